@@ -1,0 +1,26 @@
+package app.call.ui;
+
+import callstatus.StatusTracker;
+
+public final class LabelRefreshTask implements Runnable {
+    public final int mode;
+    public final VideoCallFragment2 host;
+
+    public LabelRefreshTask(VideoCallFragment2 target, int mode) {
+        this.mode = mode;
+        this.host = target;
+    }
+
+    @Override
+    public final void run() {
+        // Every mode value runs the same StatusTracker.apply call on statusText.
+        switch (mode) {
+            case 0:
+                StatusTracker.apply(host.binding.statusText);
+                break;
+            case 1:
+            default:
+                StatusTracker.apply(host.binding.statusText);
+        }
+    }
+}

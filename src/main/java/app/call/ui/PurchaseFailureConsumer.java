@@ -1,0 +1,19 @@
+package app.call.ui;
+
+import io.reactivex.functions.Consumer;
+
+import com.nortevel.freechat.ui.widgets.LBEToast;
+import com.yochat.freechat.R;
+
+public final class PurchaseFailureConsumer implements Consumer<Throwable> {
+    public final VideoCallFragment.UnlockHolder owner;
+
+    public PurchaseFailureConsumer(VideoCallFragment.UnlockHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Throwable throwable) throws Exception {
+        LBEToast.make(owner.outer.getActivity(), R.string.unlock_failed, 0).show();
+    }
+}

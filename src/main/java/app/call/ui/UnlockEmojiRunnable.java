@@ -1,0 +1,18 @@
+package app.call.ui;
+
+/**
+ * Deferred task that offers a recharge for the fixed key "unlock_emoji".
+ */
+public final class UnlockEmojiRunnable implements Runnable {
+    public final String emojiKey = "unlock_emoji";
+    public final VideoChatFragment owner;
+
+    public UnlockEmojiRunnable(VideoChatFragment videoChatFragment) {
+        this.owner = videoChatFragment;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.showRechargeOrDefer(this.emojiKey);
+    }
+}

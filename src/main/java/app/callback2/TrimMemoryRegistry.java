@@ -1,0 +1,13 @@
+package app.callback2;
+
+import app.consumer.Consumer;
+
+/**
+ * Listeners receive the trim level as an Integer; remove with the same reference.
+ */
+public interface TrimMemoryRegistry {
+
+  void addOnTrimMemoryListener(Consumer<Integer> listener);
+
+  void removeOnTrimMemoryListener(Consumer<Integer> listener);
+}

@@ -1,0 +1,14 @@
+package app.callbacks;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class FocusOnTouchListener implements View.OnTouchListener {
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        if (!v.hasFocus()) {
+            v.requestFocus();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,67 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortevel.freechat.ui.widgets.onerecycler.CustomOneRecyclerView;
+
+import res.BindingTags;
+
+/**
+ * Binding whose whole layout is one list view, mapped as the root at index 0.
+ */
+public final class OneRecyclerBinding extends FragmentListBinding {
+
+    /**
+     * Field initializers run after super(...) returns, so this reads 0 during the superclass
+     * constructor. Since -1 is nonzero, R reports true until f runs.
+     */
+    public long mDirtyFlags = -1;
+
+    public OneRecyclerBinding(final View root, final DataBindingComponent bindingComponent) {
+        // With a count of 1 and no id map, only index 0 is filled. The root itself must be a
+        // CustomOneRecyclerView or this cast throws.
+        super(bindingComponent, root, (CustomOneRecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
+        this.recyclerView.setTag(null);
+        root.setTag(BindingTags.dataBinding, this);
+
+        Y();
+    }
+
+    @Override
+    public final void Y() {
+        // Y, R and f share the instance lock, so R sees the latest value.
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        d0();
+    }
+
+    @Override
+    public final boolean R() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean c0(final int localFieldId, final int fieldId, final Object object) {
+        return false;
+    }
+    @Override
+    public final boolean setVariable(final int variableId, final Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+    @Override
+    public final void f() {
+        synchronized (this) {
+                    mDirtyFlags = 0;
+        }
+    }
+}

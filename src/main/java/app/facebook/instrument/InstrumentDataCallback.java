@@ -1,0 +1,39 @@
+package app.facebook.instrument;
+
+import checks.Preconditions;
+
+import com.facebook.GraphRequest;
+import com.facebook.g0_2;
+import com.facebook.react.uimanager.b0_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class InstrumentDataCallback implements GraphRequest.b_2 {
+
+    public final InstrumentData instrumentData;
+
+    public InstrumentDataCallback(InstrumentData instrumentData) {
+        this.instrumentData = instrumentData;
+    }
+
+    @Override
+    public final void a(g0_2 response) {
+        InstrumentData instrumentData = this.instrumentData;
+        Preconditions.checkNotNull(instrumentData, "$instrumentData");
+        // getBoolean throws JSONException for a missing or non-boolean success field, and it is
+        // ignored.
+        try {
+            // A response carrying an error object is dropped without any follow-up.
+            if (response.c != null) {
+                return;
+            }
+            JSONObject jSONObject = response.d;
+            // Only an explicit success=true continues; a null body or false skips it.
+            if (Preconditions.areEqual(jSONObject == null ? null : Boolean.valueOf(jSONObject.getBoolean("success")), Boolean.TRUE)) {
+                b0_2.x(instrumentData.instrumentData);
+            }
+        } catch (JSONException e) {
+        }
+    }
+}

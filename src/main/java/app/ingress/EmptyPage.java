@@ -1,0 +1,7 @@
+package app.ingress;
+
+/**
+ * Holds no fields and no behaviour.
+ */
+public final class EmptyPage {
+}

@@ -1,0 +1,28 @@
+package app.misc.dialog;
+
+import android.view.View;
+
+import profile.ProfileEditor;
+
+/**
+ * Cancel button: closes the dialog, then runs the action.
+ */
+public final class DialogCancelClickListener implements View.OnClickListener {
+  public final Runnable action;
+  public final ExitSaveChangesDialog dialog;
+
+  public DialogCancelClickListener(ExitSaveChangesDialog dialog, ProfileEditor.CancelAction action) {
+    this.dialog = dialog;
+    this.action = action;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // Dismisses before the action runs; a null action only dismisses.
+    this.dialog.dismiss();
+    Runnable runnable = this.action;
+    if (runnable != null) {
+      runnable.run();
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package app.res;
+
+/**
+ * Values lie in 0x7F020000 to 0x7F02FFFF; the first, 2130837507, is 0x7F020003. Each value stays
+ * unique and inside that range, rising in declaration order.
+ */
+public final class AnimatorRes {
+	public static final int design_appbar_state_list_animator = 2130837507;
+	public static final int design_fab_hide_motion_spec = 2130837508;
+	public static final int design_fab_show_motion_spec = 2130837509;
+	public static final int fragment_close_enter = 2130837510;
+	public static final int fragment_close_exit = 2130837511;
+	public static final int fragment_fade_enter = 2130837512;
+	public static final int fragment_fade_exit = 2130837513;
+	public static final int fragment_open_enter = 2130837514;
+	public static final int fragment_open_exit = 2130837515;
+	public static final int m3_btn_elevated_btn_state_list_anim = 2130837517;
+	public static final int m3_btn_state_list_anim = 2130837518;
+	public static final int m3_card_elevated_state_list_anim = 2130837519;
+	public static final int m3_card_state_list_anim = 2130837520;
+	public static final int m3_chip_state_list_anim = 2130837521;
+	public static final int m3_elevated_chip_state_list_anim = 2130837522;
+	public static final int m3_extended_fab_hide_motion_spec = 2130837523;
+	public static final int m3_extended_fab_show_motion_spec = 2130837524;
+	public static final int m3_extended_fab_state_list_animator = 2130837525;
+	public static final int mtrl_btn_state_list_anim = 2130837526;
+	public static final int mtrl_btn_unelevated_state_list_anim = 2130837527;
+	public static final int mtrl_card_state_list_anim = 2130837528;
+	public static final int mtrl_chip_state_list_anim = 2130837529;
+	/**
+	 * These have no initializers, so they are read at run time and not inlined. Changing their
+	 * numbers does not require recompiling callers, unlike the constants around them.
+	 */
+	public static final int mtrl_extended_fab_change_size_collapse_motion_spec;
+	public static final int mtrl_extended_fab_change_size_expand_motion_spec;
+	public static final int mtrl_extended_fab_hide_motion_spec;
+	public static final int mtrl_extended_fab_show_motion_spec;
+	public static final int mtrl_extended_fab_state_list_animator = 2130837534;
+	public static final int mtrl_fab_hide_motion_spec;
+	public static final int mtrl_fab_show_motion_spec;
+	public static final int mtrl_fab_transformation_sheet_collapse_spec;
+	public static final int mtrl_fab_transformation_sheet_expand_spec;
+
+	static {
+		// Values 2130837530 to 2130837533 come just before mtrl_extended_fab_state_list_animator
+		// (2130837534), and the fab specs continue from 2130837535. The ascending order therefore
+		// holds across both kinds of field.
+		mtrl_extended_fab_change_size_collapse_motion_spec = 2130837530;
+		mtrl_extended_fab_change_size_expand_motion_spec = 2130837531;
+		mtrl_extended_fab_hide_motion_spec = 2130837532;
+		mtrl_extended_fab_show_motion_spec = 2130837533;
+		mtrl_fab_hide_motion_spec = 2130837535;
+		mtrl_fab_show_motion_spec = 2130837536;
+		mtrl_fab_transformation_sheet_collapse_spec = 2130837537;
+		mtrl_fab_transformation_sheet_expand_spec = 2130837538;
+	}
+}

@@ -1,0 +1,7 @@
+package app.userinfo;
+
+/**
+ * Callback held by JsBridge, which casts it to FillUserInfoActivity.
+ */
+public interface UserInfoCallback {
+}

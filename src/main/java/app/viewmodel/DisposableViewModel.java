@@ -1,0 +1,21 @@
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import disposal.DisposableUtils;
+
+import observer.RequestObserver;
+
+/**
+ * Holds one request that is disposed when the ViewModel is cleared.
+ */
+public final class DisposableViewModel extends ViewModel {
+  public RequestObserver disposable;
+
+  @Override
+  public final void onCleared() {
+    if (disposable != null && !disposable.isDisposed()) {
+      DisposableUtils.dispose(disposable);
+    }
+  }
+}

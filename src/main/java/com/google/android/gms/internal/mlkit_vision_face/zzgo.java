@@ -1,0 +1,47 @@
+package com.google.android.gms.internal.mlkit_vision_face;
+
+import tagging.EventParamUtils;
+
+import androidx.appcompat.app.k_2;
+
+import encoding.FieldSpec;
+import encoding.SkuActionBinder;
+import encoding.ValueEncoder;
+
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.HashMap;
+
+/**
+ * Encoder for zzkk values, with two fields: eventType and errorCode.
+ */
+final class zzgo implements ValueEncoder {
+    /**
+     * Single shared instance. The private constructor means no other instance can be made.
+     */
+    static final zzgo zza = new zzgo();
+    private static final FieldSpec zzb;
+    private static final FieldSpec zzc;
+
+    static {
+        // Tags follow declaration order: 1 for eventType, 2 for errorCode. Each tag number must
+        // stay unique within this encoder.
+        Annotation annotation = EventParamUtils.tagAnnotation(1);
+        HashMap map = new HashMap<>();
+        map.put(annotation.annotationType(), annotation);
+        zzb = new FieldSpec("eventType", k_2.m(map));
+        Annotation annotation1 = EventParamUtils.tagAnnotation(2);
+        HashMap map1 = new HashMap<>();
+        map1.put(annotation1.annotationType(), annotation1);
+        zzc = new FieldSpec("errorCode", k_2.m(map1));
+    }
+
+    @Override
+    public final void encode(Object o, Object o1) throws IOException {
+        zzkk value = (zzkk) o;
+        SkuActionBinder context = (SkuActionBinder) o1;
+        throw null;
+    }
+
+    private zzgo() {}
+}

@@ -1,0 +1,7 @@
+package com.nortevel.freechat.module.friends;
+
+/**
+ * Empty abstract type with no members.
+ */
+public abstract class FriendsBase {
+}

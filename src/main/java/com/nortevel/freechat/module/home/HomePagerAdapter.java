@@ -1,0 +1,30 @@
+package com.nortevel.freechat.module.home;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.e0_2;
+
+import java.util.ArrayList;
+
+/**
+ * Page count and pages come straight from fragments. A position outside the list throws
+ * IndexOutOfBoundsException.
+ */
+public class HomePagerAdapter extends e0_2 {
+
+    public final ArrayList<Fragment> fragments = new ArrayList<>();
+
+    @Override
+    public int e() {
+        return fragments.size();
+    }
+
+    @Override
+    public Fragment v(int position) {
+        return fragments.get(position);
+    }
+
+    public HomePagerAdapter(FragmentManager fm) {
+        super(fm, 1);
+    }
+}

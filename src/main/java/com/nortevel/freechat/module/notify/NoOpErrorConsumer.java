@@ -1,0 +1,14 @@
+package com.nortevel.freechat.module.notify;
+
+import functions.Consumer;
+
+/**
+ * Drops every error, so failures leave no trace.
+ */
+public final class NoOpErrorConsumer implements Consumer<Throwable> {
+
+    @Override
+    public void accept(Throwable throwable) throws Exception {
+        // Errors are ignored.
+    }
+}
