@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.nortevel.freechat.server.AppServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,8 @@ import java.util.List;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        AppServer server = AppServer.start();
+        System.setProperty("freechat.server", server.url());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launch, 0);
@@ -52,6 +56,7 @@ public class AppStart {
             out.println("activity: " + name);
             dump(root, "", out);
         }
+        server.stop();
         System.out.println("Started " + name + " through " + MiApp.instance.getClass().getName() + ": see target/start/screen.png and screen.txt");
     }
 

@@ -1,0 +1,7 @@
+package an;
+
+/**
+ * A runnable that may throw.
+ */
+public interface a_2 extends io.reactivex.functions.Action {
+}
