@@ -1,7 +1,5 @@
 package jn;
 
-import io.reactivex.Observable;
-
 import wm.p_2;
 import wm.s_2;
 
@@ -19,12 +17,6 @@ public final class u_2<T, R> extends p_2<R> {
 
     @Override
     public void n(wm.u_2<? super R> observer) {
-        Observable<T> upstream = a instanceof Observable ? (Observable<T>) a : new p_2<T>() {
-            @Override
-            public void n(wm.u_2<? super T> inner) {
-                a.subscribe(inner);
-            }
-        };
-        upstream.map(b).subscribe(observer);
+        p_2.from(a).map(b).subscribe(observer);
     }
 }

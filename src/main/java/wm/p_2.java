@@ -5,6 +5,8 @@ import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
+import java.util.concurrent.TimeUnit;
+
 /**
  * A stream of items: subscribing runs {@link #n} for the observer.
  */
@@ -14,7 +16,41 @@ public abstract class p_2<T> extends Observable<T> implements s_2<T> {
         return new jn.t_2<>(item);
     }
 
-    static <T> p_2<T> of(final ObservableSource<T> source) {
+    /** Turns any source into a stream. */
+    public static <T> p_2<T> from(final s_2<T> source) {
+        if (source instanceof p_2) {
+            return (p_2<T>) source;
+        }
+        return new p_2<T>() {
+            @Override
+            public void n(u_2<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    /** Emits the items of the array, in order. */
+    @SafeVarargs
+    public static <T> p_2<T> h(T... items) {
+        return of(fromArray(items));
+    }
+
+    /** Emits 0, 1, 2, ... after the delay and then once each period. */
+    public static p_2<Long> i(long initialDelay, long period, TimeUnit unit, v_2 scheduler) {
+        return of(interval(initialDelay, period, unit, scheduler));
+    }
+
+    /** Pairs the two streams' items in order through the function. */
+    public static <T1, T2, R> jn.q0_2<R> q(s_2<? extends T1> first, s_2<? extends T2> second, an.c_2<? super T1, ? super T2, ? extends R> zipper) {
+        return new jn.q0_2<>(zip(from((s_2<T1>) first), from((s_2<T2>) second), zipper));
+    }
+
+    /** Combines the latest items of the two streams through the function, each time either emits. */
+    public static <T1, T2, R> jn.a_2<R> c(s_2<? extends T1> first, s_2<? extends T2> second, an.c_2<? super T1, ? super T2, ? extends R> combiner) {
+        return new jn.a_2<>(combineLatest(from((s_2<T1>) first), from((s_2<T2>) second), combiner));
+    }
+
+    private static <T> p_2<T> of(final ObservableSource<T> source) {
         return new p_2<T>() {
             @Override
             public void n(u_2<? super T> observer) {
@@ -65,8 +101,13 @@ public abstract class p_2<T> extends Observable<T> implements s_2<T> {
     }
 
     /** Delivers items on the given scheduler. */
-    public final p_2<T> l(v_2 scheduler) {
-        return of(observeOn(scheduler));
+    public final jn.v_2<T> l(v_2 scheduler) {
+        return new jn.v_2<>(this, scheduler);
+    }
+
+    /** Maps each item to a stream and merges what those streams emit. */
+    public final <R> p_2<R> g(an.g_2<? super T, ? extends s_2<? extends R>> mapper) {
+        return of(flatMap(item -> (ObservableSource<R>) from(mapper.apply(item))));
     }
 
     /** Applies the transformer to this stream. */

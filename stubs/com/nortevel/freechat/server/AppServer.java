@@ -2,6 +2,7 @@ package com.nortevel.freechat.server;
 
 import com.google.protobuf.nano.MessageNano;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
+import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -11,20 +12,29 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 
 /**
  * Stands in for the app's server, which can't be had: a small HTTP server on loopback that
  * answers the requests ApiProvider sends (protobuf messages posted to a path), keeping the
- * accounts and profiles it is sent in memory. A request it refuses gets an error status and the
+ * accounts, profiles, friends and likes it is sent in memory. A request it refuses gets an error status and the
  * reason as text.
  */
 public final class AppServer {
     private final HttpServer server;
     private final Map<String, Account> accountsByName = new HashMap<>();
     private final Map<String, Account> accountsByJid = new HashMap<>();
+    private int maintananceStatus;
+    private String maintenanceTitle = "";
+    private String maintenanceDescription = "";
 
     private static final class Account {
         String jid;
@@ -35,6 +45,9 @@ public final class AppServer {
         int gender;
         String birthday = "";
         String aboutMe = "";
+        final Set<String> friends = new TreeSet<>();
+        final Map<String, String> friendRequests = new LinkedHashMap<>();
+        final Set<String> likedBy = new LinkedHashSet<>();
     }
 
     private static final class Refusal extends Exception {
@@ -55,6 +68,16 @@ public final class AppServer {
         route("/login", false, (body, account) -> login(VCProto.LoginRequest.parseFrom(body)));
         route("/user/info/get", true, (body, account) -> personalInfo(account));
         route("/user/info/update", true, (body, account) -> updatePersonalInfo(account, VCProto.UpdateManualPersonalInfoV2Request.parseFrom(body)));
+        route("/main/info", true, (body, account) -> mainInfo());
+        route("/maintenance/status", false, (body, account) -> maintenanceStatus());
+        route("/friends/list", true, (body, account) -> friends(account, VeegoProto.GetAllFriendsListRequest.parseFrom(body)));
+        route("/friends/invite", true, (body, account) -> invite(account, VeegoProto.FriendRequest.parseFrom(body)));
+        route("/friends/handle", true, (body, account) -> handleInvite(account, VeegoProto.HandleFriendRequest.parseFrom(body)));
+        route("/friends/remove", true, (body, account) -> unfriend(account, VeegoProto.UnFriendRequest.parseFrom(body)));
+        route("/friends/relative", true, (body, account) -> relative(account, VeegoProto.FriendRelativeRequest.parseFrom(body)));
+        route("/evaluate", true, (body, account) -> evaluate(account, VeegoProto.EvaluateRequest.parseFrom(body)));
+        route("/likes/list", true, (body, account) -> likes(account, VeegoProto.EvaluateLikeListRequest.parseFrom(body)));
+        route("/likes/count", true, (body, account) -> likeCounts(VeegoProto.EvaluateLikeNumRequest.parseFrom(body)));
     }
 
     /** Starts a server on a free loopback port. */
@@ -71,6 +94,13 @@ public final class AppServer {
 
     public void stop() {
         server.stop(0);
+    }
+
+    /** Announces maintenance: 0 none, 1 coming, 2 under way. */
+    public synchronized void setMaintenance(int status, String title, String description) {
+        maintananceStatus = status;
+        maintenanceTitle = title;
+        maintenanceDescription = description;
     }
 
     private void route(String path, boolean signedIn, Handler handler) {
@@ -154,6 +184,143 @@ public final class AppServer {
         account.birthday = request.birthday;
         account.aboutMe = request.aboutMe;
         VCProto.UpdateManualPersonalInfoV2Response response = new VCProto.UpdateManualPersonalInfoV2Response();
+        response.status = 1;
+        return response;
+    }
+
+    private VCProto.MainInfoResponse mainInfo() {
+        VCProto.MainInfoResponse response = new VCProto.MainInfoResponse();
+        response.status = 1;
+        response.serverTime = System.currentTimeMillis();
+        return response;
+    }
+
+    private VCProto.MaintananceStatusResponse maintenanceStatus() {
+        VCProto.MaintananceStatusResponse response = new VCProto.MaintananceStatusResponse();
+        response.status = 1;
+        response.maintananceStatus = maintananceStatus;
+        response.title = maintenanceTitle;
+        response.description = maintenanceDescription;
+        return response;
+    }
+
+    private Account user(String jid) throws Refusal {
+        Account account = accountsByJid.get(jid);
+        if (account == null) {
+            throw new Refusal(404, "no such user");
+        }
+        return account;
+    }
+
+    private static VeegoProto.VeegoCard[] page(Iterable<String> jids, String after, int size, String[] next) {
+        List<VeegoProto.VeegoCard> cards = new ArrayList<>();
+        boolean started = after.isEmpty();
+        next[0] = "";
+        for (String jid : jids) {
+            if (!started) {
+                started = jid.equals(after);
+                continue;
+            }
+            if (size > 0 && cards.size() == size) {
+                next[0] = cards.get(cards.size() - 1).jid;
+                break;
+            }
+            VeegoProto.VeegoCard card = new VeegoProto.VeegoCard();
+            card.jid = jid;
+            cards.add(card);
+        }
+        return cards.toArray(new VeegoProto.VeegoCard[0]);
+    }
+
+    private VeegoProto.GetAllFriendsListResponse friends(Account account, VeegoProto.GetAllFriendsListRequest request) {
+        VeegoProto.GetAllFriendsListResponse response = new VeegoProto.GetAllFriendsListResponse();
+        String[] next = new String[1];
+        response.friends = page(account.friends, request.pageJid, request.pageSize, next);
+        response.nextPageJid = next[0];
+        response.status = 1;
+        return response;
+    }
+
+    private VeegoProto.FriendRequestResponse invite(Account account, VeegoProto.FriendRequest request) throws Refusal {
+        Account target = user(request.targetJid);
+        if (target == account) {
+            throw new Refusal(400, "can't befriend oneself");
+        }
+        if (!account.friends.contains(target.jid)) {
+            target.friendRequests.put(account.jid, request.source);
+        }
+        VeegoProto.FriendRequestResponse response = new VeegoProto.FriendRequestResponse();
+        response.status = 1;
+        return response;
+    }
+
+    private VeegoProto.HandleFriendResponse handleInvite(Account account, VeegoProto.HandleFriendRequest request) throws Refusal {
+        if (account.friendRequests.remove(request.targetJid) == null) {
+            throw new Refusal(404, "no friend request");
+        }
+        if (request.accept) {
+            Account from = user(request.targetJid);
+            account.friends.add(from.jid);
+            from.friends.add(account.jid);
+        }
+        VeegoProto.HandleFriendResponse response = new VeegoProto.HandleFriendResponse();
+        response.status = 1;
+        return response;
+    }
+
+    private VeegoProto.UnFriendResponse unfriend(Account account, VeegoProto.UnFriendRequest request) {
+        for (String jid : request.targetJid) {
+            account.friends.remove(jid);
+            Account other = accountsByJid.get(jid);
+            if (other != null) {
+                other.friends.remove(account.jid);
+            }
+        }
+        VeegoProto.UnFriendResponse response = new VeegoProto.UnFriendResponse();
+        response.status = 1;
+        return response;
+    }
+
+    private VeegoProto.FriendRelativeResponse relative(Account account, VeegoProto.FriendRelativeRequest request) throws Refusal {
+        Account target = user(request.targetJid);
+        VeegoProto.FriendRelativeResponse response = new VeegoProto.FriendRelativeResponse();
+        response.status = 1;
+        response.isFriend = account.friends.contains(target.jid);
+        response.hasFriendRequest = account.friendRequests.containsKey(target.jid);
+        response.source = response.hasFriendRequest ? account.friendRequests.get(target.jid) : "";
+        return response;
+    }
+
+    private VeegoProto.EvaluateResponse evaluate(Account account, VeegoProto.EvaluateRequest request) throws Refusal {
+        Account target = user(request.targetJid);
+        if (request.like) {
+            target.likedBy.add(account.jid);
+        } else {
+            target.likedBy.remove(account.jid);
+        }
+        VeegoProto.EvaluateResponse response = new VeegoProto.EvaluateResponse();
+        response.status = 1;
+        return response;
+    }
+
+    private VeegoProto.EvaluateLikeListResponse likes(Account account, VeegoProto.EvaluateLikeListRequest request) {
+        VeegoProto.EvaluateLikeListResponse response = new VeegoProto.EvaluateLikeListResponse();
+        String[] next = new String[1];
+        response.cards = page(account.likedBy, request.cursor, request.pageSize, next);
+        response.nextPageJid = next[0];
+        response.status = 1;
+        return response;
+    }
+
+    private VeegoProto.EvaluateLikeNumResponse likeCounts(VeegoProto.EvaluateLikeNumRequest request) {
+        VeegoProto.EvaluateLikeNumResponse response = new VeegoProto.EvaluateLikeNumResponse();
+        response.likeNuminfo = new VeegoProto.LikeNumInfo[request.targetJid.length];
+        for (int i = 0; i < request.targetJid.length; i++) {
+            Account target = accountsByJid.get(request.targetJid[i]);
+            response.likeNuminfo[i] = new VeegoProto.LikeNumInfo();
+            response.likeNuminfo[i].jid = request.targetJid[i];
+            response.likeNuminfo[i].likeNum = target == null ? 0 : target.likedBy.size();
+        }
         response.status = 1;
         return response;
     }

@@ -3,8 +3,10 @@ package com.nortevel.freechat.module.api;
 import com.google.protobuf.nano.MessageNano;
 import com.nortevel.freechat.SecureHttpClientFactory;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
+import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
 
 import java.io.IOException;
+import java.util.Map;
 
 import account.AccountManager2;
 
@@ -55,16 +57,90 @@ public class ApiProvider {
         VCProto.LoginRequest request = new VCProto.LoginRequest();
         request.userName = userName;
         request.password = password;
-        p_2<VCProto.LoginResponse> flowable = new jn.u_2<>(post("login", request, VCProto.LoginResponse.class), response -> {
+        deliver(new jn.u_2<>(post("login", request, VCProto.LoginResponse.class), response -> {
             PreferenceStore.getInstance().putString("login_jid", response.jid);
             PreferenceStore.getInstance().putString("login_token", response.token);
             return response;
-        }).o(tn.a_2.c).l(xm.a_2.a());
+        }), transformer, callback);
+    }
+
+    /**
+     * The server's answers for the signed-in user; the callback hears on the main thread.
+     */
+    public static void requestMainInfo(gm.b_2 transformer, ApiCallback<VCProto.MainInfoResponse> callback) {
+        deliver(post("main/info", new VCProto.MainInfoRequest(), VCProto.MainInfoResponse.class), transformer, callback);
+    }
+
+    public static p_2<VCProto.MaintananceStatusResponse> requestMaintenanceStatus() {
+        return post("maintenance/status", new VCProto.MaintananceStatusRequest(), VCProto.MaintananceStatusResponse.class);
+    }
+
+    /** Friends a page at a time: params "pageJid" (the last jid of the page before) and "pageSize". */
+    public static p_2<VeegoProto.GetAllFriendsListResponse> requestGetAllFriendsList(RequestParams params) {
+        return post("friends/list", fill(new VeegoProto.GetAllFriendsListRequest(), params), VeegoProto.GetAllFriendsListResponse.class);
+    }
+
+    /** Asks "targetJid" to be friends; params "source" and "sessionId" say where from. */
+    public static p_2<VeegoProto.FriendRequestResponse> friendInvite(RequestParams params) {
+        return post("friends/invite", fill(new VeegoProto.FriendRequest(), params), VeegoProto.FriendRequestResponse.class);
+    }
+
+    /** Accepts or declines ("accept") the friend request of "targetJid". */
+    public static p_2<VeegoProto.HandleFriendResponse> handleFriendRequest(RequestParams params) {
+        return post("friends/handle", fill(new VeegoProto.HandleFriendRequest(), params), VeegoProto.HandleFriendResponse.class);
+    }
+
+    /** Ends the friendships with the jids in "targetJid". */
+    public static p_2<VeegoProto.UnFriendResponse> unFriendRequest(RequestParams params) {
+        return post("friends/remove", fill(new VeegoProto.UnFriendRequest(), params), VeegoProto.UnFriendResponse.class);
+    }
+
+    /** Whether "targetJid" is a friend or has asked to be one. */
+    public static p_2<VeegoProto.FriendRelativeResponse> friendRelativeRequest(RequestParams params) {
+        return post("friends/relative", fill(new VeegoProto.FriendRelativeRequest(), params), VeegoProto.FriendRelativeResponse.class);
+    }
+
+    public static p_2<VeegoProto.EvaluateResponse> requestEvaluate(String targetJid, boolean like) {
+        VeegoProto.EvaluateRequest request = new VeegoProto.EvaluateRequest();
+        request.targetJid = targetJid;
+        request.like = like;
+        return post("evaluate", request, VeegoProto.EvaluateResponse.class);
+    }
+
+    /** The users who like the signed-in user, pageSize at a time after the cursor's jid. */
+    public static p_2<VeegoProto.EvaluateLikeListResponse> requestLikeList(String cursor, int pageSize) {
+        VeegoProto.EvaluateLikeListRequest request = new VeegoProto.EvaluateLikeListRequest();
+        request.cursor = cursor == null ? "" : cursor;
+        request.pageSize = pageSize;
+        return post("likes/list", request, VeegoProto.EvaluateLikeListResponse.class);
+    }
+
+    public static void requestLikeNumber(gm.b_2 transformer, String[] jids, ApiCallback<VeegoProto.EvaluateLikeNumResponse> callback) {
+        VeegoProto.EvaluateLikeNumRequest request = new VeegoProto.EvaluateLikeNumRequest();
+        request.targetJid = jids;
+        deliver(post("likes/count", request, VeegoProto.EvaluateLikeNumResponse.class), transformer, callback);
+    }
+
+    private static <T> void deliver(p_2<T> source, gm.b_2 transformer, ApiCallback<T> callback) {
+        p_2<T> flowable = source.o(tn.a_2.c).l(xm.a_2.a());
         if (transformer != null) {
             flowable = flowable.d(transformer);
         }
-        flowable.m(callback::onSuccess, throwable -> callback.onFail(String.valueOf(throwable.getMessage())), () -> {
-        });
+        flowable.m(callback::onSuccess, throwable -> callback.onFail(String.valueOf(throwable.getMessage())), cn.a_2.c);
+    }
+
+    /** Copies each param into the message's field of the same name; null values are left out. */
+    private static <T extends MessageNano> T fill(T message, RequestParams params) {
+        for (Map.Entry<String, Object> entry : params.values.entrySet()) {
+            if (entry.getValue() != null) {
+                try {
+                    message.getClass().getField(entry.getKey()).set(message, entry.getValue());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException(message.getClass().getSimpleName() + " has no " + entry.getKey(), e);
+                }
+            }
+        }
+        return message;
     }
 
     public static p_2<VCProto.GetManualPersonalInfoV2Response> getUserInfoV2() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
+import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
 import com.nortevel.freechat.server.AppServer;
 
 import org.junit.After;
@@ -61,6 +62,22 @@ public class ApiProviderTest {
         assertEquals("http://pics/ana.png", read.avatarUrl);
         assertEquals(2, read.gender);
         assertEquals("1999-04-01", read.birthday);
+    }
+
+    @Test
+    public void acceptedFriendRequestListsEachAsTheOthersFriend() throws Exception {
+        signIn("cid", "pw");
+        signIn("dora", "pw");
+        ApiProvider.friendInvite(RequestParams.create().put("targetJid", "cid@freechat").put("source", "match")).blockingFirst();
+        signIn("cid", "pw");
+        ApiProvider.handleFriendRequest(RequestParams.create().put("targetJid", "dora@freechat").put("accept", true)).blockingFirst();
+
+        VeegoProto.GetAllFriendsListResponse friends = ApiProvider.requestGetAllFriendsList(RequestParams.create().put("pageJid", "").put("pageSize", 20)).blockingFirst();
+        assertEquals(1, friends.friends.length);
+        assertEquals("dora@freechat", friends.friends[0].jid);
+        signIn("dora", "pw");
+        friends = ApiProvider.requestGetAllFriendsList(RequestParams.create().put("pageJid", "").put("pageSize", 20)).blockingFirst();
+        assertEquals("cid@freechat", friends.friends[0].jid);
     }
 
     @Test

@@ -5,18 +5,6 @@ public interface VCProto {
 
   public static final class LoginRequest extends com.google.protobuf.nano.MessageNano {
 
-    private static volatile LoginRequest[] _emptyArray;
-    public static LoginRequest[] emptyArray() {
-      if (_emptyArray == null) {
-        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
-          if (_emptyArray == null) {
-            _emptyArray = new LoginRequest[0];
-          }
-        }
-      }
-      return _emptyArray;
-    }
-
     public String userName;
     public String password;
 
@@ -92,18 +80,6 @@ public interface VCProto {
 
   public static final class VeegoTabInfo extends com.google.protobuf.nano.MessageNano {
 
-    private static volatile VeegoTabInfo[] _emptyArray;
-    public static VeegoTabInfo[] emptyArray() {
-      if (_emptyArray == null) {
-        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
-          if (_emptyArray == null) {
-            _emptyArray = new VeegoTabInfo[0];
-          }
-        }
-      }
-      return _emptyArray;
-    }
-
     public boolean enableMatch;
     public boolean enableDiscover;
 
@@ -178,18 +154,6 @@ public interface VCProto {
   }
 
   public static final class LoginResponse extends com.google.protobuf.nano.MessageNano {
-
-    private static volatile LoginResponse[] _emptyArray;
-    public static LoginResponse[] emptyArray() {
-      if (_emptyArray == null) {
-        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
-          if (_emptyArray == null) {
-            _emptyArray = new LoginResponse[0];
-          }
-        }
-      }
-      return _emptyArray;
-    }
 
     public int status;
     public String jid;
@@ -360,18 +324,6 @@ public interface VCProto {
 
   public static final class GetManualPersonalInfoV2Request extends com.google.protobuf.nano.MessageNano {
 
-    private static volatile GetManualPersonalInfoV2Request[] _emptyArray;
-    public static GetManualPersonalInfoV2Request[] emptyArray() {
-      if (_emptyArray == null) {
-        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
-          if (_emptyArray == null) {
-            _emptyArray = new GetManualPersonalInfoV2Request[0];
-          }
-        }
-      }
-      return _emptyArray;
-    }
-
 
     public GetManualPersonalInfoV2Request() {
       clear();
@@ -420,18 +372,6 @@ public interface VCProto {
   }
 
   public static final class GetManualPersonalInfoV2Response extends com.google.protobuf.nano.MessageNano {
-
-    private static volatile GetManualPersonalInfoV2Response[] _emptyArray;
-    public static GetManualPersonalInfoV2Response[] emptyArray() {
-      if (_emptyArray == null) {
-        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
-          if (_emptyArray == null) {
-            _emptyArray = new GetManualPersonalInfoV2Response[0];
-          }
-        }
-      }
-      return _emptyArray;
-    }
 
     public int status;
     public String nickName;
@@ -573,18 +513,6 @@ public interface VCProto {
 
   public static final class UpdateManualPersonalInfoV2Request extends com.google.protobuf.nano.MessageNano {
 
-    private static volatile UpdateManualPersonalInfoV2Request[] _emptyArray;
-    public static UpdateManualPersonalInfoV2Request[] emptyArray() {
-      if (_emptyArray == null) {
-        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
-          if (_emptyArray == null) {
-            _emptyArray = new UpdateManualPersonalInfoV2Request[0];
-          }
-        }
-      }
-      return _emptyArray;
-    }
-
     public String nickName;
     public String avatarUrl;
     public int gender;
@@ -699,18 +627,6 @@ public interface VCProto {
 
   public static final class UpdateManualPersonalInfoV2Response extends com.google.protobuf.nano.MessageNano {
 
-    private static volatile UpdateManualPersonalInfoV2Response[] _emptyArray;
-    public static UpdateManualPersonalInfoV2Response[] emptyArray() {
-      if (_emptyArray == null) {
-        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
-          if (_emptyArray == null) {
-            _emptyArray = new UpdateManualPersonalInfoV2Response[0];
-          }
-        }
-      }
-      return _emptyArray;
-    }
-
     public int status;
 
     public UpdateManualPersonalInfoV2Response() {
@@ -768,6 +684,280 @@ public interface VCProto {
     public static UpdateManualPersonalInfoV2Response parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new UpdateManualPersonalInfoV2Response(), data);
+    }
+  }
+
+  public static final class MainInfoRequest extends com.google.protobuf.nano.MessageNano {
+
+
+    public MainInfoRequest() {
+      clear();
+    }
+
+    public MainInfoRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      return size;
+    }
+
+    @Override
+    public MainInfoRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static MainInfoRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MainInfoRequest(), data);
+    }
+  }
+
+  public static final class MainInfoResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public long serverTime;
+
+    public MainInfoResponse() {
+      clear();
+    }
+
+    public MainInfoResponse clear() {
+      status = 0;
+      serverTime = 0L;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.serverTime != 0L) {
+        output.writeInt64(2, this.serverTime);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.serverTime != 0L) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt64Size(2, this.serverTime);
+      }
+      return size;
+    }
+
+    @Override
+    public MainInfoResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.serverTime = input.readInt64();
+            break;
+          }
+        }
+      }
+    }
+
+    public static MainInfoResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MainInfoResponse(), data);
+    }
+  }
+
+  public static final class MaintananceStatusRequest extends com.google.protobuf.nano.MessageNano {
+
+
+    public MaintananceStatusRequest() {
+      clear();
+    }
+
+    public MaintananceStatusRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      return size;
+    }
+
+    @Override
+    public MaintananceStatusRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static MaintananceStatusRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MaintananceStatusRequest(), data);
+    }
+  }
+
+  public static final class MaintananceStatusResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public int maintananceStatus;
+    public String title;
+    public String description;
+
+    public MaintananceStatusResponse() {
+      clear();
+    }
+
+    public MaintananceStatusResponse clear() {
+      status = 0;
+      maintananceStatus = 0;
+      title = "";
+      description = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.maintananceStatus != 0) {
+        output.writeInt32(2, this.maintananceStatus);
+      }
+      if (!this.title.equals("")) {
+        output.writeString(3, this.title);
+      }
+      if (!this.description.equals("")) {
+        output.writeString(4, this.description);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.maintananceStatus != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.maintananceStatus);
+      }
+      if (!this.title.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.title);
+      }
+      if (!this.description.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(4, this.description);
+      }
+      return size;
+    }
+
+    @Override
+    public MaintananceStatusResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.maintananceStatus = input.readInt32();
+            break;
+          }
+          case 26: {
+            this.title = input.readString();
+            break;
+          }
+          case 34: {
+            this.description = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static MaintananceStatusResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MaintananceStatusResponse(), data);
     }
   }
 
