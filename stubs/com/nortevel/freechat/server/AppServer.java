@@ -37,8 +37,10 @@ public final class AppServer {
     private String maintenanceDescription = "";
 
     private static final class Account {
+        String userName;
         String jid;
         String password;
+        long lastSeen;
         String token;
         String nickName = "";
         String avatarUrl = "";
@@ -68,6 +70,8 @@ public final class AppServer {
         route("/login", false, (body, account) -> login(VCProto.LoginRequest.parseFrom(body)));
         route("/user/info/get", true, (body, account) -> personalInfo(account));
         route("/user/info/update", true, (body, account) -> updatePersonalInfo(account, VCProto.UpdateManualPersonalInfoV2Request.parseFrom(body)));
+        route("/online/status", true, (body, account) -> onlineStatus(VCProto.GetMultiOnlineStatusRequest.parseFrom(body)));
+        route("/account/info", true, (body, account) -> accountInfo(account, VCProto.AccountServiceRequest.parseFrom(body)));
         route("/main/info", true, (body, account) -> mainInfo());
         route("/maintenance/status", false, (body, account) -> maintenanceStatus());
         route("/friends/list", true, (body, account) -> friends(account, VeegoProto.GetAllFriendsListRequest.parseFrom(body)));
@@ -139,6 +143,7 @@ public final class AppServer {
         if (account == null || !account.token.equals(exchange.getRequestHeaders().getFirst("X-Token"))) {
             throw new Refusal(401, "not signed in");
         }
+        account.lastSeen = System.currentTimeMillis();
         return account;
     }
 
@@ -149,6 +154,7 @@ public final class AppServer {
         Account account = accountsByName.get(request.userName);
         if (account == null) {
             account = new Account();
+            account.userName = request.userName;
             account.jid = request.userName + "@freechat";
             account.password = request.password;
             account.nickName = request.userName;
@@ -184,6 +190,43 @@ public final class AppServer {
         account.birthday = request.birthday;
         account.aboutMe = request.aboutMe;
         VCProto.UpdateManualPersonalInfoV2Response response = new VCProto.UpdateManualPersonalInfoV2Response();
+        response.status = 1;
+        return response;
+    }
+
+    /** Online (1) when seen in the last five minutes, else offline (0) since it was last seen. */
+    private VCProto.GetMultiOnlineStatusResponse onlineStatus(VCProto.GetMultiOnlineStatusRequest request) {
+        List<VCProto.OnlineStatusInfo> states = new ArrayList<>();
+        for (String[] jids : new String[][]{request.userJid, request.anchorJid}) {
+            for (String jid : jids) {
+                Account account = accountsByJid.get(jid);
+                VCProto.OnlineStatusInfo state = new VCProto.OnlineStatusInfo();
+                state.jid = jid;
+                state.offlineTime = account == null ? 0 : account.lastSeen;
+                state.onlineStatus = System.currentTimeMillis() - state.offlineTime < 5 * 60 * 1000 ? 1 : 0;
+                states.add(state);
+            }
+        }
+        VCProto.GetMultiOnlineStatusResponse response = new VCProto.GetMultiOnlineStatusResponse();
+        response.status = 1;
+        response.onlineStatusInfo = states.toArray(new VCProto.OnlineStatusInfo[0]);
+        return response;
+    }
+
+    /** Sign-in id and password are told only to their own account. */
+    private VCProto.AccountServiceResponse accountInfo(Account account, VCProto.AccountServiceRequest request) throws Refusal {
+        VCProto.AccountServiceResponse response = new VCProto.AccountServiceResponse();
+        response.accountInfo = new VCProto.AccountInfo[request.targetJid.length];
+        for (int i = 0; i < request.targetJid.length; i++) {
+            Account target = user(request.targetJid[i]);
+            VCProto.AccountInfo info = new VCProto.AccountInfo();
+            if (target == account) {
+                info.id = target.userName;
+                info.passwd = target.password;
+            }
+            info.userAccount = new VCProto.UserAccount();
+            response.accountInfo[i] = info;
+        }
         response.status = 1;
         return response;
     }

@@ -71,6 +71,23 @@ public class ApiProvider {
         deliver(post("main/info", new VCProto.MainInfoRequest(), VCProto.MainInfoResponse.class), transformer, callback);
     }
 
+    /** Online states of users (userJids) and anchors (anchorJids); either list may be null. */
+    public static p_2<VCProto.GetMultiOnlineStatusResponse> requestMultiOnlineStatus(String[] userJids, String[] anchorJids) {
+        VCProto.GetMultiOnlineStatusRequest request = new VCProto.GetMultiOnlineStatusRequest();
+        if (userJids != null) {
+            request.userJid = userJids;
+        }
+        if (anchorJids != null) {
+            request.anchorJid = anchorJids;
+        }
+        return post("online/status", request, VCProto.GetMultiOnlineStatusResponse.class);
+    }
+
+    /** Account details of the jids in "targetJid"; "action" and "type" say what they are for. */
+    public static p_2<VCProto.AccountServiceResponse> requestAccountService(RequestParams params) {
+        return post("account/info", fill(new VCProto.AccountServiceRequest(), params), VCProto.AccountServiceResponse.class);
+    }
+
     public static p_2<VCProto.MaintananceStatusResponse> requestMaintenanceStatus() {
         return post("maintenance/status", new VCProto.MaintananceStatusRequest(), VCProto.MaintananceStatusResponse.class);
     }

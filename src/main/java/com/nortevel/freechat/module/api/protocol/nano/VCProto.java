@@ -961,4 +961,913 @@ public interface VCProto {
     }
   }
 
+  public static final class GetMultiOnlineStatusRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String[] userJid;
+    public String[] anchorJid;
+
+    public GetMultiOnlineStatusRequest() {
+      clear();
+    }
+
+    public GetMultiOnlineStatusRequest clear() {
+      userJid = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
+      anchorJid = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.userJid != null && this.userJid.length > 0) {
+        for (int i = 0; i < this.userJid.length; i++) {
+          String element = this.userJid[i];
+          if (element != null) {
+            output.writeString(1, element);
+          }
+        }
+      }
+      if (this.anchorJid != null && this.anchorJid.length > 0) {
+        for (int i = 0; i < this.anchorJid.length; i++) {
+          String element = this.anchorJid[i];
+          if (element != null) {
+            output.writeString(2, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.userJid != null && this.userJid.length > 0) {
+        int dataCount = 0;
+        int dataSize = 0;
+        for (int i = 0; i < this.userJid.length; i++) {
+          String element = this.userJid[i];
+          if (element != null) {
+            dataCount++;
+            dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeStringSizeNoTag(element);
+          }
+        }
+        size += dataSize;
+        size += 1 * dataCount;
+      }
+      if (this.anchorJid != null && this.anchorJid.length > 0) {
+        int dataCount = 0;
+        int dataSize = 0;
+        for (int i = 0; i < this.anchorJid.length; i++) {
+          String element = this.anchorJid[i];
+          if (element != null) {
+            dataCount++;
+            dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeStringSizeNoTag(element);
+          }
+        }
+        size += dataSize;
+        size += 1 * dataCount;
+      }
+      return size;
+    }
+
+    @Override
+    public GetMultiOnlineStatusRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 10);
+            int i = this.userJid == null ? 0 : this.userJid.length;
+            String[] newArray = new String[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.userJid, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = input.readString();
+              input.readTag();
+            }
+            newArray[i] = input.readString();
+            this.userJid = newArray;
+            break;
+          }
+          case 18: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 18);
+            int i = this.anchorJid == null ? 0 : this.anchorJid.length;
+            String[] newArray = new String[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.anchorJid, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = input.readString();
+              input.readTag();
+            }
+            newArray[i] = input.readString();
+            this.anchorJid = newArray;
+            break;
+          }
+        }
+      }
+    }
+
+    public static GetMultiOnlineStatusRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new GetMultiOnlineStatusRequest(), data);
+    }
+  }
+
+  public static final class OnlineStatusInfo extends com.google.protobuf.nano.MessageNano {
+
+    private static volatile OnlineStatusInfo[] _emptyArray;
+    public static OnlineStatusInfo[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new OnlineStatusInfo[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public String jid;
+    public int onlineStatus;
+    public long offlineTime;
+
+    public OnlineStatusInfo() {
+      clear();
+    }
+
+    public OnlineStatusInfo clear() {
+      jid = "";
+      onlineStatus = 0;
+      offlineTime = 0L;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.jid.equals("")) {
+        output.writeString(1, this.jid);
+      }
+      if (this.onlineStatus != 0) {
+        output.writeInt32(2, this.onlineStatus);
+      }
+      if (this.offlineTime != 0L) {
+        output.writeInt64(3, this.offlineTime);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.jid.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.jid);
+      }
+      if (this.onlineStatus != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.onlineStatus);
+      }
+      if (this.offlineTime != 0L) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt64Size(3, this.offlineTime);
+      }
+      return size;
+    }
+
+    @Override
+    public OnlineStatusInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.jid = input.readString();
+            break;
+          }
+          case 16: {
+            this.onlineStatus = input.readInt32();
+            break;
+          }
+          case 24: {
+            this.offlineTime = input.readInt64();
+            break;
+          }
+        }
+      }
+    }
+
+    public static OnlineStatusInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new OnlineStatusInfo(), data);
+    }
+  }
+
+  public static final class GetMultiOnlineStatusResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public OnlineStatusInfo[] onlineStatusInfo;
+
+    public GetMultiOnlineStatusResponse() {
+      clear();
+    }
+
+    public GetMultiOnlineStatusResponse clear() {
+      status = 0;
+      onlineStatusInfo = OnlineStatusInfo.emptyArray();
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.onlineStatusInfo != null && this.onlineStatusInfo.length > 0) {
+        for (int i = 0; i < this.onlineStatusInfo.length; i++) {
+          OnlineStatusInfo element = this.onlineStatusInfo[i];
+          if (element != null) {
+            output.writeMessage(2, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.onlineStatusInfo != null && this.onlineStatusInfo.length > 0) {
+        for (int i = 0; i < this.onlineStatusInfo.length; i++) {
+          OnlineStatusInfo element = this.onlineStatusInfo[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(2, element);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public GetMultiOnlineStatusResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 18);
+            int i = this.onlineStatusInfo == null ? 0 : this.onlineStatusInfo.length;
+            OnlineStatusInfo[] newArray = new OnlineStatusInfo[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.onlineStatusInfo, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new OnlineStatusInfo();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new OnlineStatusInfo();
+            input.readMessage(newArray[i]);
+            this.onlineStatusInfo = newArray;
+            break;
+          }
+        }
+      }
+    }
+
+    public static GetMultiOnlineStatusResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new GetMultiOnlineStatusResponse(), data);
+    }
+  }
+
+  public static final class AccountServiceRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String[] targetJid;
+    public int action;
+    public int type;
+
+    public AccountServiceRequest() {
+      clear();
+    }
+
+    public AccountServiceRequest clear() {
+      targetJid = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
+      action = 0;
+      type = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.targetJid != null && this.targetJid.length > 0) {
+        for (int i = 0; i < this.targetJid.length; i++) {
+          String element = this.targetJid[i];
+          if (element != null) {
+            output.writeString(1, element);
+          }
+        }
+      }
+      if (this.action != 0) {
+        output.writeInt32(2, this.action);
+      }
+      if (this.type != 0) {
+        output.writeInt32(3, this.type);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.targetJid != null && this.targetJid.length > 0) {
+        int dataCount = 0;
+        int dataSize = 0;
+        for (int i = 0; i < this.targetJid.length; i++) {
+          String element = this.targetJid[i];
+          if (element != null) {
+            dataCount++;
+            dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeStringSizeNoTag(element);
+          }
+        }
+        size += dataSize;
+        size += 1 * dataCount;
+      }
+      if (this.action != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.action);
+      }
+      if (this.type != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(3, this.type);
+      }
+      return size;
+    }
+
+    @Override
+    public AccountServiceRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 10);
+            int i = this.targetJid == null ? 0 : this.targetJid.length;
+            String[] newArray = new String[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.targetJid, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = input.readString();
+              input.readTag();
+            }
+            newArray[i] = input.readString();
+            this.targetJid = newArray;
+            break;
+          }
+          case 16: {
+            this.action = input.readInt32();
+            break;
+          }
+          case 24: {
+            this.type = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static AccountServiceRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AccountServiceRequest(), data);
+    }
+  }
+
+  public static final class UserAccount extends com.google.protobuf.nano.MessageNano {
+
+    public boolean isVip;
+
+    public UserAccount() {
+      clear();
+    }
+
+    public UserAccount clear() {
+      isVip = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.isVip != false) {
+        output.writeBool(1, this.isVip);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.isVip != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(1, this.isVip);
+      }
+      return size;
+    }
+
+    @Override
+    public UserAccount mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.isVip = input.readBool();
+            break;
+          }
+        }
+      }
+    }
+
+    public static UserAccount parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new UserAccount(), data);
+    }
+  }
+
+  public static final class ReceivedGift extends com.google.protobuf.nano.MessageNano {
+
+    private static volatile ReceivedGift[] _emptyArray;
+    public static ReceivedGift[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new ReceivedGift[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+
+    public ReceivedGift() {
+      clear();
+    }
+
+    public ReceivedGift clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      return size;
+    }
+
+    @Override
+    public ReceivedGift mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static ReceivedGift parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new ReceivedGift(), data);
+    }
+  }
+
+  public static final class AnchorAccount extends com.google.protobuf.nano.MessageNano {
+
+    public int superstar;
+    public ReceivedGift[] receivedGifts;
+
+    public AnchorAccount() {
+      clear();
+    }
+
+    public AnchorAccount clear() {
+      superstar = 0;
+      receivedGifts = ReceivedGift.emptyArray();
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.superstar != 0) {
+        output.writeInt32(1, this.superstar);
+      }
+      if (this.receivedGifts != null && this.receivedGifts.length > 0) {
+        for (int i = 0; i < this.receivedGifts.length; i++) {
+          ReceivedGift element = this.receivedGifts[i];
+          if (element != null) {
+            output.writeMessage(2, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.superstar != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.superstar);
+      }
+      if (this.receivedGifts != null && this.receivedGifts.length > 0) {
+        for (int i = 0; i < this.receivedGifts.length; i++) {
+          ReceivedGift element = this.receivedGifts[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(2, element);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public AnchorAccount mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.superstar = input.readInt32();
+            break;
+          }
+          case 18: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 18);
+            int i = this.receivedGifts == null ? 0 : this.receivedGifts.length;
+            ReceivedGift[] newArray = new ReceivedGift[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.receivedGifts, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new ReceivedGift();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new ReceivedGift();
+            input.readMessage(newArray[i]);
+            this.receivedGifts = newArray;
+            break;
+          }
+        }
+      }
+    }
+
+    public static AnchorAccount parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AnchorAccount(), data);
+    }
+  }
+
+  public static final class AccountInfo extends com.google.protobuf.nano.MessageNano {
+
+    private static volatile AccountInfo[] _emptyArray;
+    public static AccountInfo[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new AccountInfo[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public String id;
+    public String passwd;
+    public int role;
+    public String phone;
+    public UserAccount userAccount;
+    public AnchorAccount anchorAccount;
+
+    public AccountInfo() {
+      clear();
+    }
+
+    public AccountInfo clear() {
+      id = "";
+      passwd = "";
+      role = 0;
+      phone = "";
+      userAccount = null;
+      anchorAccount = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.id.equals("")) {
+        output.writeString(1, this.id);
+      }
+      if (!this.passwd.equals("")) {
+        output.writeString(2, this.passwd);
+      }
+      if (this.role != 0) {
+        output.writeInt32(3, this.role);
+      }
+      if (!this.phone.equals("")) {
+        output.writeString(4, this.phone);
+      }
+      if (this.userAccount != null) {
+        output.writeMessage(5, this.userAccount);
+      }
+      if (this.anchorAccount != null) {
+        output.writeMessage(6, this.anchorAccount);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.id.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.id);
+      }
+      if (!this.passwd.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.passwd);
+      }
+      if (this.role != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(3, this.role);
+      }
+      if (!this.phone.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(4, this.phone);
+      }
+      if (this.userAccount != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(5, this.userAccount);
+      }
+      if (this.anchorAccount != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(6, this.anchorAccount);
+      }
+      return size;
+    }
+
+    @Override
+    public AccountInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.id = input.readString();
+            break;
+          }
+          case 18: {
+            this.passwd = input.readString();
+            break;
+          }
+          case 24: {
+            this.role = input.readInt32();
+            break;
+          }
+          case 34: {
+            this.phone = input.readString();
+            break;
+          }
+          case 42: {
+            if (this.userAccount == null) {
+              this.userAccount = new UserAccount();
+            }
+            input.readMessage(this.userAccount);
+            break;
+          }
+          case 50: {
+            if (this.anchorAccount == null) {
+              this.anchorAccount = new AnchorAccount();
+            }
+            input.readMessage(this.anchorAccount);
+            break;
+          }
+        }
+      }
+    }
+
+    public static AccountInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AccountInfo(), data);
+    }
+  }
+
+  public static final class AccountServiceResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public AccountInfo[] accountInfo;
+
+    public AccountServiceResponse() {
+      clear();
+    }
+
+    public AccountServiceResponse clear() {
+      status = 0;
+      accountInfo = AccountInfo.emptyArray();
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.accountInfo != null && this.accountInfo.length > 0) {
+        for (int i = 0; i < this.accountInfo.length; i++) {
+          AccountInfo element = this.accountInfo[i];
+          if (element != null) {
+            output.writeMessage(2, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.accountInfo != null && this.accountInfo.length > 0) {
+        for (int i = 0; i < this.accountInfo.length; i++) {
+          AccountInfo element = this.accountInfo[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(2, element);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public AccountServiceResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 18);
+            int i = this.accountInfo == null ? 0 : this.accountInfo.length;
+            AccountInfo[] newArray = new AccountInfo[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.accountInfo, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new AccountInfo();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new AccountInfo();
+            input.readMessage(newArray[i]);
+            this.accountInfo = newArray;
+            break;
+          }
+        }
+      }
+    }
+
+    public static AccountServiceResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AccountServiceResponse(), data);
+    }
+  }
+
 }

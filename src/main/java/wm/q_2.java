@@ -1,0 +1,7 @@
+package wm;
+
+/**
+ * What an {@link r_2} emits through.
+ */
+public interface q_2<T> {
+}
