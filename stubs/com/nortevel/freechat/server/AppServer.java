@@ -72,7 +72,7 @@ public final class AppServer {
         route("/user/info/update", true, (body, account) -> updatePersonalInfo(account, VCProto.UpdateManualPersonalInfoV2Request.parseFrom(body)));
         route("/online/status", true, (body, account) -> onlineStatus(VCProto.GetMultiOnlineStatusRequest.parseFrom(body)));
         route("/account/info", true, (body, account) -> accountInfo(account, VCProto.AccountServiceRequest.parseFrom(body)));
-        route("/main/info", true, (body, account) -> mainInfo());
+        route("/main/info", true, (body, account) -> mainInfo(account));
         route("/maintenance/status", false, (body, account) -> maintenanceStatus());
         route("/friends/list", true, (body, account) -> friends(account, VeegoProto.GetAllFriendsListRequest.parseFrom(body)));
         route("/friends/invite", true, (body, account) -> invite(account, VeegoProto.FriendRequest.parseFrom(body)));
@@ -213,28 +213,32 @@ public final class AppServer {
         return response;
     }
 
-    /** Sign-in id and password are told only to their own account. */
     private VCProto.AccountServiceResponse accountInfo(Account account, VCProto.AccountServiceRequest request) throws Refusal {
         VCProto.AccountServiceResponse response = new VCProto.AccountServiceResponse();
         response.accountInfo = new VCProto.AccountInfo[request.targetJid.length];
         for (int i = 0; i < request.targetJid.length; i++) {
-            Account target = user(request.targetJid[i]);
-            VCProto.AccountInfo info = new VCProto.AccountInfo();
-            if (target == account) {
-                info.id = target.userName;
-                info.passwd = target.password;
-            }
-            info.userAccount = new VCProto.UserAccount();
-            response.accountInfo[i] = info;
+            response.accountInfo[i] = details(account, user(request.targetJid[i]));
         }
         response.status = 1;
         return response;
     }
 
-    private VCProto.MainInfoResponse mainInfo() {
+    /** Sign-in id and password are told only to their own account. */
+    private static VCProto.AccountInfo details(Account asking, Account account) {
+        VCProto.AccountInfo info = new VCProto.AccountInfo();
+        if (account == asking) {
+            info.id = account.userName;
+            info.passwd = account.password;
+        }
+        info.userAccount = new VCProto.UserAccount();
+        return info;
+    }
+
+    private VCProto.MainInfoResponse mainInfo(Account account) {
         VCProto.MainInfoResponse response = new VCProto.MainInfoResponse();
         response.status = 1;
         response.serverTime = System.currentTimeMillis();
+        response.accountInfo = details(account, account);
         return response;
     }
 

@@ -740,6 +740,7 @@ public interface VCProto {
 
     public int status;
     public long serverTime;
+    public AccountInfo accountInfo;
 
     public MainInfoResponse() {
       clear();
@@ -748,6 +749,7 @@ public interface VCProto {
     public MainInfoResponse clear() {
       status = 0;
       serverTime = 0L;
+      accountInfo = null;
       cachedSize = -1;
       return this;
     }
@@ -760,6 +762,9 @@ public interface VCProto {
       }
       if (this.serverTime != 0L) {
         output.writeInt64(2, this.serverTime);
+      }
+      if (this.accountInfo != null) {
+        output.writeMessage(3, this.accountInfo);
       }
       super.writeTo(output);
     }
@@ -774,6 +779,10 @@ public interface VCProto {
       if (this.serverTime != 0L) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt64Size(2, this.serverTime);
+      }
+      if (this.accountInfo != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(3, this.accountInfo);
       }
       return size;
     }
@@ -799,6 +808,13 @@ public interface VCProto {
           }
           case 16: {
             this.serverTime = input.readInt64();
+            break;
+          }
+          case 26: {
+            if (this.accountInfo == null) {
+              this.accountInfo = new AccountInfo();
+            }
+            input.readMessage(this.accountInfo);
             break;
           }
         }

@@ -1,0 +1,10 @@
+package account;
+
+import com.nortevel.freechat.module.api.protocol.nano.VCProto;
+
+/**
+ * Hears each change of the signed-in account's details.
+ */
+public interface AccountChangeListener {
+    void onChange(VCProto.AccountInfo accountInfo);
+}
