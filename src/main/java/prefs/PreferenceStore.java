@@ -5,12 +5,40 @@ import android.content.SharedPreferences;
 
 import com.nortevel.freechat.MiApp;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * The app's own settings, kept in one SharedPreferences file.
+ * The app's own settings, kept in one SharedPreferences file. Listeners hear of each value put.
  */
 public class PreferenceStore {
     private static PreferenceStore instance;
     private final SharedPreferences preferences;
+    private final List<LocaleChangeListener> listeners = new CopyOnWriteArrayList<>();
+
+    /**
+     * Hears each setting put in the store.
+     */
+    public interface LocaleChangeListener {
+        void onConfigurationChange(ConfigChangeEvent<?> event);
+    }
+
+    /**
+     * A setting that was put: its key and new value.
+     */
+    public static final class ConfigChangeEvent<T> {
+        public final String key;
+        public final T value;
+
+        public ConfigChangeEvent(String key, T value) {
+            this.key = key;
+            this.value = value;
+        }
+
+        public boolean isChanged(String key) {
+            return this.key.equals(key);
+        }
+    }
 
     private PreferenceStore(Context context) {
         preferences = context.getSharedPreferences("freechat_prefs", Context.MODE_PRIVATE);
@@ -33,6 +61,7 @@ public class PreferenceStore {
 
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).apply();
+        notifyChange(key, value);
     }
 
     public boolean getBoolean(String key) {
@@ -45,6 +74,7 @@ public class PreferenceStore {
 
     public void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
+        notifyChange(key, value);
     }
 
     public int getInt(String key) {
@@ -55,7 +85,23 @@ public class PreferenceStore {
         return preferences.getInt(key, defaultValue);
     }
 
-    public void putInt(String key, int value) {
+    public void putInt(int value, String key) {
         preferences.edit().putInt(key, value).apply();
+        notifyChange(key, value);
+    }
+
+    public void addListener(LocaleChangeListener listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(LocaleChangeListener listener) {
+        listeners.remove(listener);
+    }
+
+    private <T> void notifyChange(String key, T value) {
+        ConfigChangeEvent<T> event = new ConfigChangeEvent<>(key, value);
+        for (LocaleChangeListener listener : listeners) {
+            listener.onConfigurationChange(event);
+        }
     }
 }
