@@ -115,19 +115,10 @@ public abstract class p_2<T> extends Observable<T> implements s_2<T> {
         return of(transformer.apply(this));
     }
 
-    /** Subscribes with the three callbacks; the handle cancels the subscription. */
-    public final ym.b_2 m(an.f_2<? super T> onNext, an.f_2<? super Throwable> onError, an.a_2 onComplete) {
-        final Disposable disposable = subscribe(onNext, onError, onComplete);
-        return new ym.b_2() {
-            @Override
-            public void dispose() {
-                disposable.dispose();
-            }
-
-            @Override
-            public boolean isDisposed() {
-                return disposable.isDisposed();
-            }
-        };
+    /** Subscribes with the three callbacks; the observer returned cancels the subscription. */
+    public final en.j_2<T> m(an.f_2<? super T> onNext, an.f_2<? super Throwable> onError, an.a_2 onComplete) {
+        en.j_2<T> observer = new en.j_2<>(onNext, onError, onComplete);
+        subscribe(observer);
+        return observer;
     }
 }
