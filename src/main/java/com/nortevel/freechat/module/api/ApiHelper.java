@@ -97,10 +97,10 @@ public class ApiHelper {
         ConversationCache.getInstance().refresh();
         Intent intents = new Intent("com.yochat.freechat.ACTION_DELETE_CONVERSATION");
         intents.putExtra("jid", jid);
-        c1.a_2.a(MiApp.instance).c(intents);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MiApp.instance).sendBroadcast(intents);
         intents = new Intent("com.yochat.freechat.ACTION_REFRESH_VIDEO_HISTORY");
         intents.putExtra("jid", jid);
-        c1.a_2.a(MiApp.instance).c(intents);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MiApp.instance).sendBroadcast(intents);
       }
     });
   }
@@ -195,7 +195,7 @@ public class ApiHelper {
         // notify video history refresh
         Intent intent = new Intent("com.yochat.freechat.ACTION_REFRESH_VIDEO_HISTORY");
         intent.putExtra("jid", jid);
-        c1.a_2.a(MiApp.instance).c(intent);
+        androidx.localbroadcastmanager.content.LocalBroadcastManager.getInstance(MiApp.instance).sendBroadcast(intent);
         if (callback != null) {
           callback.onSuccess(data);
         }
