@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * A runnable that may throw.
+ */
+public interface Action extends an.a_2 {
+}
