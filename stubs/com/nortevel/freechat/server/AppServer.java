@@ -35,6 +35,7 @@ public final class AppServer {
     private int maintananceStatus;
     private String maintenanceTitle = "";
     private String maintenanceDescription = "";
+    private VCProto.MessageWebJumpInfo webJump;
 
     private static final class Account {
         String userName;
@@ -50,6 +51,9 @@ public final class AppServer {
         final Set<String> friends = new TreeSet<>();
         final Map<String, String> friendRequests = new LinkedHashMap<>();
         final Set<String> likedBy = new LinkedHashSet<>();
+        boolean webJumpSeen;
+        int freeMatches;
+        int freeMatchesReceived;
     }
 
     private static final class Refusal extends Exception {
@@ -72,6 +76,8 @@ public final class AppServer {
         route("/user/info/update", true, (body, account) -> updatePersonalInfo(account, VCProto.UpdateManualPersonalInfoV2Request.parseFrom(body)));
         route("/online/status", true, (body, account) -> onlineStatus(VCProto.GetMultiOnlineStatusRequest.parseFrom(body)));
         route("/account/info", true, (body, account) -> accountInfo(account, VCProto.AccountServiceRequest.parseFrom(body)));
+        route("/webjump/info", true, (body, account) -> webJump(account));
+        route("/match/free/count", true, (body, account) -> freeMatchCount(account));
         route("/main/info", true, (body, account) -> mainInfo(account));
         route("/maintenance/status", false, (body, account) -> maintenanceStatus());
         route("/friends/list", true, (body, account) -> friends(account, VeegoProto.GetAllFriendsListRequest.parseFrom(body)));
@@ -210,6 +216,47 @@ public final class AppServer {
         VCProto.GetMultiOnlineStatusResponse response = new VCProto.GetMultiOnlineStatusResponse();
         response.status = 1;
         response.onlineStatusInfo = states.toArray(new VCProto.OnlineStatusInfo[0]);
+        return response;
+    }
+
+    /** Puts a web message out; each account is given it once. */
+    public synchronized void setWebJump(String webUrl, String imageUrl, String title, String text) {
+        webJump = new VCProto.MessageWebJumpInfo();
+        webJump.webUrl = webUrl;
+        webJump.imageUrl = imageUrl;
+        webJump.messageTitle = title;
+        webJump.messageText = text;
+        for (Account account : accountsByJid.values()) {
+            account.webJumpSeen = false;
+        }
+    }
+
+    /** Gives the account free matches. */
+    public synchronized void grantFreeMatches(String jid, int count) {
+        Account account = accountsByJid.get(jid);
+        if (account == null) {
+            throw new IllegalArgumentException("no such user " + jid);
+        }
+        account.freeMatches += count;
+        account.freeMatchesReceived += count;
+    }
+
+    private VCProto.WebJumpInfoResponse webJump(Account account) {
+        VCProto.WebJumpInfoResponse response = new VCProto.WebJumpInfoResponse();
+        response.status = 1;
+        if (webJump != null && !account.webJumpSeen) {
+            account.webJumpSeen = true;
+            response.info = webJump;
+        }
+        return response;
+    }
+
+    private VCProto.GetMatchCountResponse freeMatchCount(Account account) {
+        VCProto.GetMatchCountResponse response = new VCProto.GetMatchCountResponse();
+        response.status = 1;
+        response.surplusCount = account.freeMatches;
+        response.receiveCount = account.freeMatchesReceived;
+        account.freeMatchesReceived = 0;
         return response;
     }
 

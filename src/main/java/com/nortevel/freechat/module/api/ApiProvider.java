@@ -88,6 +88,16 @@ public class ApiProvider {
         return post("account/info", fill(new VCProto.AccountServiceRequest(), params), VCProto.AccountServiceResponse.class);
     }
 
+    /** A web message waiting for the signed-in user, if there is one. */
+    public static p_2<VCProto.WebJumpInfoResponse> requestWebJumpInfo() {
+        return post("webjump/info", new VCProto.WebJumpInfoRequest(), VCProto.WebJumpInfoResponse.class);
+    }
+
+    /** Free matches left (surplusCount) and those granted since the last ask (receiveCount). */
+    public static p_2<VCProto.GetMatchCountResponse> requestFreeMatchCount() {
+        return post("match/free/count", new VCProto.GetMatchCountRequest(), VCProto.GetMatchCountResponse.class);
+    }
+
     public static p_2<VCProto.MaintananceStatusResponse> requestMaintenanceStatus() {
         return post("maintenance/status", new VCProto.MaintananceStatusRequest(), VCProto.MaintananceStatusResponse.class);
     }

@@ -1886,4 +1886,382 @@ public interface VCProto {
     }
   }
 
+  public static final class WebJumpInfoRequest extends com.google.protobuf.nano.MessageNano {
+
+
+    public WebJumpInfoRequest() {
+      clear();
+    }
+
+    public WebJumpInfoRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      return size;
+    }
+
+    @Override
+    public WebJumpInfoRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static WebJumpInfoRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new WebJumpInfoRequest(), data);
+    }
+  }
+
+  public static final class MessageWebJumpInfo extends com.google.protobuf.nano.MessageNano {
+
+    public String webUrl;
+    public String imageUrl;
+    public String messageTitle;
+    public String messageText;
+
+    public MessageWebJumpInfo() {
+      clear();
+    }
+
+    public MessageWebJumpInfo clear() {
+      webUrl = "";
+      imageUrl = "";
+      messageTitle = "";
+      messageText = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.webUrl.equals("")) {
+        output.writeString(1, this.webUrl);
+      }
+      if (!this.imageUrl.equals("")) {
+        output.writeString(2, this.imageUrl);
+      }
+      if (!this.messageTitle.equals("")) {
+        output.writeString(3, this.messageTitle);
+      }
+      if (!this.messageText.equals("")) {
+        output.writeString(4, this.messageText);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.webUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.webUrl);
+      }
+      if (!this.imageUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.imageUrl);
+      }
+      if (!this.messageTitle.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.messageTitle);
+      }
+      if (!this.messageText.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(4, this.messageText);
+      }
+      return size;
+    }
+
+    @Override
+    public MessageWebJumpInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.webUrl = input.readString();
+            break;
+          }
+          case 18: {
+            this.imageUrl = input.readString();
+            break;
+          }
+          case 26: {
+            this.messageTitle = input.readString();
+            break;
+          }
+          case 34: {
+            this.messageText = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static MessageWebJumpInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MessageWebJumpInfo(), data);
+    }
+  }
+
+  public static final class WebJumpInfoResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public MessageWebJumpInfo info;
+
+    public WebJumpInfoResponse() {
+      clear();
+    }
+
+    public WebJumpInfoResponse clear() {
+      status = 0;
+      info = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.info != null) {
+        output.writeMessage(2, this.info);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.info != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(2, this.info);
+      }
+      return size;
+    }
+
+    @Override
+    public WebJumpInfoResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            if (this.info == null) {
+              this.info = new MessageWebJumpInfo();
+            }
+            input.readMessage(this.info);
+            break;
+          }
+        }
+      }
+    }
+
+    public static WebJumpInfoResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new WebJumpInfoResponse(), data);
+    }
+  }
+
+  public static final class GetMatchCountRequest extends com.google.protobuf.nano.MessageNano {
+
+
+    public GetMatchCountRequest() {
+      clear();
+    }
+
+    public GetMatchCountRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      return size;
+    }
+
+    @Override
+    public GetMatchCountRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static GetMatchCountRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new GetMatchCountRequest(), data);
+    }
+  }
+
+  public static final class GetMatchCountResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public int surplusCount;
+    public int receiveCount;
+    public int second;
+
+    public GetMatchCountResponse() {
+      clear();
+    }
+
+    public GetMatchCountResponse clear() {
+      status = 0;
+      surplusCount = 0;
+      receiveCount = 0;
+      second = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.surplusCount != 0) {
+        output.writeInt32(2, this.surplusCount);
+      }
+      if (this.receiveCount != 0) {
+        output.writeInt32(3, this.receiveCount);
+      }
+      if (this.second != 0) {
+        output.writeInt32(4, this.second);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.surplusCount != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.surplusCount);
+      }
+      if (this.receiveCount != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(3, this.receiveCount);
+      }
+      if (this.second != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(4, this.second);
+      }
+      return size;
+    }
+
+    @Override
+    public GetMatchCountResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.surplusCount = input.readInt32();
+            break;
+          }
+          case 24: {
+            this.receiveCount = input.readInt32();
+            break;
+          }
+          case 32: {
+            this.second = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static GetMatchCountResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new GetMatchCountResponse(), data);
+    }
+  }
+
 }
