@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 
-import com.nortevel.apprtc.PeerConnectionClient;
+import com.nortevel.apprtc.PeerClient;
 import com.nortevel.freechat.MiApp;
 import com.nortevel.freechat.module.api.ApiProvider;
 
@@ -77,7 +77,7 @@ public final class LogHandler extends Handler {
                 RtcService callClient = instance.callClient;
                 if (callClient != null) {
                     StringCallbackForwarder converter = new StringCallbackForwarder(callback);
-                    PeerConnectionClient peerConnectionClient = callClient.peerConnectionClient;
+                    PeerClient peerConnectionClient = callClient.peerClient;
                     if (peerConnectionClient != null) {
                         PeerConnection peerConnection = peerConnectionClient.peerConnection;
                         if (peerConnection != null) {

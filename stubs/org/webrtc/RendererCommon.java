@@ -1,0 +1,13 @@
+package org.webrtc;
+
+/** Stand-in for WebRTC's RendererCommon (no registry serves a WebRTC that runs here): renderer scaling and events. */
+public class RendererCommon {
+
+    public enum ScalingType { SCALE_ASPECT_FIT, SCALE_ASPECT_FILL, SCALE_ASPECT_BALANCED }
+
+    public interface RendererEvents {
+        void onFirstFrameRendered();
+
+        void onFrameResolutionChanged(int videoWidth, int videoHeight, int rotation);
+    }
+}
