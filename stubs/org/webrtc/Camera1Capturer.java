@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Stand-in for WebRTC's Camera1Capturer (no registry serves a WebRTC that runs here): opens no
  * camera; once started it sends blank frames of the asked size at the asked rate on the capture
- * thread, and it holds the app's capture settings that the camera session reads.
+ * thread. The app's capture settings are kept for it through {@link #a}.
  */
 public class Camera1Capturer implements CameraVideoCapturer {
 

@@ -46,10 +46,6 @@ public class EglRenderer implements VideoSink {
         this.mirror = mirror;
     }
 
-    public boolean isMirror() {
-        return mirror;
-    }
-
     public int getFramesReceived() {
         synchronized (frameListeners) {
             return framesReceived;

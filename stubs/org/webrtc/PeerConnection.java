@@ -91,10 +91,6 @@ public class PeerConnection {
         sdpObserver.onSetSuccess();
     }
 
-    public synchronized SessionDescription getLocalDescription() {
-        return localDescription;
-    }
-
     public void getStats(RTCStatsCollectorCallback callback) {
         Map<String, Object> members = new LinkedHashMap<>();
         synchronized (this) {

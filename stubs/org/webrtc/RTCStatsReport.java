@@ -13,14 +13,6 @@ public class RTCStatsReport {
         this.members = members;
     }
 
-    public long getTimestampUs() {
-        return timestampUs;
-    }
-
-    public Map<String, Object> getMembers() {
-        return members;
-    }
-
     @Override
     public String toString() {
         return "{ timestampUs: " + timestampUs + ", stats: " + members + " }";

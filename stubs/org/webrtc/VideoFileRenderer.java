@@ -12,10 +12,6 @@ public class VideoFileRenderer {
     private int frameCount;
     private boolean closed;
 
-    public int getFrameCount() {
-        return frameCount;
-    }
-
     /** Closes the output once the last frame is written. */
     public static void a(VideoFileRenderer renderer) {
         renderer.closed = true;
