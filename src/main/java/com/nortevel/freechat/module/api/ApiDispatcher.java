@@ -132,7 +132,7 @@ public final class ApiDispatcher implements ApiFunction, CallStateTracker.CallSt
                 // Any failure while recording, including a missing Crashlytics component, is
                 // caught, so this error handler itself never throws.
                 try {
-                    CrashlyticsComponent crashlytics = FirebaseApp.c().b(CrashlyticsComponent.class);
+                    CrashlyticsComponent crashlytics = FirebaseApp.getInstance().get(CrashlyticsComponent.class);
                     if (crashlytics == null) {
                         throw new NullPointerException("FirebaseCrashlytics component is not present.");
                     }
