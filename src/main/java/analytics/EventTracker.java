@@ -11,7 +11,7 @@ import androidx.appcompat.widget.n0_2;
 
 import co.chatsdk.xmpp.webrtc.xmpp.Call;
 
-import com.android.billingclient.api.k_2;
+import com.android.billingclient.api.Purchase;
 import com.nortevel.freechat.MiApp;
 import com.nortevel.freechat.model.UserProfile;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
@@ -1081,7 +1081,7 @@ public final class EventTracker {
         reportEvent("event_edit_information_save", params);
     }
 
-    public static void logBillingVerify(k_2 purchase, VCProto.IABVerifyResponse verifyResponse, String source, String amount, String currency, String root, String targetJid, String storyId, String step, String sourceType) {
+    public static void logBillingVerify(Purchase purchase, VCProto.IABVerifyResponse verifyResponse, String source, String amount, String currency, String root, String targetJid, String storyId, String step, String sourceType) {
         EventParams eventParams = createParams();
         boolean verified = false;
         // Only status 1 counts as verified. A null response is a failure.
@@ -1095,12 +1095,12 @@ public final class EventTracker {
         eventParams.put("owner_type", verifyResponse == null ? "" : (verifyResponse.ownerType != 1 && verifyResponse.ownerType != 2 && verifyResponse.ownerType != 3) ? String.format(Locale.US, "unknown_owner_type:%d", Integer.valueOf(verifyResponse.ownerType)) : verifyResponse.ownerType == 1 ? "current_user" : verifyResponse.ownerType == 2 ? "not_current_user" : "no_master");
         // For example, status 2 gives "status:2".
         eventParams.put("desc", verifyResponse == null ? "null_response" : String.format(Locale.US, "status:%d", Integer.valueOf(verifyResponse.status)));
-        if (!purchase.c().isEmpty()) {
-            eventParams.put("sku", (String) purchase.c().get(0));
+        if (!purchase.getProducts().isEmpty()) {
+            eventParams.put("sku", (String) purchase.getProducts().get(0));
         }
-        eventParams.put("token", purchase.b());
-        eventParams.put("orderId", purchase.a());
-        eventParams.put("purchase_time", String.valueOf(purchase.c.optLong("purchaseTime")));
+        eventParams.put("token", purchase.getPurchaseToken());
+        eventParams.put("orderId", purchase.getOrderId());
+        eventParams.put("purchase_time", String.valueOf(purchase.getPurchaseTime()));
         eventParams.put("source", source);
         AccountManager instance = AccountManager.getInstance();
         // This throws NullPointerException when there is no AccountManager instance, so the verify

@@ -10,7 +10,7 @@ import common.EventParamUtils
 import rxfunctions.Action
 import rxfunctions.Consumer
 import rxinternal.ErrorAction
-import com.android.billingclient.api.e_2
+import com.android.billingclient.api.BillingResult
 import com.facebook.react.bridge.ReactContext
 import com.facebook.react.uimanager.g0_2
 import com.google.android.gms.internal.play_billing.zzfa
@@ -186,11 +186,11 @@ class AppUtils : AppMarker, FlowableSubscriber, ModuleFactory, ItemClassMapper {
             ) + "==".substring(0, length)
         }
 
-        fun buildPurchaseRequest(i: Int, i2: Int, ePackage: e_2): zzfb {
+        fun buildPurchaseRequest(i: Int, i2: Int, ePackage: BillingResult): zzfb {
             val zzv: zzfa = zzfb.zzv()
             val zzv2: zzfh = zzfj.zzv()
-            zzv2.zzj(ePackage.a)
-            zzv2.zzi(ePackage.b)
+            zzv2.zzj(ePackage.responseCode)
+            zzv2.zzi(ePackage.debugMessage)
             zzv2.zzk(i)
             zzv.zzi(zzv2)
             zzv.zzk(i2)

@@ -495,19 +495,18 @@ public final class ChatPropHelper {
             return values;
         }
 
-        if (!purchase.c().isEmpty()) {
-            List<String> ids = purchase.c();
+        if (!purchase.getProducts().isEmpty()) {
+            List<String> ids = purchase.getProducts();
             values.put("fb_iap_product_id", (String)ids.get(0));
             values.put("sku", (String)ids.get(0));
         }
 
-        values.put("orderId", purchase.a());
-        values.put("fb_iap_purchase_token", purchase.b());
-        JSONObject detailsJson = purchase.c;
+        values.put("orderId", purchase.getOrderId());
+        values.put("fb_iap_purchase_token", purchase.getPurchaseToken());
         // Missing JSON fields default to 0, false and an empty string.
-        long timeOfPurchase = detailsJson.optLong("purchaseTime");
-        boolean isAutoRenewing = detailsJson.optBoolean("autoRenewing");
-        String packageName = detailsJson.optString("packageName");
+        long timeOfPurchase = purchase.getPurchaseTime();
+        boolean isAutoRenewing = purchase.isAutoRenewing();
+        String packageName = purchase.getPackageName();
         values.put("fb_iap_purchase_time", String.valueOf(timeOfPurchase));
         values.put("fb_iap_subs_auto_renewing", String.valueOf(isAutoRenewing));
         values.put("fb_iap_package_name", packageName);

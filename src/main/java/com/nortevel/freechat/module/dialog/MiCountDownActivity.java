@@ -21,7 +21,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
-import com.android.billingclient.api.k_2;
+import com.android.billingclient.api.Purchase;
 import com.nortevel.freechat.base.MiVideoChatActivity;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.module.billing.model.SkuItem;
@@ -321,7 +321,7 @@ public class MiCountDownActivity extends MiVideoChatActivity<CountDownBinding>
     @Override
     public final void onPurchaseResult(VCProto.IABVerifyResponse verifyResponse,
                                  boolean success, BillingProductType billingProductType,
-                                 k_2 purchases) {
+                                 Purchase purchases) {
         hideLoading();
         // Only results with success false are handled. A verify response with status 1 is still
         // treated as a completed purchase.

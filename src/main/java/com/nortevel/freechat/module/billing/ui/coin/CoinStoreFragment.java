@@ -211,7 +211,7 @@ public class CoinStoreFragment extends BaseBottomDialogFragment implements Purch
     }
 
     @Override
-    public void onPurchaseResult(VCProto.IABVerifyResponse response, boolean showDialog, BillingProductType billingProductType, com.android.billingclient.api.k_2 purchase) {
+    public void onPurchaseResult(VCProto.IABVerifyResponse response, boolean showDialog, BillingProductType billingProductType, com.android.billingclient.api.Purchase purchase) {
         // Success needs status 1, an INAPP product and a non-null purchase. Any other outcome is
         // handled as a failure.
         boolean success = response != null && response.status == 1;

@@ -185,7 +185,7 @@ public class LiveRechargeDialogFragment extends DialogFragment implements Purcha
     }
 
     @Override
-    public void onPurchaseResult(VCProto.IABVerifyResponse response, boolean showDialog, BillingProductType type, com.android.billingclient.api.k_2 purchase) {
+    public void onPurchaseResult(VCProto.IABVerifyResponse response, boolean showDialog, BillingProductType type, com.android.billingclient.api.Purchase purchase) {
         // Subscription results are ignored entirely: no toast, no callback.
         if (type == BillingProductType.SUBS) {
             return;
