@@ -2,11 +2,10 @@ package com.nortevel.freechat.rn;
 
 import android.os.Bundle;
 
-import c7.d0_2;
-import c7.n_2;
-import c7.v_2;
-
 import com.facebook.react.ReactActivity;
+import com.facebook.react.ReactActivityDelegate;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactPackage;
 import com.nortevel.freechat.MiApp;
 import com.nortevel.freechat.utility.LocaleSetter;
 
@@ -27,23 +26,23 @@ public class RNActivity extends ReactActivity {
     public final un.a_2<hm.a_2> lifecycleSubject = new un.a_2<>();
 
     @Override
-    public final String D() {
+    public final String getMainComponentName() {
         return "App";
     }
 
     @Override
-    public final n_2 B() {
+    public final ReactActivityDelegate createReactActivityDelegate() {
         return new LaunchOptionsDelegate(this);
     }
 
-    public final class LaunchOptionsDelegate extends f7.a_2 {
+    public final class LaunchOptionsDelegate extends ReactActivityDelegate {
 
         public LaunchOptionsDelegate(ReactActivity reactActivity) {
-            super(reactActivity);
+            super(reactActivity, getMainComponentName());
         }
 
         @Override
-        public final Bundle b() {
+        public final Bundle getLaunchOptions() {
             // Builds the bundle from two values: the current locale language (e.g. "en") under
             // "language", and the intent extra "index" under "page_id", which is null when the
             // extra is absent.
@@ -97,9 +96,9 @@ public class RNActivity extends ReactActivity {
     }
 
     private void clearRNCache() {
-        v_2 instanceManager = MiApp.instance.reactHost.f();
-        ArrayList<d0_2> packages = new ArrayList<>(instanceManager.h);
-        for (d0_2 reactPackage : packages) {
+        ReactInstanceManager instanceManager = MiApp.instance.reactHost.getReactInstanceManager();
+        ArrayList<ReactPackage> packages = new ArrayList<>(instanceManager.getPackages());
+        for (ReactPackage reactPackage : packages) {
             // Only RNPackage has a controllerModule, and it stays null until that package has
             // created its modules.
             if (!(reactPackage instanceof RNPackage)) {
