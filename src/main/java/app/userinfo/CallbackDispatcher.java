@@ -182,7 +182,7 @@ public final class CallbackDispatcher implements Observer {
                         // Reached for every type not returned early above, including types above
                         // 3.
                         conversationFragment.onDataUpdated();
-                        ((ConversationsBinding) conversationFragment.binding).refreshLayout.finishRefresh_2();
+                        ((ConversationsBinding) conversationFragment.binding).refreshLayout.finishRefresh();
                         return;
                     }
                     return;
