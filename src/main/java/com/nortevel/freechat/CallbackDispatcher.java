@@ -433,7 +433,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
             if (bool != null) {
                 enabled = bool.booleanValue();
             } else {
-                enabled = settings.this$0.a.h();
+                enabled = settings.this$0.a.isDataCollectionDefaultEnabled();
             }
         }
         if (enabled) {
