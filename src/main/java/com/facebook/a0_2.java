@@ -43,7 +43,7 @@ public final class a0_2 implements GraphRequest.b_2 {
                             Iterator it = validReports.iterator();
                             while (it.hasNext()) {
                                 Report report = (Report) it.next();
-                                com.facebook.react.uimanager.b0_2.x(report.id);
+                                com.facebook.internal.instrument.InstrumentUtility.deleteFile(report.id);
                             }
                             return;
                         }

@@ -404,7 +404,7 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
             try {
                 ReportRecord reportRecord = new ReportRecord(str);
                 if ((reportRecord.header != null && reportRecord.content != null ? 1 : 0) != 0) {
-                    com.facebook.react.uimanager.b0_2.W(reportRecord.key, reportRecord.toString());
+                    com.facebook.internal.instrument.InstrumentUtility.writeFile(reportRecord.key, reportRecord.toString());
                 }
             } catch (Exception unused) {
             }

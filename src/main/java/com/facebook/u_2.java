@@ -287,7 +287,7 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
                     if (FeatureManager.isEnabled(FeatureManager.Feature.CrashShield)) {
                         AnalyzerFlags.enabled = true;
                         if (r0_2.a() && !Utility.isDataProcessingRestricted()) {
-                            File file = com.facebook.react.uimanager.b0_2.D();
+                            File file = com.facebook.internal.instrument.InstrumentUtility.getInstrumentReportDir();
                             File[] fileArr;
                             // A null directory and a null listFiles result both become an empty
                             // array, so the loop below simply runs zero times.

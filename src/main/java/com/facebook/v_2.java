@@ -177,7 +177,7 @@ public final class v_2 implements FeatureGate.Callback, Consumer, BiFunction, Ac
           // Reports are gathered only when r0_2.a() is true and GraphRequestHelper.isRestricted()
           // is false; otherwise nothing is sent.
           if (r0_2.a() && !GraphRequestHelper.isRestricted()) {
-            File file = com.facebook.react.uimanager.b0_2.D();
+            File file = com.facebook.internal.instrument.InstrumentUtility.getInstrumentReportDir();
             File[] listFiles;
             // A null directory gives an empty array, so an empty JSON array is still passed on
             // below.
@@ -211,7 +211,7 @@ public final class v_2 implements FeatureGate.Callback, Consumer, BiFunction, Ac
             }
             // a0_2 receives the full sorted list, not the capped array, so it can see more entries
             // than were put in the JSON.
-            com.facebook.react.uimanager.b0_2.S("error_reports", jSONArray, new a0_2(reports, 1));
+            com.facebook.internal.instrument.InstrumentUtility.sendReports("error_reports", jSONArray, new a0_2(reports, 1));
             return;
           }
           return;

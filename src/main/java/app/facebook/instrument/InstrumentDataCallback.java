@@ -4,7 +4,7 @@ import checks.Preconditions;
 
 import com.facebook.GraphRequest;
 import com.facebook.g0_2;
-import com.facebook.react.uimanager.b0_2;
+import com.facebook.internal.instrument.InstrumentUtility;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ public final class InstrumentDataCallback implements GraphRequest.b_2 {
             JSONObject jSONObject = response.d;
             // Only an explicit success=true continues; a null body or false skips it.
             if (Preconditions.areEqual(jSONObject == null ? null : Boolean.valueOf(jSONObject.getBoolean("success")), Boolean.TRUE)) {
-                b0_2.x(instrumentData.instrumentData);
+                InstrumentUtility.deleteFile(instrumentData.instrumentData);
             }
         } catch (JSONException e) {
         }
