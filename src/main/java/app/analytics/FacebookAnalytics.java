@@ -1,7 +1,6 @@
 package app.analytics;
 
 import android.os.Bundle;
-import android.util.Log;
 
 import com.facebook.appevents.AppEventsLogger;
 import com.nortevel.freechat.MiApp;
@@ -11,8 +10,6 @@ import java.util.Currency;
 import java.util.Map;
 
 import analytics.BaseAnalytics;
-
-import w3.m_2;
 
 public final class FacebookAnalytics extends BaseAnalytics {
 
@@ -46,13 +43,13 @@ public final class FacebookAnalytics extends BaseAnalytics {
         params.putString("flavor", "yochat");
         params.putString("version_code", String.valueOf(13));
         params.putString("version_name", "1.1.1008");
-        logger.a.a(params, "event_paytm_payments_back_tips_click_cancel");
+        logger.logEvent("event_paytm_payments_back_tips_click_cancel", params);
     }
 
     @Override
     public void trackEvent(String eventName, Map<String, String> params) {
         Bundle bundle = toBundle(params);
-        logger.a.a(bundle, eventName);
+        logger.logEvent(eventName, bundle);
     }
 
     @Override
@@ -64,14 +61,6 @@ public final class FacebookAnalytics extends BaseAnalytics {
         Currency currencyInstance = Currency.getInstance(currency);
         Bundle bundle = toBundle(params);
         AppEventsLogger appEventsLogger = logger;
-
-        m_2 coreLogger = appEventsLogger.a;
-        // This only logs a warning; the purchase is still sent.
-        if (e4.f_2.a()) {
-            String msg = "You are logging purchase events while auto-logging of in-app purchase" +
-                    " is enabled in the SDK. Make sure you don't log duplicate events";
-            Log.w(m_2.c, msg);
-        }
-        coreLogger.d(bigDecimal, currencyInstance, bundle, false);
+        appEventsLogger.logPurchase(bigDecimal, currencyInstance, bundle);
     }
 }

@@ -80,6 +80,6 @@ public final class FirebaseAnalytics2 extends BaseAnalytics {
             }
         }
         String str = FirebaseAnalytics.Event.PURCHASE;
-        firebaseAnalytics.a.zzy(str, bundle3);
+        firebaseAnalytics.logEvent(str, bundle3);
     }
 }

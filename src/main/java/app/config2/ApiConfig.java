@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
-import app.collection.EventParams;
+import params.EventParams;
 
 /**
  * Gson-mapped endpoint configuration; each SerializedName key must match the JSON field exactly,

@@ -3,6 +3,8 @@ package com.nortevel.freechat;
 import android.app.Application;
 import android.content.Context;
 
+import com.facebook.FacebookSdk;
+
 /**
  * The application: keeps the process-wide instance and context the app's classes reach.
  */
@@ -23,5 +25,6 @@ public class MiApp extends Application {
         super.onCreate();
         instance = this;
         context = getApplicationContext();
+        FacebookSdk.sdkInitialize(this);
     }
 }
