@@ -21,7 +21,7 @@ import com.nortevel.freechat.utility.AppUtils;
 import com.nortevel.freechat.utility.UIHelper;
 import com.google.gson.JsonArray;
 
-import util.EventParamUtils;
+import params.EventParamUtils;
 import gift.CallSession;
 import gift.GiftMessage;
 import account.AccountManager;
