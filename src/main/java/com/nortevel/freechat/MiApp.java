@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.nortevel.freechat.module.api.ApiProvider;
 
+import com.facebook.FacebookSdk;
 /**
  * The application: keeps the process-wide instance and context the app's classes reach.
  */
@@ -26,5 +27,6 @@ public class MiApp extends Application {
         instance = this;
         context = getApplicationContext();
         ApiProvider.init(new SecureHttpClientFactory());
+        FacebookSdk.sdkInitialize(this);
     }
 }
