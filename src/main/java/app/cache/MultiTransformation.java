@@ -37,7 +37,7 @@ public final class MultiTransformation<T> implements Transformation<T> {
     }
 
     @Override
-    public final Resource transform(com.bumptech.glide.h_2 context, Resource resource, final int outWidth, final int outHeight) {
+    public final Resource transform(android.content.Context context, Resource resource, final int outWidth, final int outHeight) {
         Resource previous = resource;
         Iterator transformation = this.transformations.iterator();
         while (transformation.hasNext()) {

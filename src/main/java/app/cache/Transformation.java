@@ -13,6 +13,6 @@ public interface Transformation<T> extends Key {
      * Being a Key, every implementation also contributes to the disk cache key; outWidth and
      * outHeight give the target size.
      */
-    Resource transform(final com.bumptech.glide.h_2 context, final Resource resource, final int outWidth,
+    Resource transform(final android.content.Context context, final Resource resource, final int outWidth,
             final int outHeight);
 }
