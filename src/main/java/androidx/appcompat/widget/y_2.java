@@ -19,7 +19,7 @@ public interface y_2 {
 
     boolean isOverflowMenuShowing();
 
-    void setMenu(Menu menu, androidx.appcompat.view.menu.n_2.a_2 callback);
+    void setMenu(Menu menu, androidx.appcompat.view.menu.MenuPresenter.Callback callback);
 
     void setMenuPrepared();
 

@@ -1,0 +1,31 @@
+package androidx.appcompat.widget;
+
+/**
+ * Shared helpers that several call sites use.
+ */
+public final class n0_2 {
+
+    private n0_2() {
+    }
+
+    /**
+     * The builder's text followed by the three texts.
+     */
+    public static String f(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder.toString();
+    }
+
+    /**
+     * A builder holding the first text, the number and the second text.
+     */
+    public static StringBuilder g(String first, int number, String second) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(number);
+        builder.append(second);
+        return builder;
+    }
+}
