@@ -3,9 +3,9 @@ package com.nortevel.freechat;
 import android.app.Application;
 import android.content.Context;
 
+import com.facebook.FacebookSdk;
 import com.nortevel.freechat.module.api.ApiProvider;
 
-import com.facebook.FacebookSdk;
 /**
  * The application: keeps the process-wide instance and context the app's classes reach.
  */
