@@ -3,6 +3,7 @@ package com.nortevel.freechat;
 import android.app.Application;
 import android.content.Context;
 
+import com.facebook.FacebookSdk;
 import com.nortevel.freechat.module.api.ApiProvider;
 
 /**
@@ -26,5 +27,6 @@ public class MiApp extends Application {
         instance = this;
         context = getApplicationContext();
         ApiProvider.init(new SecureHttpClientFactory());
+        FacebookSdk.sdkInitialize(this);
     }
 }
