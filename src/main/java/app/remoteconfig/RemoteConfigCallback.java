@@ -18,7 +18,7 @@ public final class RemoteConfigCallback implements ResultCallback<ApiConfig> {
     PreferenceStore prefs = PreferenceStore.getInstance();
     // Saved under the key loadConfig reads. manager.config is not updated here, so the new value
     // applies on the next load.
-    prefs.saveString("api_remote_config", new Gson().toJson(config));
+    prefs.putString("api_remote_config", new Gson().toJson(config));
   }
 
   @Override

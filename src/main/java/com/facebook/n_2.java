@@ -56,7 +56,7 @@ import resource.Resource;
 import rxcore.Subscriber;
 import rxoperators.ConsumerWrapper;
 import session.ThreadConstants;
-import status.AnchorStatus;
+import anchor.AnchorStatus;
 import subscription.SubscriptionStatusLiveData;
 import taskrequest.TaskRequest;
 import tasks.PostedRunnable;
@@ -376,9 +376,9 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                     boolean enabled = eventsControl.biEventsEnabled;
                     // The flag and the set are written as separate apply() edits to the
                     // "events_control" preferences. A null set removes the "bi_accept_events" key.
-                    eventsControl.storage.context.getSharedPreferences("events_control", 0).edit().putBoolean("enable_bi_events", enabled).apply();
+                    eventsControl.store.context.getSharedPreferences("events_control", 0).edit().putBoolean("enable_bi_events", enabled).apply();
                     Set<String> eventSet = eventsControl.acceptedEvents;
-                    eventsControl.storage.context.getSharedPreferences("events_control", 0).edit().putStringSet("bi_accept_events", eventSet).apply();
+                    eventsControl.store.context.getSharedPreferences("events_control", 0).edit().putStringSet("bi_accept_events", eventSet).apply();
                 }
                 break;
             case 27:
