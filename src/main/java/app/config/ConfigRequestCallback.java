@@ -11,6 +11,7 @@ import analytics.EventTracker;
 import app.config2.ApiConfig;
 
 import configsource.ConfigSource;
+import params.EventParams;
 
 import java.util.Iterator;
 import java.util.List;
@@ -71,7 +72,7 @@ public final class ConfigRequestCallback implements ResultCallback {
             TimedEntry entry = (TimedEntry) iterator.next();
             String errorSource = entry.text;
 
-            p.b_2 params = EventTracker.createParams();
+            EventParams params = EventTracker.createParams();
             params.put("source", errorSource);
             params.put("duration", String.valueOf(entry.timestamp));
             params.put("reason", String.valueOf(entry.label));
@@ -80,7 +81,7 @@ public final class ConfigRequestCallback implements ResultCallback {
         // Covers all fallback attempts. For example, a source that fails after 300 ms followed by
         // one that succeeds after 200 ms reports 500.
         long duration = Math.abs(SystemClock.elapsedRealtime() - requestStartMillis);
-        p.b_2 params = EventTracker.createParams();
+        EventParams params = EventTracker.createParams();
         params.put("source", config.source);
         params.put("duration", String.valueOf(duration));
         params.put("isCache", String.valueOf(config.isCache));

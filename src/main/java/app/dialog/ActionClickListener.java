@@ -72,7 +72,7 @@ import app.animation.FaceConnectFragment;
 import app.register.BirthdayDateListener;
 import app.register.RegisterNameSaveCallback;
 import app.support.AppConfigHolder;
-import tracking.EventParamUtils;
+import params.EventParamUtils;
 
 // Handles clicks for many screens; actionType selects the target and its action.
 public final class ActionClickListener implements View.OnClickListener {
@@ -174,7 +174,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 FaceConnectFragment fragment = (FaceConnectFragment) target;
                 String jid = fragment.targetUser.jid;
                 EventParams params = EventTracker.newParams();
-                EventParamUtils.putJids(params, "target_jid", jid, "jid");
+                EventParamUtils.putParam(params, "target_jid", jid, "jid");
                 EventTracker.trackEvent("event_matching_success_hangup_click", params);
                 // The call is ended and the status reset to NORMAL before the match screen is
                 // dismissed.

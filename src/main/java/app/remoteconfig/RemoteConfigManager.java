@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 import configsteps.DeviceConfigStep;
 import configsteps.NetworkConfigStep;
 import localeconfig.LocaleConfigStep;
-import params.ParamMap;
+import params.EventParams;
 import prefs.PreferenceStore;
 
 /**
@@ -57,8 +57,8 @@ public final class RemoteConfigManager {
     // A missing or empty saved value falls back to the built-in defaults.
     if (TextUtils.isEmpty(json)) {
       String appName = AppUtils.APP_NAME;
-      ParamMap firstMap = new ParamMap<>();
-      ParamMap secondMap = new ParamMap<>();
+      EventParams firstMap = new EventParams<>();
+      EventParams secondMap = new EventParams<>();
       config = new ApiConfig("https://navi.backend.example/navi", "https://e.backend.example/events",
           firstMap, secondMap, true, "default");
     } else {
@@ -66,8 +66,8 @@ public final class RemoteConfigManager {
         config = new Gson().fromJson(json, ApiConfig.class);
       } catch (Exception e) {
         String appName = AppUtils.APP_NAME;
-        ParamMap firstMap = new ParamMap<>();
-        ParamMap secondMap = new ParamMap<>();
+        EventParams firstMap = new EventParams<>();
+        EventParams secondMap = new EventParams<>();
         config = new ApiConfig("https://navi.backend.example/navi", "https://e.backend.example/events",
             firstMap, secondMap, true, "default");
       }

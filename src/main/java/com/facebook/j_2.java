@@ -26,7 +26,7 @@ import app.animation.FaceConnectFragment;
 
 import app.userinfo.ExitDialogView;
 
-import eventparams.EventParamUtils;
+import params.EventParamUtils;
 
 import params.EventParams;
 
@@ -63,7 +63,7 @@ public final class j_2 implements View.OnClickListener {
                 EventParams params = EventTracker.createParams();
                 // The success-call event is logged before startConnect, so it is recorded whatever
                 // the connect attempt does.
-                EventParamUtils.put(params, "target_jid", jid, "jid");
+                EventParamUtils.putParam(params, "target_jid", jid, "jid");
                 EventTracker.reportEvent("event_matching_success_call_click", params);
                 faceConnectFragment.startConnect();
                 return;

@@ -7,7 +7,7 @@ import analytics.EventTracker;
 import app.chat.support.CallState;
 import eventutil.EventParamUtils;
 import facedetect.FaceDetectListener;
-import tracking.EventParams;
+import params.EventParams;
 
 /**
  * Handles face-detection results for a video chat.

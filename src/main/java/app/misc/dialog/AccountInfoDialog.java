@@ -21,7 +21,7 @@ import app.databinding.AccountInfoDialogBinding;
 
 import account.AccountManager2;
 
-import tracking.EventParams;
+import params.EventParams;
 
 /**
  * Bottom sheet showing the account ID and password, with copy buttons.

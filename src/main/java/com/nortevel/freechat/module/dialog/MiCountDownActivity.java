@@ -46,7 +46,7 @@ import account.AccountManager2;
 import sku.SkuPlacement;
 import sku.SkuRequest;
 
-import tracking.EventParams;
+import params.EventParams;
 
 import preference.PreferenceStore;
 

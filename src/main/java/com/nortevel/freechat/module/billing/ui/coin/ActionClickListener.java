@@ -53,7 +53,7 @@ import viewstate.StatusTracker;
 import timer.HeartbeatTimer;
 import analytics.EventTracker;
 import params.EventParams;
-import tracking.EventParamUtils;
+import params.EventParamUtils;
 import com.facebook.n_2;
 import permissions.PermissionHelper;
 import appconfig.PermissionConfig;
@@ -199,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
         String matchFilter = videoCallFragment2.matchFilter;
         String targetJid = videoCallFragment2.getTargetJid();
         EventParams params4 = android.support.v4.media.a_2.j("caller_jid", caller, "callee_jid", callee);
-        EventParamUtils.putWithUserJid(params4, "match_type", matchFilter, "user_jid");
+        EventParamUtils.putParam(params4, "match_type", matchFilter, "user_jid");
         params4.put("target_jid", targetJid);
         EventTracker.reportEvent("event_videochat_face_distinguish_close_click", params4);
         HeartbeatTimer heartbeatTimer = videoCallFragment2.heartbeatTimer;

@@ -22,7 +22,7 @@ import com.yochat.freechat.R;
 
 import analytics.EventTracker;
 import params.EventParams;
-import tracking.EventParamUtils;
+import params.EventParamUtils;
 import app.animation.FaceConnectFragment;
 import app.chat.support.CallState;
 import channel.PaymentChannel;
@@ -138,7 +138,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         FaceConnectFragment faceConnectFragment = (FaceConnectFragment) this.target;
         String jid = faceConnectFragment.matchItem.jid;
         EventParams params2 = EventTracker.createParams();
-        EventParamUtils.putWithUserJid(params2, "target_jid", jid, "jid");
+        EventParamUtils.putParam(params2, "target_jid", jid, "jid");
         EventTracker.reportEvent("event_matching_success_continue_click", params2);
         // The call state goes back to NORMAL before the fragment continues.
         MiApp.instance.lifecycleState.setValue(CallState.NORMAL);

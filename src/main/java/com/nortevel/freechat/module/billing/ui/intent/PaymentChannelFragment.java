@@ -28,7 +28,7 @@ import databinding.SelectPFragmentBinding;
 import java.util.List;
 import java.util.Objects;
 
-import params.ParamMap;
+import params.EventParams;
 
 import paychannel.PayChannelInfo;
 
@@ -90,7 +90,7 @@ implements ItemClickListener {
         // A null list throws inside the loop, and the catch turns that into an empty
         // payment_channel.
         List<PayChannelInfo> reportList = this.channelList;
-        ParamMap params = android.support.v4.media.a_2.j("sku", sku, "source", source);
+        EventParams params = android.support.v4.media.a_2.j("sku", sku, "source", source);
         params.put("root", root);
         String paymentChannel;
         try {
