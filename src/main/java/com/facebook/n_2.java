@@ -148,12 +148,12 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                 // Both outcomes tag the shared eventParams bundle with "from" before the result is
                 // logged.
                 browserPaymentActivity.eventParams.putString("from", "paymentVerify");
-                EventTracker.logPaymentResult(str, null, browserPaymentActivity.eventParams, null);
+                EventTracker.logOtherPaymentVerify(str, null, browserPaymentActivity.eventParams, null);
                 break;
             case 4:
                 UserInfoViewModel userInfoViewModel = (UserInfoViewModel) this.b;
                 String string = ((Throwable) obj).toString();
-                EventTracker.logLoadResult(userInfoViewModel.extras, string, false);
+                EventTracker.logPaymentUserInfoTokenPullResult(userInfoViewModel.extras, string, false);
                 // After the error is logged, the URL value is set to an empty string rather than
                 // null.
                 userInfoViewModel.urlLiveData.o("");
@@ -302,10 +302,10 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                 // On failure, the response's string form is logged (for example "null") and null
                 // is set in place of the previous count.
                 if (getMatchCountResponse != null && getMatchCountResponse.status == 1) {
-                    EventTracker.logMatchCount("success", "success");
+                    EventTracker.logFreeMatchServerRequestResult("success", "success");
                     liveData.o(getMatchCountResponse);
                 } else {
-                    EventTracker.logMatchCount("failed", String.valueOf(getMatchCountResponse));
+                    EventTracker.logFreeMatchServerRequestResult("failed", String.valueOf(getMatchCountResponse));
                     liveData.o(null);
                 }
                 // Match types are requested after either outcome, but only if none have been

@@ -9,7 +9,7 @@ import appevents.SettingsFetchedListener;
 import chat.ChatConfig;
 import chat.ThreadTypes;
 import co.chatsdk.core.dao.DaoCore;
-import collection.ArrayMap;
+import params.EventParams;
 import completable.CompletableCreate;
 import conversation.ChatThread;
 import details.DetailPage;
@@ -180,10 +180,10 @@ public final class t_2 implements FeatureManager.Callback, SingleOnSubscribe, Ob
                     TradewordEvent tradewordEvent = (TradewordEvent) event;
                     String text = tradewordEvent.content.text;
                     String targetJid = tradewordEvent.targetJid;
-                    ArrayMap params = EventTracker.newEventParams();
+                    EventParams params = EventTracker.createParams();
                     androidx.appcompat.widget.n0_2.i(params, "user_jid", "target_jid", targetJid);
                     params.put("text", text);
-                    EventTracker.logEvent("event_receive_tradeword_lose", params);
+                    EventTracker.reportEvent("event_receive_tradeword_lose", params);
                 }
                 return;
             }

@@ -137,7 +137,7 @@ public final class o_2 implements LoginClient.c_2, Consumer, FriendRecommendCont
                 } else {
                     message = "";
                 }
-                EventTracker.reportPayment("failed", "paytm verify failed", bundle, message);
+                EventTracker.logOtherPaymentVerify("failed", "paytm verify failed", bundle, message);
                 paymentActivity.finishPayment("failed", "exception", null);
                 return;
             case 3:
