@@ -56,7 +56,7 @@ import resource.Resource;
 import rxcore.Subscriber;
 import rxoperators.ConsumerWrapper;
 import session.ThreadConstants;
-import status.AnchorStatus;
+import anchor.AnchorStatus;
 import subscription.SubscriptionStatusLiveData;
 import taskrequest.TaskRequest;
 import tasks.PostedRunnable;
@@ -148,12 +148,12 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                 // Both outcomes tag the shared eventParams bundle with "from" before the result is
                 // logged.
                 browserPaymentActivity.eventParams.putString("from", "paymentVerify");
-                EventTracker.logPaymentResult(str, null, browserPaymentActivity.eventParams, null);
+                EventTracker.logOtherPaymentVerify(str, null, browserPaymentActivity.eventParams, null);
                 break;
             case 4:
                 UserInfoViewModel userInfoViewModel = (UserInfoViewModel) this.b;
                 String string = ((Throwable) obj).toString();
-                EventTracker.logLoadResult(userInfoViewModel.extras, string, false);
+                EventTracker.logPaymentUserInfoTokenPullResult(userInfoViewModel.extras, string, false);
                 // After the error is logged, the URL value is set to an empty string rather than
                 // null.
                 userInfoViewModel.urlLiveData.o("");
@@ -302,10 +302,10 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                 // On failure, the response's string form is logged (for example "null") and null
                 // is set in place of the previous count.
                 if (getMatchCountResponse != null && getMatchCountResponse.status == 1) {
-                    EventTracker.logMatchCount("success", "success");
+                    EventTracker.logFreeMatchServerRequestResult("success", "success");
                     liveData.o(getMatchCountResponse);
                 } else {
-                    EventTracker.logMatchCount("failed", String.valueOf(getMatchCountResponse));
+                    EventTracker.logFreeMatchServerRequestResult("failed", String.valueOf(getMatchCountResponse));
                     liveData.o(null);
                 }
                 // Match types are requested after either outcome, but only if none have been
@@ -376,9 +376,9 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                     boolean enabled = eventsControl.biEventsEnabled;
                     // The flag and the set are written as separate apply() edits to the
                     // "events_control" preferences. A null set removes the "bi_accept_events" key.
-                    eventsControl.storage.context.getSharedPreferences("events_control", 0).edit().putBoolean("enable_bi_events", enabled).apply();
+                    eventsControl.store.context.getSharedPreferences("events_control", 0).edit().putBoolean("enable_bi_events", enabled).apply();
                     Set<String> eventSet = eventsControl.acceptedEvents;
-                    eventsControl.storage.context.getSharedPreferences("events_control", 0).edit().putStringSet("bi_accept_events", eventSet).apply();
+                    eventsControl.store.context.getSharedPreferences("events_control", 0).edit().putStringSet("bi_accept_events", eventSet).apply();
                 }
                 break;
             case 27:
