@@ -1,0 +1,109 @@
+/*
+ * Stands in for the chat SDK's (co.chatsdk) XMPPThreadHandler: an account's one-to-one threads and
+ * their messages, sent to the peers through its connection and filed in its store as they arrive.
+ */
+package co.chatsdk.xmpp.handlers;
+
+import co.chatsdk.core.dao.DaoSession;
+import co.chatsdk.core.dao.Message;
+import co.chatsdk.core.dao.MessageDao;
+import co.chatsdk.core.dao.Thread;
+import co.chatsdk.core.dao.ThreadDao;
+import co.chatsdk.core.dao.User;
+import co.chatsdk.xmpp.XMPPManager;
+
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
+import org.joda.time.DateTime;
+import org.jxmpp.jid.impl.JidCreate;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+
+public class XMPPThreadHandler {
+    private static final int TYPE_PRIVATE = 2;
+    private static final int TYPE_TEXT = 0;
+
+    private final XMPPManager manager;
+
+    public XMPPThreadHandler(XMPPManager manager) {
+        this.manager = manager;
+    }
+
+    public Single<Thread> createThread(String name, List<User> users) {
+        return Single.fromCallable(() -> threadWith(users.get(0)));
+    }
+
+    public Completable deleteThread(Thread thread) {
+        return Completable.fromAction(() -> manager.getDaoSession().deleteThreads(thread));
+    }
+
+    public Completable deleteMessage(Long threadId, Long messageId) {
+        return Completable.fromAction(() -> manager.getDaoSession().getMessageDao().queryBuilder()
+                .where(MessageDao.Properties.ThreadId.eq(threadId), MessageDao.Properties.Id.eq(messageId))
+                .buildDelete().executeDeleteWithoutDetachingEntities())
+                .doOnComplete(() -> manager.getDaoSession().getMessageDao().detachAll());
+    }
+
+    public Completable sendMessageWithText(String text, Thread thread) {
+        return Completable.fromAction(() -> {
+            User me = manager.userManager.currentUser();
+            Message message = new Message();
+            message.setEntityID(UUID.randomUUID().toString());
+            message.setType(TYPE_TEXT);
+            message.setTextString(text);
+            message.setSender(me);
+            message.setDate(new DateTime());
+            message.setIsRead(true);
+            message.setStatus(0);
+            message.setDelivered(0);
+            thread.addMessage(message);
+            for (User user : thread.getUsers()) {
+                if (!user.isMe()) {
+                    org.jivesoftware.smack.packet.Message stanza = new org.jivesoftware.smack.packet.Message(
+                            JidCreate.entityBareFrom(user.getEntityID()), org.jivesoftware.smack.packet.Message.Type.chat);
+                    stanza.setStanzaId(message.getEntityID());
+                    stanza.setBody(text);
+                    manager.getConnection().sendStanza(stanza);
+                }
+            }
+            message.setStatus(2);
+            manager.getDaoSession().getMessageDao().update(message);
+        });
+    }
+
+    public void receiveMessage(org.jivesoftware.smack.packet.Message stanza) {
+        User sender = manager.userManager.userForEntityID(stanza.getFrom().asBareJid().toString());
+        Thread thread = threadWith(sender);
+        Message message = new Message();
+        message.setEntityID(stanza.getStanzaId() != null ? stanza.getStanzaId() : UUID.randomUUID().toString());
+        message.setType(TYPE_TEXT);
+        message.setTextString(stanza.getBody());
+        message.setSender(sender);
+        message.setDate(new DateTime());
+        message.setIsRead(false);
+        message.setStatus(2);
+        message.setDelivered(1);
+        thread.addMessage(message);
+    }
+
+    private synchronized Thread threadWith(User peer) {
+        DaoSession session = manager.getDaoSession();
+        List<Thread> threads = session.getThreadDao().queryBuilder()
+                .where(ThreadDao.Properties.EntityID.eq(peer.getEntityID())).limit(1).list();
+        if (!threads.isEmpty()) {
+            return threads.get(0);
+        }
+        User me = manager.userManager.currentUser();
+        Thread thread = new Thread(null, peer.getEntityID(), TYPE_PRIVATE, new Date(), me.getEntityID());
+        session.getThreadDao().insert(thread);
+        List<User> users = new ArrayList<>();
+        users.add(peer);
+        users.add(me);
+        thread.addUsers(users);
+        return thread;
+    }
+}
