@@ -105,8 +105,8 @@ public class AnchorVideoFragment extends BaseBindingFragment<AnchorVideoBinding>
         // presenter is created here. onResume, onPause and onClick rely on it without null checks.
         presenter = new VideoPresent(getActivity(), this, getChildFragmentManager());
         presenter.loadArguments(getArguments());
-        ImageLoader.loadBitmap(getContext(), presenter.videoInfo.a, new ScreenshotBitmapCallback(this));
-        ImageLoader.loadAvatarBitmap(getContext(), presenter.videoInfo.a, new AvatarBitmapCallback(this));
+        ImageLoader.loadBitmap(getContext(), presenter.videoInfo.thumbnailUrl, new ScreenshotBitmapCallback(this));
+        ImageLoader.loadAvatarBitmap(getContext(), presenter.videoInfo.thumbnailUrl, new AvatarBitmapCallback(this));
         BillingManager.getInstance().addListener(billingListener);
     }
 

@@ -54,9 +54,9 @@ public class AnchorVideoFragment2 extends BaseBindingFragment<AnchorVideoBinding
         new VideoPresent(getActivity(), this, getChildFragmentManager());
     // Arguments must be loaded before videoInfo is read by the two image loads below.
     videoPresent.loadArguments(getArguments());
-    ImageLoader.loadAvatar(getContext(), videoPresent.videoInfo.a, 80,
+    ImageLoader.loadAvatar(getContext(), videoPresent.videoInfo.thumbnailUrl, 80,
         new AvatarBitmapTarget(this));
-    ImageLoader.loadThumbnail(getContext(), videoPresent.videoInfo.a,
+    ImageLoader.loadThumbnail(getContext(), videoPresent.videoInfo.thumbnailUrl,
         new ThumbnailBitmapTarget(this));
 
     // Paired with removeListener in onDestroy.

@@ -39,7 +39,7 @@ public class Call {
     private final String callee;
     private final CallType callType;
     private final CallStreams callStreams;
-    private final String source;
+    private String source;
     private final String phoneSource;
     private String gPhoneType;
     private String sid = UUID.randomUUID().toString();
@@ -89,6 +89,10 @@ public class Call {
 
     public String getSource() {
         return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
     }
 
     public String getPhoneSource() {
