@@ -87,7 +87,7 @@ import app.apiconfig.ConfigFetcher;
 import app.apiconfig.ConfigToggle;
 import app.remoteconfig.RemoteConfig;
 import app.remoteconfig.RemoteConfigService;
-import app.query.QueryBuilder;
+import org.greenrobot.greendao.query.QueryBuilder;
 import app.logging.AppLog;
 import app.broadcast.BroadcastManager;
 

@@ -144,6 +144,30 @@ public class Message {
         return threadId == null || daoSession == null ? null : daoSession.getThreadDao().load(threadId);
     }
 
+    public String getPeerJid() {
+        User sender = getSender();
+        if (sender != null && !sender.isMe()) {
+            return sender.getEntityID();
+        }
+        Thread thread = getThread();
+        if (thread != null) {
+            for (User user : thread.getUsers()) {
+                if (!user.isMe()) {
+                    return user.getEntityID();
+                }
+            }
+        }
+        return null;
+    }
+
+    public String getTextAction() {
+        return (String) valueForKey("text-action");
+    }
+
+    public void update() {
+        daoSession.getMessageDao().update(this);
+    }
+
     public Object valueForKey(String key) {
         return meta().opt(key);
     }

@@ -112,6 +112,10 @@ public class User {
         return gender == null ? 0 : Integer.parseInt(gender);
     }
 
+    public void setDeviceCountry(String deviceCountry) {
+        setMetaString("device-country", deviceCountry);
+    }
+
     public void setAboutMe(String aboutMe) {
         setMetaString("about-me", aboutMe);
     }

@@ -42,7 +42,7 @@ import reactive.Source;
 import relation.UserRelation;
 import repository.BaseRepository;
 import request.QueryParams;
-import time.DateStamp;
+import org.joda.time.DateTime;
 import analytics.EventTracker;
 import vision.BaseDetector;
 
@@ -151,7 +151,7 @@ public final class h0_2 implements g0_2.b_2, ValueConsumer, ObserverSource,
                             message.setSender(currentUser);
                             message.setStatus(2);
                             message.setDelivered(0);
-                            message.setDate(new DateStamp(System.currentTimeMillis()));
+                            message.setDate(new DateTime(System.currentTimeMillis()));
                             message.setEntityID(UUID.randomUUID().toString());
                             message.setType(12);
                             message.setValueForKey("true", "rejected");

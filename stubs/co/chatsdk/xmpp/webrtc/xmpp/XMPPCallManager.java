@@ -23,6 +23,9 @@ public class XMPPCallManager {
     private final Map<String, Call> calls = new ConcurrentHashMap<>();
     private XMPPConnection connection;
 
+    public XMPPCallManager() {
+    }
+
     public static synchronized XMPPCallManager shared() {
         if (instance == null) {
             instance = new XMPPCallManager();

@@ -25,7 +25,7 @@ import prefs.PreferenceStore;
 
 import status.UserStatusHelper;
 
-import time.Timestamp;
+import org.joda.time.DateTime;
 
 public final class ResponseMapper implements ApiFunction {
     public final int kind;
@@ -63,7 +63,7 @@ public final class ResponseMapper implements ApiFunction {
                         message.setTextString(MiApp.instance.getResources()
                                 .getString(com.yochat.freechat.R.string.accept_friend, user.getName()));
                         message.setDelivered(0);
-                        message.setDate(new Timestamp(System.currentTimeMillis()));
+                        message.setDate(new DateTime(System.currentTimeMillis()));
                         // A random UUID gives each generated message a distinct entity ID.
                         message.setEntityID(UUID.randomUUID().toString());
                         message.setType(401);

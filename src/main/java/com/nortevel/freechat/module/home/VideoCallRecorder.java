@@ -99,7 +99,7 @@ public class VideoCallRecorder implements an.f_2 {
         message.setSender(caller);
         message.setStatus(2);
         message.setDelivered(0);
-        message.setDate(new mq.b_2(System.currentTimeMillis()));
+        message.setDate(new org.joda.time.DateTime(System.currentTimeMillis()));
         message.setEntityID(UUID.randomUUID().toString());
         message.setType(12);
         // Only video type 5 gets the "rejected" value.
