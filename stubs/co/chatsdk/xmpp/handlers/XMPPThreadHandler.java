@@ -16,6 +16,8 @@ import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import org.joda.time.DateTime;
+import org.jivesoftware.smack.packet.StandardExtensionElement;
+import org.jivesoftware.smackx.delay.DelayInformationManager;
 import org.jxmpp.jid.impl.JidCreate;
 
 import java.util.ArrayList;
@@ -26,6 +28,8 @@ import java.util.UUID;
 public class XMPPThreadHandler {
     private static final int TYPE_PRIVATE = 2;
     private static final int TYPE_TEXT = 0;
+    private static final String ELEMENT = "chatsdk";
+    private static final String NAMESPACE = "urn:xmpp:chatsdk:message";
 
     private final XMPPManager manager;
 
@@ -67,6 +71,9 @@ public class XMPPThreadHandler {
                             JidCreate.entityBareFrom(user.getEntityID()), org.jivesoftware.smack.packet.Message.Type.chat);
                     stanza.setStanzaId(message.getEntityID());
                     stanza.setBody(text);
+                    stanza.addExtension(StandardExtensionElement.builder(ELEMENT, NAMESPACE)
+                            .addAttribute("type", String.valueOf(message.getType()))
+                            .setText(message.getMetaData()).build());
                     manager.getConnection().sendStanza(stanza);
                 }
             }
@@ -80,10 +87,17 @@ public class XMPPThreadHandler {
         Thread thread = threadWith(sender);
         Message message = new Message();
         message.setEntityID(stanza.getStanzaId() != null ? stanza.getStanzaId() : UUID.randomUUID().toString());
-        message.setType(TYPE_TEXT);
-        message.setTextString(stanza.getBody());
+        StandardExtensionElement values = stanza.getExtension(ELEMENT, NAMESPACE);
+        if (values != null) {
+            message.setType(Integer.valueOf(values.getAttributeValue("type")));
+            message.setMetaData(values.getText());
+        } else {
+            message.setType(TYPE_TEXT);
+            message.setTextString(stanza.getBody());
+        }
         message.setSender(sender);
-        message.setDate(new DateTime());
+        Date sent = DelayInformationManager.getDelayTimestamp(stanza);
+        message.setDate(sent != null ? new DateTime(sent) : new DateTime());
         message.setIsRead(false);
         message.setStatus(2);
         message.setDelivered(1);
