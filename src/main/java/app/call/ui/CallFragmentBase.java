@@ -681,7 +681,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
             if (call != null && TextUtils.equals(sess, call.getSid())) {
                 mainHandler.post(new MirrorUpdater());
 
-                RtcService client = LiveVideoManager.INSTANCE.client;
+                RtcService client = LiveVideoManager.INSTANCE.callClient;
                 if (client != null) {
                     PeerClient peerClient = client.peerClient;
                     if (peerClient != null) {
@@ -891,7 +891,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
 
                 LiveVideoManager liveVideoManager = LiveVideoManager.INSTANCE;
                 final Call callChannel = call;
-                final RtcService client = liveVideoManager.client;
+                final RtcService client = liveVideoManager.callClient;
                 if (client != null && callChannel != null) {
                     client.channel = (callChannel.getXmppChannel());
                     // Cleared before refilling so that servers from an earlier call do not remain.
@@ -901,8 +901,8 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
                         RtcMediaManager mediaManager = RtcMediaManager.INSTANCE;
                         mediaManager.iceServers.add(new PeerConnection.IceServer(iceServer.url, iceServer.user, iceServer.password));
                     }
-                    callChannel.setRtcService(liveVideoManager.client);
-                    RtcService rtcService = liveVideoManager.client;
+                    callChannel.setRtcService(liveVideoManager.callClient);
+                    RtcService rtcService = liveVideoManager.callClient;
                     String currentUserEntityID = com.facebook.react.uimanager.b0_2.n().getCurrentUserEntityID();
                     SignalChannel channel = rtcService.channel;
                     // Needs a channel and a signed-in user id. Without either, no client is
@@ -946,12 +946,12 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
      */
     public final void releaseCall() {
         LiveVideoManager liveVideoManager = LiveVideoManager.INSTANCE;
-        RtcService client = liveVideoManager.client;
+        RtcService client = liveVideoManager.callClient;
         if (client != null) {
             client.release();
             // The callback is cleared and the client dropped, so later code sees no client.
-            liveVideoManager.client.callback = null;
-            liveVideoManager.client = null;
+            liveVideoManager.callClient.callback = null;
+            liveVideoManager.callClient = null;
         }
         View remoteView = liveVideoManager.remoteRenderer;
         if (remoteView != null) {

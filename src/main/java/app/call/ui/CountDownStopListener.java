@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.nortevel.freechat.module.live.view.CountDownRing;
 
-public final class CountDownStopListener implements CountDownRing.Listener {
+public final class CountDownStopListener implements CountDownRing.CountDownListener {
 
     public final BaseCallFragment fragment;
 

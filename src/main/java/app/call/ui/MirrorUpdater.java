@@ -4,7 +4,7 @@ import android.hardware.Camera;
 
 import org.webrtc.SurfaceViewRenderer;
 
-import video.CameraCapturer;
+import app.chat.support.CameraSettings;
 import app.chat.support.LiveVideoManager;
 
 /**
@@ -30,7 +30,7 @@ public final class MirrorUpdater implements Runnable {
             if (localRenderer != null) {
                 localRenderer.setMirror(isFacingFront);
             }
-            CameraCapturer capturer = liveVideoManager.capturer;
+            CameraSettings capturer = liveVideoManager.capturer;
             if (capturer != null) {
                 capturer.mirrored = isFacingFront;
             }

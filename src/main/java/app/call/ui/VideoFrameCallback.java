@@ -9,7 +9,7 @@ import app.chat.support.FrameOnceListener;
 import app.chat.support.LiveVideoManager;
 import snapshot.SnapshotHelper;
 
-public final class VideoFrameCallback implements SnapshotHelper.SnapshotCallback {
+public final class VideoFrameCallback implements SnapshotHelper.Callback {
     public final BaseCallFragment fragment;
 
     public VideoFrameCallback(BaseCallFragment fragment) {
@@ -39,7 +39,7 @@ public final class VideoFrameCallback implements SnapshotHelper.SnapshotCallback
             // Neither live nor ready, so wait for one remote frame from the renderer, cache it if
             // non-null, then proceed.
             LiveVideoManager liveVideoManager = LiveVideoManager.INSTANCE;
-            SnapshotHelper.SnapshotCallback callback = new SnapshotHelper.SnapshotCallback() {
+            SnapshotHelper.Callback callback = new SnapshotHelper.Callback() {
                 @Override
                 public final void onSnapshot(Bitmap bitmap) {
                     if (bitmap != null) {

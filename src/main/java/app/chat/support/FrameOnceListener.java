@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import org.webrtc.EglRenderer;
 
 import app.task.MultiTaskRunnable;
-import screens.SnapshotScreen;
 import snapshot.SnapshotHelper;
 
 public final class FrameOnceListener implements EglRenderer.FrameListener {
@@ -14,7 +13,7 @@ public final class FrameOnceListener implements EglRenderer.FrameListener {
     public final SnapshotHelper.Callback callback;
     public boolean delivered;
 
-    public FrameOnceListener(final LiveVideoManager owner, final SnapshotScreen.FrameCallback callback) {
+    public FrameOnceListener(final LiveVideoManager owner, final SnapshotHelper.Callback callback) {
         this.owner     = owner;
         this.callback  = callback;
         this.delivered = false;
