@@ -414,12 +414,12 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
     public final GiftPanelCallback createGiftPanelListener() {
         return new GiftPanelListener() {
             @Override
-            public final int getMode() {
+            public final int getOwnerType() {
                 return 0;
             }
 
             @Override
-            public final void onPropSelected(String propId) {
+            public final void onPropClick(String propId) {
                 VCProto.VPBProp p = ChatPropHelper.findPropById(propId);
                 EventTracker.logActivitySuspendClick(p, "video", getTargetJid());
                 if (p != null) sendGift(VideoCallFragment.this, p);
