@@ -4,12 +4,12 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import listener.ResultListener;
+import callback.RequestCallback;
 
 /**
  * Appends each stats message to the logger's archive file, creating the file first if absent.
  */
-public final class FileLogWriter implements ResultListener<String> {
+public final class FileLogWriter implements RequestCallback<String> {
     public final WebrtcLogger owner;
 
     public FileLogWriter(WebrtcLogger logger) {

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.webrtc.PeerConnection;
 
 import callbacks.ErrorAction;
-import listener.ResultListener;
+import callback.RequestCallback;
 import network.HttpBody;
 import reactive.Stream;
 import reactive.TaskScheduler;
@@ -73,7 +73,7 @@ public final class LogHandler extends Handler {
             }
             case 18: {
                 LiveVideoManager instance = LiveVideoManager.INSTANCE;
-                ResultListener callback = new FileLogWriter(logger);
+                RequestCallback callback = new FileLogWriter(logger);
                 RtcService callClient = instance.callClient;
                 if (callClient != null) {
                     StringCallbackForwarder converter = new StringCallbackForwarder(callback);

@@ -6,7 +6,7 @@ public final class StringCallbackForwarder implements RequestCallback<String> {
 
     public final RequestCallback callback;
 
-    public StringCallbackForwarder(final StringResultHandler callback) {
+    public StringCallbackForwarder(final RequestCallback callback) {
         this.callback = callback;
     }
 
