@@ -82,7 +82,7 @@ public abstract class BaseRingFragment extends BaseBindingFragment<VideoCallBind
     public final void endCall(int i, String str) {
         onReject(str);
         VideoCallRecorder.sendVideoCallMessage(i, this.step, this.contactJid, this.storyId);
-        MiApp.instance.lifecycleState.setState(CallState.NORMAL);
+        MiApp.instance.lifecycleState.setValue(CallState.NORMAL);
         finishActivity();
     }
 
@@ -187,7 +187,7 @@ public abstract class BaseRingFragment extends BaseBindingFragment<VideoCallBind
     public void setupView() {
         super.setupView();
         // The state becomes CALL first; endCall resets it to NORMAL.
-        MiApp.instance.lifecycleState.setState(CallState.CALL);
+        MiApp.instance.lifecycleState.setValue(CallState.CALL);
         if (getArguments() != null) {
             readArguments();
         }

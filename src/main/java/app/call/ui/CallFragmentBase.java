@@ -13,8 +13,10 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import account.AccountManager;
 import analytics.EventTracker;
@@ -97,10 +99,10 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
     public long connectStartTime;
     public AnchorStatus anchorStatus = null;
     /**
-     * This is the same object as MiApp.instance.callStateData, so every call screen reads and
+     * This is the same object as MiApp.instance.lifecycleState, so every call screen reads and
      * drives one shared state. The handlers below treat CallState.NORMAL as no active call.
      */
-    public final androidx.lifecycle.r_2<CallState> stateLiveData = MiApp.instance.callStateData;
+    public final MutableLiveData<CallState> stateLiveData = MiApp.instance.lifecycleState;
     public boolean pendingEstablish = false;
     public String peerJid;
     public boolean isCaller;
@@ -177,12 +179,12 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
         if (!UIHelper.isValidActivity(getActivity())) {
             return;
         }
-        final CallState callState = stateLiveData.g();
+        final CallState callState = stateLiveData.getValue();
         if (callState != CallState.NORMAL) {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (stateLiveData.g() != CallState.NORMAL) {
+                    if (stateLiveData.getValue() != CallState.NORMAL) {
                         onCallReady();
                     }
                 }
@@ -295,7 +297,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
 
-        stateLiveData.h(getViewLifecycleOwner(), new CallStateObserver());
+        stateLiveData.observe(getViewLifecycleOwner(), new CallStateObserver());
         // Must exist before anything below posts to it, including listener callbacks once this
         // fragment is registered with LiveVideoManager.
         mainHandler = new Handler(Looper.getMainLooper(), this);
@@ -329,8 +331,8 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
         terminated.set(false);
 
         LiveData<CallState> liveData = stateLiveData;
-        Objects.toString(liveData.g());
-        if (liveData.g() == CallState.CALL) {
+        Objects.toString(liveData.getValue());
+        if (liveData.getValue() == CallState.CALL) {
             String currentAcc = getArguments().getString("EXTRA_ACCOUNT");
             String callPeerJid = getArguments().getString("EXTRA_CONTACT");
             String recorderId = getArguments().getString("source_type");
@@ -409,7 +411,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
                 }
             }
             LiveVideoManager.INSTANCE.initRemoteVideo();
-        } else if (liveData.g() == CallState.RING) {
+        } else if (liveData.getValue() == CallState.RING) {
             // An incoming call must already be registered under "callid". If it is not, the screen
             // closes.
             String callId = getArguments().getString("callid");
@@ -470,7 +472,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
     @SuppressLint("CheckResult")
     @Override
     public final void onCallEstablished(String sess, long callDuration) {
-        if (call != null && TextUtils.equals(sess, call.getSid()) && stateLiveData.g() != CallState.NORMAL) {
+        if (call != null && TextUtils.equals(sess, call.getSid()) && stateLiveData.getValue() != CallState.NORMAL) {
             callStartTime = System.currentTimeMillis();
             pendingEstablish = false;
 
@@ -515,11 +517,11 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
             j.put("connect_time", String.valueOf(connectingTime));
             j.put("has_sticker", String.valueOf(hasSticker));
             j.put("has_filter", String.valueOf(hasFilter));
-            j.put("has_permission_camera", String.valueOf((z.a_2.a(MiApp.instance, android.Manifest.permission.CAMERA) == 0)));
-            j.put("has_permission_record", String.valueOf((z.a_2.a(MiApp.instance, android.Manifest.permission.RECORD_AUDIO) == 0)));
+            j.put("has_permission_camera", String.valueOf((ContextCompat.checkSelfPermission(MiApp.instance, android.Manifest.permission.CAMERA) == 0)));
+            j.put("has_permission_record", String.valueOf((ContextCompat.checkSelfPermission(MiApp.instance, android.Manifest.permission.RECORD_AUDIO) == 0)));
             // BLUETOOTH_CONNECT exists only from API 31, so older devices report no such field.
             if (Build.VERSION.SDK_INT >= 31) {
-                j.put("has_permission_bluetooth", String.valueOf((z.a_2.a(MiApp.instance, android.Manifest.permission.BLUETOOTH_CONNECT) == 0)));
+                j.put("has_permission_bluetooth", String.valueOf((ContextCompat.checkSelfPermission(MiApp.instance, android.Manifest.permission.BLUETOOTH_CONNECT) == 0)));
             }
             j.put("blur_status", String.valueOf(PreferenceStore.get().getBoolean("blur_switcher")));
             j.put("real_connecting_time", String.valueOf(realConnectTime));
@@ -677,7 +679,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
      */
     @Override
     public final void onCallToPublish(String sess) {
-        if (stateLiveData.g() != CallState.NORMAL) {
+        if (stateLiveData.getValue() != CallState.NORMAL) {
             if (call != null && TextUtils.equals(sess, call.getSid())) {
                 mainHandler.post(new MirrorUpdater());
 
@@ -789,7 +791,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
      */
     @Override
     public final void onPublishResult(String sess, boolean pass, String reason) {
-        if (stateLiveData.g() != CallState.NORMAL) {
+        if (stateLiveData.getValue() != CallState.NORMAL) {
             if (call != null && TextUtils.equals(sess, call.getSid())) {
                 Call call = XMPPCallManager.shared().getCallById(sess);
                 String callerJid = null;
@@ -865,7 +867,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
     @Override
     public void onUpdateIce(String sess) {
         if (call != null && TextUtils.equals(sess, call.getSid())) {
-            if (stateLiveData.g() != CallState.NORMAL) {
+            if (stateLiveData.getValue() != CallState.NORMAL) {
                 String callerJid = call.getCaller();
                 String calleeJid = call.getCallee();
                 String callType = String.valueOf(call.getCallType());

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import account.AccountChangeListener;
 import account.AccountManager;
@@ -117,7 +118,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             if (AccountService.isStar(contactJid) && !AccountService.isCurrentUserStar()) {
                 ChatPropHelper.showStarTips(contactJid, UIHelper.getRoot(getContext()), source);
             }
-            c1.a_2.a(getActivity()).c(new Intent("com.yochat.freechat.send_p2p_call"));
+            LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent("com.yochat.freechat.send_p2p_call"));
         } else {
             EventTracker.logP2pCall("Failure", callFinished.get(), call, anchorStatus,
                     getSessionId(), sessionType, getTargetJid(), getCoinLabel(), call != null ? call.getPhoneSource() : "", isMatchCall(), false);
@@ -708,7 +709,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             if (UIHelper.isValidActivity(getActivity())) {
                 getActivity().finish();
             }
-            MiApp.instance.lifecycleState.setState(CallState.NORMAL);
+            MiApp.instance.lifecycleState.setValue(CallState.NORMAL);
         }
         super.onClick(v);
     }

@@ -39,7 +39,7 @@ public final class CallbackStanzaHandler implements StanzaListener, StanzaFilter
         final String sid = callbackIQ.getResourceName();
         // A call starts only when the app state is NORMAL and the call manager is idle; any other
         // state is answered as busy.
-        if (MiApp.instance.lifecycleState.getState() == CallState.NORMAL
+        if (MiApp.instance.lifecycleState.getValue() == CallState.NORMAL
                 && XMPPCallManager.shared().isIdle()) {
             // The SKU found for this user decides access; without it the reply is
             // coins_insufficient and no call is started.
