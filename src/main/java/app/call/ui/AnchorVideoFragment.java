@@ -17,6 +17,7 @@ import app.databinding.LockedVideoBinding;
 import analytics.EventTracker;
 import base.BaseBindingFragment;
 import loader.ImageLoader;
+import params.EventParams;
 
 /**
  * Plays one anchor video under a cover image, with an optional locked overlay for coin or VIP
@@ -141,13 +142,13 @@ public class AnchorVideoFragment extends BaseBindingFragment<AnchorVideoBinding>
         // the event name.
         if (!starEventReported) {
             if (presenter.videoInfo.g) {
-                p.b_2 params = android.support.v4.media.a_2.j(
+                EventParams params = android.support.v4.media.a_2.j(
                         "star_jid", presenter.starJid,
                         "source", presenter.source);
                 params.put("url", presenter.videoInfo.b);
                 EventTracker.reportEvent("event_star_video_play", params);
             } else {
-                p.b_2 params = android.support.v4.media.a_2.j(
+                EventParams params = android.support.v4.media.a_2.j(
                         "star_jid", presenter.starJid,
                         "source", presenter.source);
                 params.put("url", presenter.videoInfo.b);

@@ -21,6 +21,7 @@ import com.nortevel.freechat.module.live.view.VideoView;
 import com.nortevel.freechat.ui.widgets.video.VideoPlayer;
 import com.nortevel.freechat.utility.MessageFactory;
 import com.yochat.freechat.R;
+import params.EventParams;
 
 /**
  * Plays one anchor video. A locked overlay offers coin and VIP unlock buttons, and one play event
@@ -196,12 +197,12 @@ public class AnchorVideoFragment2 extends BaseBindingFragment<AnchorVideoBinding
     if (!playEventSent) {
       AnchorVideoInfo videoInfo = videoPresent.videoInfo;
       if (videoInfo.g) {
-        p.b_2 params = android.support.v4.media.a_2.j("star_jid",
+        EventParams params = android.support.v4.media.a_2.j("star_jid",
             videoPresent.starJid, "source", videoPresent.source);
         params.put("url", videoInfo.b);
         EventTracker.logEvent("event_star_video_play", params);
       } else {
-        p.b_2 params = android.support.v4.media.a_2.j("star_jid",
+        EventParams params = android.support.v4.media.a_2.j("star_jid",
             videoPresent.starJid, "source", videoPresent.source);
         params.put("url", videoInfo.b);
         EventTracker.logEvent("event_star_video_privatevideo_play", params);

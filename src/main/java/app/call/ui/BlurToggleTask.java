@@ -7,6 +7,8 @@ import com.yochat.freechat.R;
 
 import analytics.EventTracker;
 import callstatus.StatusTracker;
+import params.EventParamUtils;
+import params.EventParams;
 
 /**
  * Mode 0 toggles the blur warning of a video call; mode 1 shows or hides
@@ -58,10 +60,10 @@ public final class BlurToggleTask implements Runnable {
                         fragment.blurEnabled = true;
                         // The show event is reported every time blur is enabled. A null call gives
                         // an empty caller and callee.
-                        p.b_2 params = android.support.v4.media.a_2.j("caller_jid",
+                        EventParams params = android.support.v4.media.a_2.j("caller_jid",
                                 fragment.call == null ? "" : fragment.call.getCaller(),
                                 "callee_jid", fragment.call != null ? fragment.call.getCallee() : "");
-                        ak.c_2.m(params, "match_type", fragment.matchType, "user_jid");
+                        EventParamUtils.putParam(params, "match_type", fragment.matchType, "user_jid");
                         params.put("target_jid", fragment.getTargetJid());
                         EventTracker.reportEvent("event_videochat_remove_blur_show", params);
 

@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import analytics.EventTracker;
-import tracking.EventParams;
+import params.EventParams;
 
 import com.nortevel.freechat.module.api.ApiHelper;
 

@@ -74,6 +74,7 @@ import org.webrtc.MediaStream;
 import org.webrtc.PeerConnection;
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoTrack;
+import params.EventParams;
 
 /**
  * Base for call screens. It holds one Call, listens to it through ICallListener, reports each call
@@ -509,7 +510,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
             String videoType = getVideoType();
             boolean isUpgrade = isUpgrade();
 
-            p.b_2 j = android.support.v4.media.a_2.j("call_sid", sess, "target_jid", targetJid);
+            EventParams j = android.support.v4.media.a_2.j("call_sid", sess, "target_jid", targetJid);
             j.put("call_in_source", callInSource);
             j.put("is_goddess", String.valueOf(UIHelper.isAnchor(targetJid)));
             j.put("call_type", callType);
@@ -587,7 +588,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
         String p_call_source = ChatPropHelper.getCallSource(call);
         String videoType = getVideoType();
         boolean isUpgrade = isUpgrade();
-        p.b_2 bFentry = EventTracker.createParams();
+        EventParams bFentry = EventTracker.createParams();
         bFentry.put("call_sid", sess);
         bFentry.put("current_time", AppUtils.formatTime(System.currentTimeMillis()));
         bFentry.put("old_state", old);
@@ -627,7 +628,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
         String videoType = getVideoType();
         boolean isUpgrade = isUpgrade();
 
-        p.b_2 p = android.support.v4.media.a_2.j("call_sid", sess, "price", price);
+        EventParams p = android.support.v4.media.a_2.j("call_sid", sess, "price", price);
         p.put("caller_jid", callerJid);
         p.put("callee_jid", calleeJid);
         p.put("call_type", callType);
@@ -807,7 +808,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
                 String videoType = getVideoType();
                 boolean isUpgrade = isUpgrade();
 
-                p.b_2 l = android.support.v4.media.a_2.j("call_sid", sess, "caller_jid", callerJid);
+                EventParams l = android.support.v4.media.a_2.j("call_sid", sess, "caller_jid", callerJid);
                 l.put("callee_jid", calleeJid);
                 l.put("call_type", callType);
                 l.put("current_time", AppUtils.formatTime(System.currentTimeMillis()));
@@ -847,7 +848,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
         String videoType = getVideoType();
         boolean isUpgrade = isUpgrade();
 
-        p.b_2 j = android.support.v4.media.a_2.j("call_sid", sess, "caller_jid", callerJid);
+        EventParams j = android.support.v4.media.a_2.j("call_sid", sess, "caller_jid", callerJid);
         j.put("callee_jid", calleeJid);
         j.put("call_type", callType);
         j.put("current_time", AppUtils.formatTime(System.currentTimeMillis()));
@@ -875,7 +876,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
                 String videoType = getVideoType();
                 boolean isUpgrade = isUpgrade();
 
-                p.b_2 l = android.support.v4.media.a_2.j("caller_jid", callerJid, "callee_jid", calleeJid);
+                EventParams l = android.support.v4.media.a_2.j("caller_jid", callerJid, "callee_jid", calleeJid);
                 l.put("call_type", callType);
                 l.put("call_sid", sess);
                 l.put("call_source", calling_source);

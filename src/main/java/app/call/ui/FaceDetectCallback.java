@@ -5,9 +5,9 @@ import co.chatsdk.xmpp.webrtc.xmpp.XMPPCallManager;
 
 import analytics.EventTracker;
 import app.chat.support.CallState;
-import eventutil.EventParamUtils;
+import params.EventParamUtils;
 import facedetect.FaceDetectListener;
-import tracking.EventParams;
+import params.EventParams;
 
 /**
  * Handles face-detection results for a video chat.
@@ -32,7 +32,7 @@ public final class FaceDetectCallback implements FaceDetectListener {
             String matchFilter = videoChatFragment.matchFilter;
             String targetJid = videoChatFragment.getTargetJid();
             EventParams params = android.support.v4.media.a_2.j("caller_jid", caller, "callee_jid", callee);
-            EventParamUtils.putWithUser(params, "match_type", matchFilter, "user_jid");
+            EventParamUtils.putParam(params, "match_type", matchFilter, "user_jid");
             params.put("target_jid", targetJid);
             EventTracker.logEvent("event_videochat_face_distinguish", params);
         }

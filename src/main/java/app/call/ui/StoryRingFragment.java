@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import analytics.EventTracker;
-import tracking.EventParams;
+import params.EventParams;
 
 /**
  * Story ring screen. It logs the show and answer events with contact, story id, step and source.

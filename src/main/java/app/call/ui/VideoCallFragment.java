@@ -69,6 +69,7 @@ import repository.RepositoryProvider;
 import session.CallSession;
 import toast.ToastHelper;
 import util.StringUtils;
+import params.EventParams;
 
 public class VideoCallFragment extends BaseCallFragment implements CountDownView.CountDownListener, DialogManager.DialogListener, BillingManager.BillingListener, AccountChangeListener, VideoPlayer.VideoCompletionListener {
     public static final int DEFAULT_FLAG;
@@ -639,7 +640,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         // This local shadows the field and falls back to "star_video" when there are no arguments.
         // The later event reads the field instead.
         String source = getArguments() == null ? "star_video" : getArguments().getString("source");
-        p.b_2 params = EventTracker.createParams();
+        EventParams params = EventTracker.createParams();
         params.put("star_jid", dest);
         params.put("source", source);
         EventTracker.reportEvent("event_user_connect_page", params);
@@ -654,7 +655,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         String phone = call != null ? call.getPhoneSource() : "";
         String price = getCoinLabel();
         boolean enoughCoins = ChatPropHelper.hasEnoughCoins(prices);
-        p.b_2 params1 = android.support.v4.media.a_2.j("target_jid", jid, "call_in_source", "other");
+        EventParams params1 = android.support.v4.media.a_2.j("target_jid", jid, "call_in_source", "other");
         params1.put("is_goddess", UIHelper.isAnchor(jid) + "");
         params1.put("source", source2);
         params1.put("price", price);
@@ -798,7 +799,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         PreferenceStore.getInstance().putBoolean("blur_switcher", isChecked);
         String dest = getTargetJid();
-        p.b_2 params = EventTracker.createParams();
+        EventParams params = EventTracker.createParams();
         params.put("star_jid", dest);
         params.put("blur_status", String.valueOf(isChecked));
         EventTracker.reportEvent("event_video_blur_status", params);

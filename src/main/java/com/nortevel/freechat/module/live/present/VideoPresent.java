@@ -38,7 +38,7 @@ import account.AccountChangeListener;
 import account.AccountManager;
 import account.AccountManager2;
 
-import event.EventParams;
+import params.EventParams;
 
 import handler.ErrorConsumer;
 
