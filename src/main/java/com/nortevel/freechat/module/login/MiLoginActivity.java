@@ -1,0 +1,83 @@
+package com.nortevel.freechat.module.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.nortevel.freechat.module.api.ApiProvider;
+import com.yochat.freechat.R;
+
+import auth.LoginResultCallback;
+import io.reactivex.subjects.PublishSubject;
+import signin.AccountSignIn;
+import signin.LoginRequest;
+import wm.p_2;
+import wm.u_2;
+
+/**
+ * The sign-in page: signs the user in and registers the account on the server; the reason says
+ * where the user came from.
+ */
+public class MiLoginActivity extends AppCompatActivity {
+    public String loginSource;
+    private final PublishSubject<Object> destroyed = PublishSubject.create();
+
+    public static void start(Context context, String reason) {
+        Intent intent = new Intent(context, MiLoginActivity.class);
+        intent.putExtra("reason", reason);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
+
+    public static void launch(Activity activity, String reason, boolean isVisitor) {
+        Intent intent = new Intent(activity, MiLoginActivity.class);
+        intent.putExtra("reason", reason);
+        intent.putExtra("isVisitor", isVisitor);
+        activity.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+        loginSource = getIntent().getStringExtra("reason");
+        findViewById(R.id.btn_sign_in).setOnClickListener(v -> login(AccountSignIn.signIn(this, 1)));
+    }
+
+    public void login(LoginRequest request) {
+        setLoading(true);
+        ApiProvider.requestUserPwdLogin(bindLifecycle(), request.openId, request.token, new LoginResultCallback(this, loginSource));
+    }
+
+    public void setLoading(boolean loading) {
+        findViewById(R.id.progress_bar).setVisibility(loading ? View.VISIBLE : View.GONE);
+        findViewById(R.id.btn_sign_in).setEnabled(!loading);
+    }
+
+    /** Ends a request's stream when this page is destroyed. */
+    public <T> gm.b_2<T> bindLifecycle() {
+        return new gm.b_2<>(new p_2<Object>() {
+            @Override
+            public void n(u_2<? super Object> observer) {
+                destroyed.subscribe(observer);
+            }
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed.onNext(this);
+        super.onDestroy();
+    }
+
+    /**
+     * Signs in with the name and password the login dialog was given.
+     */
+    public class PwdLoginCallback {
+        public final MiLoginActivity outer = MiLoginActivity.this;
+    }
+}

@@ -1,0 +1,75 @@
+package com.nortevel.freechat.module.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.nortevel.freechat.module.api.ApiProvider;
+import com.nortevel.freechat.server.AppServer;
+import com.yochat.freechat.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import account.AccountManager2;
+import device.DeviceInfo;
+import prefs.PreferenceStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class MiLoginActivityTest {
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start();
+        System.setProperty("freechat.server", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("freechat.server");
+        server.stop();
+    }
+
+    private static MiLoginActivity signIn() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MiLoginActivity.class).putExtra("reason", "splash");
+        MiLoginActivity activity = Robolectric.buildActivity(MiLoginActivity.class, intent).setup().get();
+        activity.findViewById(R.id.btn_sign_in).performClick();
+        for (int i = 0; i < 500 && !activity.findViewById(R.id.btn_sign_in).isEnabled(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return activity;
+    }
+
+    @Test
+    public void signInCreatesTheAccountAndGoesOnToRegistration() throws Exception {
+        MiLoginActivity activity = signIn();
+
+        assertEquals(DeviceInfo.getDeviceId() + "@freechat", AccountManager2.getJid());
+        assertEquals(1, ApiProvider.getUserInfoV2().blockingFirst().status);
+        assertEquals("splash", PreferenceStore.getInstance().getString("login_channel"));
+        assertEquals("com.nortevel.freechat.module.register.RegisterGenderActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void refusedSignInStaysOnThePageWithAToast() throws Exception {
+        server.stop();
+        MiLoginActivity activity = signIn();
+
+        assertEquals(activity.getString(R.string.sign_in_failed), ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+}
