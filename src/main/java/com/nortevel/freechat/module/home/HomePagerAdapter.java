@@ -2,7 +2,7 @@ package com.nortevel.freechat.module.home;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -10,17 +10,17 @@ import java.util.ArrayList;
  * Page count and pages come straight from fragments. A position outside the list throws
  * IndexOutOfBoundsException.
  */
-public class HomePagerAdapter extends e0_2 {
+public class HomePagerAdapter extends FragmentPagerAdapter {
 
     public final ArrayList<Fragment> fragments = new ArrayList<>();
 
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 
