@@ -35,7 +35,7 @@ import analytics.EventTracker;
 import app.databinding.VideoCallBinding2;
 import app.chat.support.ChatPropHelper;
 import constants.PermissionGroups;
-import eventparams.EventParams;
+import params.EventParams;
 import eventutils.EventParamUtils;
 import app.userinfo.ExitDialogView;
 import app.animation.FaceConnectFragment;

@@ -3,7 +3,7 @@ package com.nortevel.freechat.module.home;
 import androidx.appcompat.widget.n0_2;
 
 import analytics.EventTracker;
-import eventparams.EventParams;
+import params.EventParams;
 
 import org.jivesoftware.smack.ConnectionListener;
 import org.jivesoftware.smack.XMPPConnection;

@@ -35,7 +35,7 @@ import app.dispatch.SharedState;
 import dispatcher.DispatchEntry;
 import dispatcher.DispatchHelper;
 import entrytype.EntryType;
-import eventparams.EventParams;
+import params.EventParams;
 import events.ChangeCallback;
 import foreground.ForegroundTracker;
 import chat.violation.MessageLoader;
