@@ -5,10 +5,16 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
 import com.nortevel.freechat.MiApp;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import prefs.PreferenceStore;
 
@@ -19,7 +25,40 @@ public final class UIHelper {
     private static final String REGISTER_PAGE = "com.nortevel.freechat.module.register.RegisterGenderActivity";
     private static final String HOME_PAGE = "com.nortevel.freechat.module.home.HomeActivity";
 
+    private static final Set<String> friends = Collections.newSetFromMap(new ConcurrentHashMap<>());
+
     private UIHelper() {
+    }
+
+    /** Whether the jid is among the signed-in user's friends, as the friend lists last gave them. */
+    public static boolean isFriend(String jid) {
+        return jid != null && friends.contains(jid);
+    }
+
+    public static void addFriend(String jid) {
+        if (jid != null) {
+            friends.add(jid);
+        }
+    }
+
+    public static void removeFriend(String jid) {
+        if (jid != null) {
+            friends.remove(jid);
+        }
+    }
+
+    /** Replaces the known friends with the jids given. */
+    public static void setFriends(String[] jids) {
+        friends.clear();
+        friends.addAll(Arrays.asList(jids));
+    }
+
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /** An activity that is neither finishing nor destroyed; any other context is not one. */
@@ -70,6 +109,24 @@ public final class UIHelper {
 
     public static boolean isRTL(Context context) {
         return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** Pads the view down by the status bar's height, so it starts below the status bar. */
+    public static void fixStatusBar(View view) {
+        if (view != null) {
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + getStatusBarHeight(view.getContext()), view.getPaddingRight(), view.getPaddingBottom());
+        }
+    }
+
+    public static int getInsetStatusBarHeight(Context context) {
+        return getStatusBarHeight(context);
+    }
+
+    /** Dark status bar icons on a light background when light is true, light icons otherwise. */
+    public static void setAndroidNativeLightStatusBar(Activity activity, boolean light) {
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     public static int getStatusBarHeight(Context context) {
