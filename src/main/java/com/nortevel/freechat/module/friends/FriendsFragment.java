@@ -33,7 +33,7 @@ import databinding.LayoutFriendEmptyBinding;
 
 import friendlist.FriendsListResult;
 
-import friendship.RepositoryProvider;
+import repository.RepositoryProvider;
 
 import jn.t_2;
 import jn.u_2;
