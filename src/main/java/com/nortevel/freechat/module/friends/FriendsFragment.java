@@ -31,7 +31,7 @@ import app.databinding.FriendsBinding;
 import databinding.ItemFriendsFooterBinding;
 import databinding.LayoutFriendEmptyBinding;
 
-import friendlist.FriendsListResult;
+import friendlist.FriendListResult;
 
 import repository.RepositoryProvider;
 
@@ -269,7 +269,7 @@ public class FriendsFragment
         ym.b_2 disposable = ApiHelper.requestFriendsList(lifecycleTransformer(), pageCursor, 20, new ApiCallback() {
             @Override
             public void onSuccess(Object result) {
-                FriendsListResult value = (FriendsListResult) result;
+                FriendListResult value = (FriendListResult) result;
                 // The reply can arrive after the view is destroyed, so both bindings are checked
                 // before any view is touched.
                 if (dataBinding == null || binding == null) {
