@@ -1,0 +1,136 @@
+package com.nortevel.freechat.utility;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.nortevel.freechat.MiApp;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import prefs.PreferenceStore;
+
+/**
+ * Screen, activity and navigation helpers.
+ */
+public final class UIHelper {
+    private static final String REGISTER_PAGE = "com.nortevel.freechat.module.register.RegisterGenderActivity";
+    private static final String HOME_PAGE = "com.nortevel.freechat.module.home.HomeActivity";
+
+    private static final Set<String> friends = Collections.newSetFromMap(new ConcurrentHashMap<>());
+
+    private UIHelper() {
+    }
+
+    /** Whether the jid is among the signed-in user's friends, as the friend lists last gave them. */
+    public static boolean isFriend(String jid) {
+        return jid != null && friends.contains(jid);
+    }
+
+    public static void addFriend(String jid) {
+        if (jid != null) {
+            friends.add(jid);
+        }
+    }
+
+    public static void removeFriend(String jid) {
+        if (jid != null) {
+            friends.remove(jid);
+        }
+    }
+
+    /** Replaces the known friends with the jids given. */
+    public static void setFriends(String[] jids) {
+        friends.clear();
+        friends.addAll(Arrays.asList(jids));
+    }
+
+    public static void openUrl(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** An activity that is neither finishing nor destroyed; any other context is not one. */
+    public static boolean isValidActivity(Context context) {
+        if (!(context instanceof Activity)) {
+            return false;
+        }
+        Activity activity = (Activity) context;
+        return !activity.isFinishing() && !activity.isDestroyed();
+    }
+
+    public static boolean isActivityAlive(Activity activity) {
+        return isValidActivity(activity);
+    }
+
+    public static Activity getActivityFromView(View view) {
+        Context context = view.getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public static void showToast(String message) {
+        Toast.makeText(MiApp.instance, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * A user who has not finished the registration pages goes to them (gender first), anyone else
+     * to the home screen.
+     */
+    public static void launchGuideOrHome(Activity activity) {
+        boolean registered = PreferenceStore.getInstance().getBoolean("has_show_register_age");
+        Intent intent = new Intent().setClassName(activity, registered ? HOME_PAGE : REGISTER_PAGE);
+        activity.startActivity(intent);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
+
+    public static boolean isRTL(Context context) {
+        return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /** Pads the view down by the status bar's height, so it starts below the status bar. */
+    public static void fixStatusBar(View view) {
+        if (view != null) {
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + getStatusBarHeight(view.getContext()), view.getPaddingRight(), view.getPaddingBottom());
+        }
+    }
+
+    public static int getInsetStatusBarHeight(Context context) {
+        return getStatusBarHeight(context);
+    }
+
+    /** Dark status bar icons on a light background when light is true, light icons otherwise. */
+    public static void setAndroidNativeLightStatusBar(Activity activity, boolean light) {
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+}
