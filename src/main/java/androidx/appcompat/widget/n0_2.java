@@ -1,11 +1,22 @@
 package androidx.appcompat.widget;
 
+import java.lang.annotation.Annotation;
+
+import annotations.EventParamUtils;
+
 /**
  * Shared helpers that several call sites use.
  */
 public final class n0_2 {
 
     private n0_2() {
+    }
+
+    /**
+     * The annotation that gives an encoded field its number.
+     */
+    public static Annotation a(int tag) {
+        return EventParamUtils.tagAnnotation(tag);
     }
 
     /**

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.mlkit_common;
 import androidx.appcompat.app.k_2;
 import androidx.appcompat.widget.n0_2;
 
-import encoding.FieldDescriptor;
-import encoding.ObjectEncoder;
-import encoding.SkuActionBinder;
+import encoders.FieldDescriptor;
+import encoders.ObjectEncoder;
+import encoders.SkuActionBinder;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import params.EventParamUtils;
+import annotations.EventParamUtils;
 
 import androidx.appcompat.app.k_2;
 

@@ -5,8 +5,8 @@ import annotations.EventParamUtils;
 import androidx.appcompat.app.k_2;
 
 import encoding.FieldSpec;
-import encoding.SkuActionBinder;
-import encoding.ValueEncoder;
+import encoders.SkuActionBinder;
+import encoders.ValueEncoder;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;

@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.mlkit_vision_face;
 
-import ak.EventParamUtils;
+import annotations.EventParamUtils;
 
 import androidx.appcompat.app.k_2;
 
 import ij.FieldSpec;
-import ij.SkuActionBinder;
-import ij.ValueEncoder;
+import encoders.SkuActionBinder;
+import encoders.ValueEncoder;
 
 import java.io.IOException;
 import java.lang.annotation.Annotation;

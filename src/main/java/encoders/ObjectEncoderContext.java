@@ -1,0 +1,11 @@
+package encoders;
+
+import java.io.IOException;
+
+/**
+ * Takes the fields an encoder writes.
+ */
+public interface ObjectEncoderContext {
+
+    ObjectEncoderContext add(FieldDescriptor field, Object value) throws IOException;
+}
