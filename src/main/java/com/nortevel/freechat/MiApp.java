@@ -3,6 +3,9 @@ package com.nortevel.freechat;
 import android.app.Application;
 import android.content.Context;
 
+import com.facebook.FacebookSdk;
+import com.nortevel.freechat.module.api.ApiProvider;
+
 /**
  * The application: keeps the process-wide instance and context the app's classes reach.
  */
@@ -23,5 +26,7 @@ public class MiApp extends Application {
         super.onCreate();
         instance = this;
         context = getApplicationContext();
+        ApiProvider.init(new SecureHttpClientFactory());
+        FacebookSdk.sdkInitialize(this);
     }
 }
