@@ -2,7 +2,7 @@ package app.callback2;
 
 import android.content.res.Configuration;
 
-import app.consumer.Consumer;
+import androidx.core.util.Consumer;
 
 /**
  * Lets a Configuration listener be added and later removed by the same reference.

@@ -1,6 +1,6 @@
 package app.callback2;
 
-import app.consumer.Consumer;
+import androidx.core.util.Consumer;
 
 /**
  * Listeners receive the trim level as an Integer; remove with the same reference.

@@ -1,7 +1,9 @@
 package androidx.appcompat.widget;
 
 import java.lang.annotation.Annotation;
+import java.util.Map;
 
+import account.AccountManager2;
 import annotations.EventParamUtils;
 
 /**
@@ -38,5 +40,14 @@ public final class n0_2 {
         builder.append(number);
         builder.append(second);
         return builder;
+    }
+
+    /**
+     * Puts the signed-in user's jid under the first key and the value under the second.
+     */
+    @SuppressWarnings("unchecked")
+    public static void i(Map params, String jidKey, String key, String value) {
+        params.put(jidKey, AccountManager2.getJid());
+        params.put(key, value);
     }
 }
