@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * Identifies one cached image.
+ */
+public interface CacheKey {
+
+    String getKeyString();
+}
