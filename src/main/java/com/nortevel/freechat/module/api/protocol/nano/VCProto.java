@@ -324,7 +324,6 @@ public interface VCProto {
 
   public static final class GetManualPersonalInfoV2Request extends com.google.protobuf.nano.MessageNano {
 
-
     public GetManualPersonalInfoV2Request() {
       clear();
     }
@@ -332,18 +331,6 @@ public interface VCProto {
     public GetManualPersonalInfoV2Request clear() {
       cachedSize = -1;
       return this;
-    }
-
-    @Override
-    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws java.io.IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
     }
 
     @Override
@@ -689,7 +676,6 @@ public interface VCProto {
 
   public static final class MainInfoRequest extends com.google.protobuf.nano.MessageNano {
 
-
     public MainInfoRequest() {
       clear();
     }
@@ -697,18 +683,6 @@ public interface VCProto {
     public MainInfoRequest clear() {
       cachedSize = -1;
       return this;
-    }
-
-    @Override
-    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws java.io.IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
     }
 
     @Override
@@ -829,7 +803,6 @@ public interface VCProto {
 
   public static final class MaintananceStatusRequest extends com.google.protobuf.nano.MessageNano {
 
-
     public MaintananceStatusRequest() {
       clear();
     }
@@ -837,18 +810,6 @@ public interface VCProto {
     public MaintananceStatusRequest clear() {
       cachedSize = -1;
       return this;
-    }
-
-    @Override
-    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws java.io.IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
     }
 
     @Override
@@ -1496,7 +1457,6 @@ public interface VCProto {
       return _emptyArray;
     }
 
-
     public ReceivedGift() {
       clear();
     }
@@ -1504,18 +1464,6 @@ public interface VCProto {
     public ReceivedGift clear() {
       cachedSize = -1;
       return this;
-    }
-
-    @Override
-    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws java.io.IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
     }
 
     @Override
@@ -1888,7 +1836,6 @@ public interface VCProto {
 
   public static final class WebJumpInfoRequest extends com.google.protobuf.nano.MessageNano {
 
-
     public WebJumpInfoRequest() {
       clear();
     }
@@ -1896,18 +1843,6 @@ public interface VCProto {
     public WebJumpInfoRequest clear() {
       cachedSize = -1;
       return this;
-    }
-
-    @Override
-    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws java.io.IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
     }
 
     @Override
@@ -2116,7 +2051,6 @@ public interface VCProto {
 
   public static final class GetMatchCountRequest extends com.google.protobuf.nano.MessageNano {
 
-
     public GetMatchCountRequest() {
       clear();
     }
@@ -2124,18 +2058,6 @@ public interface VCProto {
     public GetMatchCountRequest clear() {
       cachedSize = -1;
       return this;
-    }
-
-    @Override
-    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws java.io.IOException {
-      super.writeTo(output);
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      return size;
     }
 
     @Override
@@ -2261,6 +2183,993 @@ public interface VCProto {
     public static GetMatchCountResponse parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new GetMatchCountResponse(), data);
+    }
+  }
+
+  public static final class ActivityResponse extends com.google.protobuf.nano.MessageNano {
+
+    public ActivityResponse() {
+      clear();
+    }
+
+    public ActivityResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public ActivityResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static ActivityResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new ActivityResponse(), data);
+    }
+  }
+
+  public static final class IceBreakInfo extends com.google.protobuf.nano.MessageNano {
+
+    public long id;
+    public String text;
+    public int status;
+
+    public IceBreakInfo() {
+      clear();
+    }
+
+    public IceBreakInfo clear() {
+      id = 0L;
+      text = "";
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.id != 0L) {
+        output.writeInt64(1, this.id);
+      }
+      if (!this.text.equals("")) {
+        output.writeString(2, this.text);
+      }
+      if (this.status != 0) {
+        output.writeInt32(3, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.id != 0L) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt64Size(1, this.id);
+      }
+      if (!this.text.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.text);
+      }
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(3, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public IceBreakInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.id = input.readInt64();
+            break;
+          }
+          case 18: {
+            this.text = input.readString();
+            break;
+          }
+          case 24: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static IceBreakInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new IceBreakInfo(), data);
+    }
+  }
+
+  public static final class AddIceBreakInfoResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public IceBreakInfo iceBreakInfo;
+
+    public AddIceBreakInfoResponse() {
+      clear();
+    }
+
+    public AddIceBreakInfoResponse clear() {
+      status = 0;
+      iceBreakInfo = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.iceBreakInfo != null) {
+        output.writeMessage(2, this.iceBreakInfo);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.iceBreakInfo != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(2, this.iceBreakInfo);
+      }
+      return size;
+    }
+
+    @Override
+    public AddIceBreakInfoResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            if (this.iceBreakInfo == null) {
+              this.iceBreakInfo = new IceBreakInfo();
+            }
+            input.readMessage(this.iceBreakInfo);
+            break;
+          }
+        }
+      }
+    }
+
+    public static AddIceBreakInfoResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AddIceBreakInfoResponse(), data);
+    }
+  }
+
+  public static final class AnchorInfo extends com.google.protobuf.nano.MessageNano {
+
+    private static volatile AnchorInfo[] _emptyArray;
+    public static AnchorInfo[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new AnchorInfo[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public AnchorInfo() {
+      clear();
+    }
+
+    public AnchorInfo clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public AnchorInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static AnchorInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AnchorInfo(), data);
+    }
+  }
+
+  public static final class AnchorListHotResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public AnchorListHotResponse() {
+      clear();
+    }
+
+    public AnchorListHotResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public AnchorListHotResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static AnchorListHotResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AnchorListHotResponse(), data);
+    }
+  }
+
+  public static final class AnchorListNewResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public AnchorListNewResponse() {
+      clear();
+    }
+
+    public AnchorListNewResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public AnchorListNewResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static AnchorListNewResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AnchorListNewResponse(), data);
+    }
+  }
+
+  public static final class GameTokenResponse extends com.google.protobuf.nano.MessageNano {
+
+    public String gameToken;
+
+    public GameTokenResponse() {
+      clear();
+    }
+
+    public GameTokenResponse clear() {
+      gameToken = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.gameToken.equals("")) {
+        output.writeString(1, this.gameToken);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.gameToken.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.gameToken);
+      }
+      return size;
+    }
+
+    @Override
+    public GameTokenResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.gameToken = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static GameTokenResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new GameTokenResponse(), data);
+    }
+  }
+
+  public static final class InstalledAppInfo extends com.google.protobuf.nano.MessageNano {
+
+    public InstalledAppInfo() {
+      clear();
+    }
+
+    public InstalledAppInfo clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public InstalledAppInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static InstalledAppInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new InstalledAppInfo(), data);
+    }
+  }
+
+  public static final class MsgAutoGreetInfo extends com.google.protobuf.nano.MessageNano {
+
+    public MsgAutoGreetInfo() {
+      clear();
+    }
+
+    public MsgAutoGreetInfo clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public MsgAutoGreetInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static MsgAutoGreetInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MsgAutoGreetInfo(), data);
+    }
+  }
+
+  public static final class MsgAutoGreetListResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public MsgAutoGreetListResponse() {
+      clear();
+    }
+
+    public MsgAutoGreetListResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public MsgAutoGreetListResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static MsgAutoGreetListResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MsgAutoGreetListResponse(), data);
+    }
+  }
+
+  public static final class MsgAutoGreetReplyResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public int msgFlag;
+
+    public MsgAutoGreetReplyResponse() {
+      clear();
+    }
+
+    public MsgAutoGreetReplyResponse clear() {
+      status = 0;
+      msgFlag = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.msgFlag != 0) {
+        output.writeInt32(2, this.msgFlag);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.msgFlag != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.msgFlag);
+      }
+      return size;
+    }
+
+    @Override
+    public MsgAutoGreetReplyResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.msgFlag = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static MsgAutoGreetReplyResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MsgAutoGreetReplyResponse(), data);
+    }
+  }
+
+  public static final class NewUserRewardResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public NewUserRewardResponse() {
+      clear();
+    }
+
+    public NewUserRewardResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public NewUserRewardResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static NewUserRewardResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new NewUserRewardResponse(), data);
+    }
+  }
+
+  public static final class PhoneBindingResponse extends com.google.protobuf.nano.MessageNano {
+
+    public PhoneBindingResponse() {
+      clear();
+    }
+
+    public PhoneBindingResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public PhoneBindingResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static PhoneBindingResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PhoneBindingResponse(), data);
+    }
+  }
+
+  public static final class RecommendFriendListResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public AnchorInfo[] anchorInfo;
+    public OnlineStatusInfo[] onlineStatusInfo;
+
+    public RecommendFriendListResponse() {
+      clear();
+    }
+
+    public RecommendFriendListResponse clear() {
+      status = 0;
+      anchorInfo = AnchorInfo.emptyArray();
+      onlineStatusInfo = OnlineStatusInfo.emptyArray();
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.anchorInfo != null && this.anchorInfo.length > 0) {
+        for (int i = 0; i < this.anchorInfo.length; i++) {
+          AnchorInfo element = this.anchorInfo[i];
+          if (element != null) {
+            output.writeMessage(2, element);
+          }
+        }
+      }
+      if (this.onlineStatusInfo != null && this.onlineStatusInfo.length > 0) {
+        for (int i = 0; i < this.onlineStatusInfo.length; i++) {
+          OnlineStatusInfo element = this.onlineStatusInfo[i];
+          if (element != null) {
+            output.writeMessage(3, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.anchorInfo != null && this.anchorInfo.length > 0) {
+        for (int i = 0; i < this.anchorInfo.length; i++) {
+          AnchorInfo element = this.anchorInfo[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(2, element);
+          }
+        }
+      }
+      if (this.onlineStatusInfo != null && this.onlineStatusInfo.length > 0) {
+        for (int i = 0; i < this.onlineStatusInfo.length; i++) {
+          OnlineStatusInfo element = this.onlineStatusInfo[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(3, element);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public RecommendFriendListResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 18);
+            int i = this.anchorInfo == null ? 0 : this.anchorInfo.length;
+            AnchorInfo[] newArray = new AnchorInfo[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.anchorInfo, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new AnchorInfo();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new AnchorInfo();
+            input.readMessage(newArray[i]);
+            this.anchorInfo = newArray;
+            break;
+          }
+          case 26: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 26);
+            int i = this.onlineStatusInfo == null ? 0 : this.onlineStatusInfo.length;
+            OnlineStatusInfo[] newArray = new OnlineStatusInfo[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.onlineStatusInfo, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new OnlineStatusInfo();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new OnlineStatusInfo();
+            input.readMessage(newArray[i]);
+            this.onlineStatusInfo = newArray;
+            break;
+          }
+        }
+      }
+    }
+
+    public static RecommendFriendListResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new RecommendFriendListResponse(), data);
+    }
+  }
+
+  public static final class SMSSyncResponse extends com.google.protobuf.nano.MessageNano {
+
+    public SMSSyncResponse() {
+      clear();
+    }
+
+    public SMSSyncResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public SMSSyncResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static SMSSyncResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new SMSSyncResponse(), data);
+    }
+  }
+
+  public static final class UserAutoGreetResponse extends com.google.protobuf.nano.MessageNano {
+
+    public UserAutoGreetResponse() {
+      clear();
+    }
+
+    public UserAutoGreetResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public UserAutoGreetResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static UserAutoGreetResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new UserAutoGreetResponse(), data);
+    }
+  }
+
+  public static final class VPBProp extends com.google.protobuf.nano.MessageNano {
+
+    public VPBProp() {
+      clear();
+    }
+
+    public VPBProp clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public VPBProp mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static VPBProp parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new VPBProp(), data);
     }
   }
 

@@ -1503,4 +1503,240 @@ public interface VeegoProto {
     }
   }
 
+  public static final class AnchorLanguagesResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public String[] languages;
+
+    public AnchorLanguagesResponse() {
+      clear();
+    }
+
+    public AnchorLanguagesResponse clear() {
+      status = 0;
+      languages = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.languages != null && this.languages.length > 0) {
+        for (int i = 0; i < this.languages.length; i++) {
+          String element = this.languages[i];
+          if (element != null) {
+            output.writeString(2, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.languages != null && this.languages.length > 0) {
+        int dataCount = 0;
+        int dataSize = 0;
+        for (int i = 0; i < this.languages.length; i++) {
+          String element = this.languages[i];
+          if (element != null) {
+            dataCount++;
+            dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeStringSizeNoTag(element);
+          }
+        }
+        size += dataSize;
+        size += 1 * dataCount;
+      }
+      return size;
+    }
+
+    @Override
+    public AnchorLanguagesResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 18);
+            int i = this.languages == null ? 0 : this.languages.length;
+            String[] newArray = new String[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.languages, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = input.readString();
+              input.readTag();
+            }
+            newArray[i] = input.readString();
+            this.languages = newArray;
+            break;
+          }
+        }
+      }
+    }
+
+    public static AnchorLanguagesResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AnchorLanguagesResponse(), data);
+    }
+  }
+
+  public static final class ChangeGoddessVideoChatPriceResponse extends com.google.protobuf.nano.MessageNano {
+
+    public ChangeGoddessVideoChatPriceResponse() {
+      clear();
+    }
+
+    public ChangeGoddessVideoChatPriceResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public ChangeGoddessVideoChatPriceResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static ChangeGoddessVideoChatPriceResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new ChangeGoddessVideoChatPriceResponse(), data);
+    }
+  }
+
+  public static final class GetFriendRequestListResponse extends com.google.protobuf.nano.MessageNano {
+
+    public GetFriendRequestListResponse() {
+      clear();
+    }
+
+    public GetFriendRequestListResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public GetFriendRequestListResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static GetFriendRequestListResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new GetFriendRequestListResponse(), data);
+    }
+  }
+
+  public static final class GetGoddessResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public GetGoddessResponse() {
+      clear();
+    }
+
+    public GetGoddessResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public GetGoddessResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static GetGoddessResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new GetGoddessResponse(), data);
+    }
+  }
+
 }
