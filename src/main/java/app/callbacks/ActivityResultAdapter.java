@@ -6,6 +6,7 @@ import android.util.Pair;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.facebook.CallbackManager;
+import com.facebook.internal.CallbackManagerImpl;
 
 /**
  * Passes an activity result to a CallbackManager, then releases the launcher held in the holder.
@@ -14,13 +15,13 @@ public final class ActivityResultAdapter implements ActivityResultCallback {
 
     public final CallbackManager callbackManager;
 
-    public final ko.q_2 launcher;
+    public final kotlin.jvm.internal.Ref.ObjectRef launcher;
     public final int requestCode;
 
     public ActivityResultAdapter(
             CallbackManager callbackManager,
             int requestCode,
-            ko.q_2 launcher
+            kotlin.jvm.internal.Ref.ObjectRef launcher
     ) {
         this.callbackManager = callbackManager;
         this.requestCode = requestCode;
@@ -30,22 +31,22 @@ public final class ActivityResultAdapter implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object obj) {
         int code = requestCode;
-        ko.q_2 launcherRef = launcher;
+        kotlin.jvm.internal.Ref.ObjectRef launcherRef = launcher;
         Pair pair = (Pair) obj;
-        ko.j_2.f(launcherRef, "$launcher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcherRef, "$launcher");
         // With no manager supplied, a new CallbackManagerImpl receives the result.
         CallbackManager manager = callbackManager == null ? new CallbackManagerImpl() : callbackManager;
         Object first = pair.first;
-        ko.j_2.e(first, "result.first");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "result.first");
         // pair.first is the result code as a Number, and pair.second is the returned Intent.
         manager.onActivityResult(code, ((Number) first).intValue(), (Intent) pair.second);
-        androidx.activity.result.b_2 activeLauncher = (androidx.activity.result.b_2) launcherRef.a;
+        androidx.activity.result.ActivityResultLauncher activeLauncher = (androidx.activity.result.ActivityResultLauncher) launcherRef.element;
         if (activeLauncher != null) {
-            // The reference is cleared under the lock after c(), so a later result finds null and
+            // The reference is cleared under the lock after unregister(), so a later result finds null and
             // skips the release.
             synchronized (activeLauncher) {
-                activeLauncher.c();
-                launcherRef.a = null;
+                activeLauncher.unregister();
+                launcherRef.element = null;
             }
         }
     }

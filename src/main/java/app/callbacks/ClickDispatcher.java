@@ -86,7 +86,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (this.dispatchType) {
             case 0:
                 WebDialog webDialog = (WebDialog) this.target;
-                ko.j_2.f(webDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webDialog, "this$0");
                 webDialog.cancel();
                 return;
             case 1:
@@ -199,7 +199,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         if (filterBinding == null) {
                             // A missing binding ends the click with an exception instead of a
                             // silent skip.
-                            ko.j_2.l("mDataBinding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mDataBinding");
                             throw null;
                         }
                         filterBinding.matchCardsLayout.setVisibility(0);
@@ -218,7 +218,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                             PreferenceStore.getInstance().putBoolean("has_show_match_card_guide", true);
                             MatchSexFilterBinding guideBinding = matchSexFilterDialog.dataBinding;
                             if (guideBinding == null) {
-                                ko.j_2.l("mDataBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mDataBinding");
                                 throw null;
                             }
                             guideBinding.cardGuideView.setVisibility(0);
@@ -261,7 +261,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 13:
                 MatchSexFilterDialog filterDialog = (MatchSexFilterDialog) this.target;
                 Map<String, Integer> genderCodes = MatchSexFilterDialog.genderCodes;
-                ko.j_2.f(filterDialog, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterDialog, "this$0");
                 filterDialog.dismissAllowingStateLoss();
                 return;
             case 14:

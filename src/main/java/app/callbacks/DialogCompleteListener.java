@@ -18,7 +18,7 @@ public final class DialogCompleteListener implements WebDialog.c_2 {
     public final void a(Bundle bundle, com.facebook.o_2 facebookException) {
         int state = FacebookLoginFragment.DEFAULT_STATE;
         FacebookLoginFragment facebookLoginFragment = fragment;
-        ko.j_2.f(facebookLoginFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(facebookLoginFragment, "this$0");
         facebookLoginFragment.handleDialogResult(bundle, facebookException);
     }
 }

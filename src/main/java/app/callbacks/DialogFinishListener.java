@@ -23,7 +23,7 @@ public final class DialogFinishListener implements WebDialog.c_2 {
     public final void a(Bundle bundle, com.facebook.o_2 facebookException) {
         int state = FacebookLoginFragment.DEFAULT_STATE;
         Fragment hostFragment = fragment;
-        ko.j_2.f(hostFragment, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostFragment, "this$0");
         Activity activity = hostFragment.getActivity();
         // A fragment without an activity does nothing.
         if (activity != null) {

@@ -23,9 +23,9 @@ public final class GraphRequestCallback implements GraphRequest.b_2 {
     @Override
     public final void a(com.facebook.g0_2 response) {
         GraphUtils.RequestCallback requestCallback = callback;
-        ko.j_2.f(requestCallback, "$callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestCallback, "$callback");
         String token = accessToken;
-        ko.j_2.f(token, "$accessToken");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "$accessToken");
         FacebookRequestError error = response.c;
         if (error != null) {
             requestCallback.onFailure(error.p);

@@ -35,7 +35,7 @@ public final class ResponseRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        ko.j_2.f(request, "$request");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(request, "$request");
         ((ProfilePictureView$b) callback).this$0.processResponse(new PictureResponse(request, exception, fromCache,
                 bitmap));
     }

@@ -32,10 +32,10 @@ public final class TaskCallable implements Callable {
             case 0:
                 EventReporter eventReporter = (EventReporter) this.instanceClass;
                 Callable callable = (Callable) this.instanceName;
-                ko.j_2.f(eventReporter, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventReporter, "this$0");
                 // The latch is read before the call, so the same latch is counted down afterwards.
                 Object latchObject = eventReporter.latch;
-                ko.j_2.f(callable, "$callable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callable, "$callable");
                 try {
                     eventReporter.result = callable.call();
                     return null;

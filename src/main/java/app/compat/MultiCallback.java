@@ -75,7 +75,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One callback class for many call sites; kind selects which behaviour runs.
-public final class MultiCallback implements androidx.activity.result.a_2, an.f_2, wm.f_2, wm.z_2, CardVideoHelper.Callback, SwipeRefreshLayout.j_2, OnItemSelectedListener, an.e_2, wm.r_2 {
+public final class MultiCallback implements androidx.activity.result.ActivityResultCallback, an.f_2, wm.f_2, wm.z_2, CardVideoHelper.Callback, SwipeRefreshLayout.j_2, OnItemSelectedListener, an.e_2, wm.r_2 {
     /**
      * The target is cast to a different type in each branch, so each kind must be constructed with
      * a target of the type that branch casts to, or a ClassCastException follows.
@@ -107,7 +107,7 @@ public final class MultiCallback implements androidx.activity.result.a_2, an.f_2
                 jo.l_2 onResult = (jo.l_2) target;
                 ActivityResult activityResult = (ActivityResult) param;
                 int i = com.facebook.login.q_2.m;
-                ko.j_2.f(onResult, "$tmp0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "$tmp0");
                 onResult.b(activityResult);
                 return;
             }
@@ -307,7 +307,7 @@ public final class MultiCallback implements androidx.activity.result.a_2, an.f_2
             case 25: {
                 CompleteProfileFragment completeProfileFragment = (CompleteProfileFragment) target;
                 int i4 = CompleteProfileFragment.STATE_NONE;
-                ko.j_2.f(completeProfileFragment, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completeProfileFragment, "this$0");
                 completeProfileFragment.hideLoading();
                 return;
             }
