@@ -35,10 +35,13 @@ public final class AppServer {
     private int maintananceStatus;
     private String maintenanceTitle = "";
     private String maintenanceDescription = "";
+    private VCProto.MessageWebJumpInfo webJump;
 
     private static final class Account {
+        String userName;
         String jid;
         String password;
+        long lastSeen;
         String token;
         String nickName = "";
         String avatarUrl = "";
@@ -48,6 +51,9 @@ public final class AppServer {
         final Set<String> friends = new TreeSet<>();
         final Map<String, String> friendRequests = new LinkedHashMap<>();
         final Set<String> likedBy = new LinkedHashSet<>();
+        boolean webJumpSeen;
+        int freeMatches;
+        int freeMatchesReceived;
     }
 
     private static final class Refusal extends Exception {
@@ -68,7 +74,11 @@ public final class AppServer {
         route("/login", false, (body, account) -> login(VCProto.LoginRequest.parseFrom(body)));
         route("/user/info/get", true, (body, account) -> personalInfo(account));
         route("/user/info/update", true, (body, account) -> updatePersonalInfo(account, VCProto.UpdateManualPersonalInfoV2Request.parseFrom(body)));
-        route("/main/info", true, (body, account) -> mainInfo());
+        route("/online/status", true, (body, account) -> onlineStatus(VCProto.GetMultiOnlineStatusRequest.parseFrom(body)));
+        route("/account/info", true, (body, account) -> accountInfo(account, VCProto.AccountServiceRequest.parseFrom(body)));
+        route("/webjump/info", true, (body, account) -> webJump(account));
+        route("/match/free/count", true, (body, account) -> freeMatchCount(account));
+        route("/main/info", true, (body, account) -> mainInfo(account));
         route("/maintenance/status", false, (body, account) -> maintenanceStatus());
         route("/friends/list", true, (body, account) -> friends(account, VeegoProto.GetAllFriendsListRequest.parseFrom(body)));
         route("/friends/invite", true, (body, account) -> invite(account, VeegoProto.FriendRequest.parseFrom(body)));
@@ -139,6 +149,7 @@ public final class AppServer {
         if (account == null || !account.token.equals(exchange.getRequestHeaders().getFirst("X-Token"))) {
             throw new Refusal(401, "not signed in");
         }
+        account.lastSeen = System.currentTimeMillis();
         return account;
     }
 
@@ -149,6 +160,7 @@ public final class AppServer {
         Account account = accountsByName.get(request.userName);
         if (account == null) {
             account = new Account();
+            account.userName = request.userName;
             account.jid = request.userName + "@freechat";
             account.password = request.password;
             account.nickName = request.userName;
@@ -188,10 +200,92 @@ public final class AppServer {
         return response;
     }
 
-    private VCProto.MainInfoResponse mainInfo() {
+    /** Online (1) when seen in the last five minutes, else offline (0) since it was last seen. */
+    private VCProto.GetMultiOnlineStatusResponse onlineStatus(VCProto.GetMultiOnlineStatusRequest request) {
+        List<VCProto.OnlineStatusInfo> states = new ArrayList<>();
+        for (String[] jids : new String[][]{request.userJid, request.anchorJid}) {
+            for (String jid : jids) {
+                Account account = accountsByJid.get(jid);
+                VCProto.OnlineStatusInfo state = new VCProto.OnlineStatusInfo();
+                state.jid = jid;
+                state.offlineTime = account == null ? 0 : account.lastSeen;
+                state.onlineStatus = System.currentTimeMillis() - state.offlineTime < 5 * 60 * 1000 ? 1 : 0;
+                states.add(state);
+            }
+        }
+        VCProto.GetMultiOnlineStatusResponse response = new VCProto.GetMultiOnlineStatusResponse();
+        response.status = 1;
+        response.onlineStatusInfo = states.toArray(new VCProto.OnlineStatusInfo[0]);
+        return response;
+    }
+
+    /** Puts a web message out; each account is given it once. */
+    public synchronized void setWebJump(String webUrl, String imageUrl, String title, String text) {
+        webJump = new VCProto.MessageWebJumpInfo();
+        webJump.webUrl = webUrl;
+        webJump.imageUrl = imageUrl;
+        webJump.messageTitle = title;
+        webJump.messageText = text;
+        for (Account account : accountsByJid.values()) {
+            account.webJumpSeen = false;
+        }
+    }
+
+    /** Gives the account free matches. */
+    public synchronized void grantFreeMatches(String jid, int count) {
+        Account account = accountsByJid.get(jid);
+        if (account == null) {
+            throw new IllegalArgumentException("no such user " + jid);
+        }
+        account.freeMatches += count;
+        account.freeMatchesReceived += count;
+    }
+
+    private VCProto.WebJumpInfoResponse webJump(Account account) {
+        VCProto.WebJumpInfoResponse response = new VCProto.WebJumpInfoResponse();
+        response.status = 1;
+        if (webJump != null && !account.webJumpSeen) {
+            account.webJumpSeen = true;
+            response.info = webJump;
+        }
+        return response;
+    }
+
+    private VCProto.GetMatchCountResponse freeMatchCount(Account account) {
+        VCProto.GetMatchCountResponse response = new VCProto.GetMatchCountResponse();
+        response.status = 1;
+        response.surplusCount = account.freeMatches;
+        response.receiveCount = account.freeMatchesReceived;
+        account.freeMatchesReceived = 0;
+        return response;
+    }
+
+    private VCProto.AccountServiceResponse accountInfo(Account account, VCProto.AccountServiceRequest request) throws Refusal {
+        VCProto.AccountServiceResponse response = new VCProto.AccountServiceResponse();
+        response.accountInfo = new VCProto.AccountInfo[request.targetJid.length];
+        for (int i = 0; i < request.targetJid.length; i++) {
+            response.accountInfo[i] = details(account, user(request.targetJid[i]));
+        }
+        response.status = 1;
+        return response;
+    }
+
+    /** Sign-in id and password are told only to their own account. */
+    private static VCProto.AccountInfo details(Account asking, Account account) {
+        VCProto.AccountInfo info = new VCProto.AccountInfo();
+        if (account == asking) {
+            info.id = account.userName;
+            info.passwd = account.password;
+        }
+        info.userAccount = new VCProto.UserAccount();
+        return info;
+    }
+
+    private VCProto.MainInfoResponse mainInfo(Account account) {
         VCProto.MainInfoResponse response = new VCProto.MainInfoResponse();
         response.status = 1;
         response.serverTime = System.currentTimeMillis();
+        response.accountInfo = details(account, account);
         return response;
     }
 

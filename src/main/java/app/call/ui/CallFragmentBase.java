@@ -13,8 +13,10 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import account.AccountManager;
 import analytics.EventTracker;
@@ -72,6 +74,7 @@ import org.webrtc.MediaStream;
 import org.webrtc.PeerConnection;
 import org.webrtc.SurfaceViewRenderer;
 import org.webrtc.VideoTrack;
+import params.EventParams;
 
 /**
  * Base for call screens. It holds one Call, listens to it through ICallListener, reports each call
@@ -97,10 +100,10 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
     public long connectStartTime;
     public AnchorStatus anchorStatus = null;
     /**
-     * This is the same object as MiApp.instance.callStateData, so every call screen reads and
+     * This is the same object as MiApp.instance.lifecycleState, so every call screen reads and
      * drives one shared state. The handlers below treat CallState.NORMAL as no active call.
      */
-    public final androidx.lifecycle.r_2<CallState> stateLiveData = MiApp.instance.callStateData;
+    public final MutableLiveData<CallState> stateLiveData = MiApp.instance.lifecycleState;
     public boolean pendingEstablish = false;
     public String peerJid;
     public boolean isCaller;
@@ -177,12 +180,12 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
         if (!UIHelper.isValidActivity(getActivity())) {
             return;
         }
-        final CallState callState = stateLiveData.g();
+        final CallState callState = stateLiveData.getValue();
         if (callState != CallState.NORMAL) {
             mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (stateLiveData.g() != CallState.NORMAL) {
+                    if (stateLiveData.getValue() != CallState.NORMAL) {
                         onCallReady();
                     }
                 }
@@ -295,7 +298,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
 
-        stateLiveData.h(getViewLifecycleOwner(), new CallStateObserver());
+        stateLiveData.observe(getViewLifecycleOwner(), new CallStateObserver());
         // Must exist before anything below posts to it, including listener callbacks once this
         // fragment is registered with LiveVideoManager.
         mainHandler = new Handler(Looper.getMainLooper(), this);
@@ -329,8 +332,8 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
         terminated.set(false);
 
         LiveData<CallState> liveData = stateLiveData;
-        Objects.toString(liveData.g());
-        if (liveData.g() == CallState.CALL) {
+        Objects.toString(liveData.getValue());
+        if (liveData.getValue() == CallState.CALL) {
             String currentAcc = getArguments().getString("EXTRA_ACCOUNT");
             String callPeerJid = getArguments().getString("EXTRA_CONTACT");
             String recorderId = getArguments().getString("source_type");
@@ -409,7 +412,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
                 }
             }
             LiveVideoManager.INSTANCE.initRemoteVideo();
-        } else if (liveData.g() == CallState.RING) {
+        } else if (liveData.getValue() == CallState.RING) {
             // An incoming call must already be registered under "callid". If it is not, the screen
             // closes.
             String callId = getArguments().getString("callid");
@@ -470,7 +473,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
     @SuppressLint("CheckResult")
     @Override
     public final void onCallEstablished(String sess, long callDuration) {
-        if (call != null && TextUtils.equals(sess, call.getSid()) && stateLiveData.g() != CallState.NORMAL) {
+        if (call != null && TextUtils.equals(sess, call.getSid()) && stateLiveData.getValue() != CallState.NORMAL) {
             callStartTime = System.currentTimeMillis();
             pendingEstablish = false;
 
@@ -507,7 +510,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
             String videoType = getVideoType();
             boolean isUpgrade = isUpgrade();
 
-            p.b_2 j = android.support.v4.media.a_2.j("call_sid", sess, "target_jid", targetJid);
+            EventParams j = android.support.v4.media.a_2.j("call_sid", sess, "target_jid", targetJid);
             j.put("call_in_source", callInSource);
             j.put("is_goddess", String.valueOf(UIHelper.isAnchor(targetJid)));
             j.put("call_type", callType);
@@ -515,11 +518,11 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
             j.put("connect_time", String.valueOf(connectingTime));
             j.put("has_sticker", String.valueOf(hasSticker));
             j.put("has_filter", String.valueOf(hasFilter));
-            j.put("has_permission_camera", String.valueOf((z.a_2.a(MiApp.instance, android.Manifest.permission.CAMERA) == 0)));
-            j.put("has_permission_record", String.valueOf((z.a_2.a(MiApp.instance, android.Manifest.permission.RECORD_AUDIO) == 0)));
+            j.put("has_permission_camera", String.valueOf((ContextCompat.checkSelfPermission(MiApp.instance, android.Manifest.permission.CAMERA) == 0)));
+            j.put("has_permission_record", String.valueOf((ContextCompat.checkSelfPermission(MiApp.instance, android.Manifest.permission.RECORD_AUDIO) == 0)));
             // BLUETOOTH_CONNECT exists only from API 31, so older devices report no such field.
             if (Build.VERSION.SDK_INT >= 31) {
-                j.put("has_permission_bluetooth", String.valueOf((z.a_2.a(MiApp.instance, android.Manifest.permission.BLUETOOTH_CONNECT) == 0)));
+                j.put("has_permission_bluetooth", String.valueOf((ContextCompat.checkSelfPermission(MiApp.instance, android.Manifest.permission.BLUETOOTH_CONNECT) == 0)));
             }
             j.put("blur_status", String.valueOf(PreferenceStore.get().getBoolean("blur_switcher")));
             j.put("real_connecting_time", String.valueOf(realConnectTime));
@@ -585,7 +588,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
         String p_call_source = ChatPropHelper.getCallSource(call);
         String videoType = getVideoType();
         boolean isUpgrade = isUpgrade();
-        p.b_2 bFentry = EventTracker.createParams();
+        EventParams bFentry = EventTracker.createParams();
         bFentry.put("call_sid", sess);
         bFentry.put("current_time", AppUtils.formatTime(System.currentTimeMillis()));
         bFentry.put("old_state", old);
@@ -625,7 +628,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
         String videoType = getVideoType();
         boolean isUpgrade = isUpgrade();
 
-        p.b_2 p = android.support.v4.media.a_2.j("call_sid", sess, "price", price);
+        EventParams p = android.support.v4.media.a_2.j("call_sid", sess, "price", price);
         p.put("caller_jid", callerJid);
         p.put("callee_jid", calleeJid);
         p.put("call_type", callType);
@@ -677,11 +680,11 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
      */
     @Override
     public final void onCallToPublish(String sess) {
-        if (stateLiveData.g() != CallState.NORMAL) {
+        if (stateLiveData.getValue() != CallState.NORMAL) {
             if (call != null && TextUtils.equals(sess, call.getSid())) {
                 mainHandler.post(new MirrorUpdater());
 
-                RtcService client = LiveVideoManager.INSTANCE.client;
+                RtcService client = LiveVideoManager.INSTANCE.callClient;
                 if (client != null) {
                     PeerClient peerClient = client.peerClient;
                     if (peerClient != null) {
@@ -789,7 +792,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
      */
     @Override
     public final void onPublishResult(String sess, boolean pass, String reason) {
-        if (stateLiveData.g() != CallState.NORMAL) {
+        if (stateLiveData.getValue() != CallState.NORMAL) {
             if (call != null && TextUtils.equals(sess, call.getSid())) {
                 Call call = XMPPCallManager.shared().getCallById(sess);
                 String callerJid = null;
@@ -805,7 +808,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
                 String videoType = getVideoType();
                 boolean isUpgrade = isUpgrade();
 
-                p.b_2 l = android.support.v4.media.a_2.j("call_sid", sess, "caller_jid", callerJid);
+                EventParams l = android.support.v4.media.a_2.j("call_sid", sess, "caller_jid", callerJid);
                 l.put("callee_jid", calleeJid);
                 l.put("call_type", callType);
                 l.put("current_time", AppUtils.formatTime(System.currentTimeMillis()));
@@ -845,7 +848,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
         String videoType = getVideoType();
         boolean isUpgrade = isUpgrade();
 
-        p.b_2 j = android.support.v4.media.a_2.j("call_sid", sess, "caller_jid", callerJid);
+        EventParams j = android.support.v4.media.a_2.j("call_sid", sess, "caller_jid", callerJid);
         j.put("callee_jid", calleeJid);
         j.put("call_type", callType);
         j.put("current_time", AppUtils.formatTime(System.currentTimeMillis()));
@@ -865,7 +868,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
     @Override
     public void onUpdateIce(String sess) {
         if (call != null && TextUtils.equals(sess, call.getSid())) {
-            if (stateLiveData.g() != CallState.NORMAL) {
+            if (stateLiveData.getValue() != CallState.NORMAL) {
                 String callerJid = call.getCaller();
                 String calleeJid = call.getCallee();
                 String callType = String.valueOf(call.getCallType());
@@ -873,7 +876,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
                 String videoType = getVideoType();
                 boolean isUpgrade = isUpgrade();
 
-                p.b_2 l = android.support.v4.media.a_2.j("caller_jid", callerJid, "callee_jid", calleeJid);
+                EventParams l = android.support.v4.media.a_2.j("caller_jid", callerJid, "callee_jid", calleeJid);
                 l.put("call_type", callType);
                 l.put("call_sid", sess);
                 l.put("call_source", calling_source);
@@ -891,7 +894,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
 
                 LiveVideoManager liveVideoManager = LiveVideoManager.INSTANCE;
                 final Call callChannel = call;
-                final RtcService client = liveVideoManager.client;
+                final RtcService client = liveVideoManager.callClient;
                 if (client != null && callChannel != null) {
                     client.channel = (callChannel.getXmppChannel());
                     // Cleared before refilling so that servers from an earlier call do not remain.
@@ -901,8 +904,8 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
                         RtcMediaManager mediaManager = RtcMediaManager.INSTANCE;
                         mediaManager.iceServers.add(new PeerConnection.IceServer(iceServer.url, iceServer.user, iceServer.password));
                     }
-                    callChannel.setRtcService(liveVideoManager.client);
-                    RtcService rtcService = liveVideoManager.client;
+                    callChannel.setRtcService(liveVideoManager.callClient);
+                    RtcService rtcService = liveVideoManager.callClient;
                     String currentUserEntityID = com.facebook.react.uimanager.b0_2.n().getCurrentUserEntityID();
                     SignalChannel channel = rtcService.channel;
                     // Needs a channel and a signed-in user id. Without either, no client is
@@ -946,12 +949,12 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
      */
     public final void releaseCall() {
         LiveVideoManager liveVideoManager = LiveVideoManager.INSTANCE;
-        RtcService client = liveVideoManager.client;
+        RtcService client = liveVideoManager.callClient;
         if (client != null) {
             client.release();
             // The callback is cleared and the client dropped, so later code sees no client.
-            liveVideoManager.client.callback = null;
-            liveVideoManager.client = null;
+            liveVideoManager.callClient.callback = null;
+            liveVideoManager.callClient = null;
         }
         View remoteView = liveVideoManager.remoteRenderer;
         if (remoteView != null) {
