@@ -32,7 +32,7 @@ import model.BinaryImage;
 import model.CrashlyticsReport;
 import observable.ObservableCreate;
 import persistence.SQLiteEventStore;
-import protobuf.ProtobufEncoder;
+import com.google.firebase.encoders.proto.ProtobufEncoder;
 import reporting.MessagingClientEventExtension;
 import restrictive.RestrictiveDataManager;
 import rx.ObservableEmitter;
