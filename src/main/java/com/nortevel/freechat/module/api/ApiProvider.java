@@ -1,0 +1,209 @@
+package com.nortevel.freechat.module.api;
+
+import com.google.protobuf.nano.MessageNano;
+import com.nortevel.freechat.SecureHttpClientFactory;
+import com.nortevel.freechat.module.api.protocol.nano.VCProto;
+import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
+
+import java.io.IOException;
+import java.util.Map;
+
+import account.AccountManager2;
+
+import http.HttpClient;
+
+import network.HttpClientProvider;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import prefs.PreferenceStore;
+
+import wm.p_2;
+
+/**
+ * Sends the app's requests to its server: each one posts a protobuf message to a path under the
+ * server address (the system property "freechat.server") and reads the answer's message. A
+ * request the server refuses fails its stream with the server's reason.
+ */
+public class ApiProvider {
+    private static final MediaType PROTOBUF = MediaType.get("application/x-protobuf");
+    private static ApiProvider instance;
+
+    public final HttpClient client;
+
+    private ApiProvider(HttpClient client) {
+        this.client = client;
+    }
+
+    public static synchronized void init(HttpClientProvider provider) {
+        instance = new ApiProvider(provider.createClient());
+    }
+
+    public static synchronized ApiProvider getInstance() {
+        if (instance == null) {
+            init(new SecureHttpClientFactory());
+        }
+        return instance;
+    }
+
+    /**
+     * Signs in with a name and password; the server makes the account the first time it hears the
+     * name. The account is kept before the callback hears of it.
+     */
+    public static void requestUserPwdLogin(gm.b_2 transformer, String userName, String password, ApiCallback<VCProto.LoginResponse> callback) {
+        VCProto.LoginRequest request = new VCProto.LoginRequest();
+        request.userName = userName;
+        request.password = password;
+        deliver(new jn.u_2<>(post("login", request, VCProto.LoginResponse.class), response -> {
+            PreferenceStore.getInstance().putString("login_jid", response.jid);
+            PreferenceStore.getInstance().putString("login_token", response.token);
+            return response;
+        }), transformer, callback);
+    }
+
+    /**
+     * The server's answers for the signed-in user; the callback hears on the main thread.
+     */
+    public static void requestMainInfo(gm.b_2 transformer, ApiCallback<VCProto.MainInfoResponse> callback) {
+        deliver(post("main/info", new VCProto.MainInfoRequest(), VCProto.MainInfoResponse.class), transformer, callback);
+    }
+
+    /** Online states of users (userJids) and anchors (anchorJids); either list may be null. */
+    public static p_2<VCProto.GetMultiOnlineStatusResponse> requestMultiOnlineStatus(String[] userJids, String[] anchorJids) {
+        VCProto.GetMultiOnlineStatusRequest request = new VCProto.GetMultiOnlineStatusRequest();
+        if (userJids != null) {
+            request.userJid = userJids;
+        }
+        if (anchorJids != null) {
+            request.anchorJid = anchorJids;
+        }
+        return post("online/status", request, VCProto.GetMultiOnlineStatusResponse.class);
+    }
+
+    /** Account details of the jids in "targetJid"; "action" and "type" say what they are for. */
+    public static p_2<VCProto.AccountServiceResponse> requestAccountService(RequestParams params) {
+        return post("account/info", fill(new VCProto.AccountServiceRequest(), params), VCProto.AccountServiceResponse.class);
+    }
+
+    /** A web message waiting for the signed-in user, if there is one. */
+    public static p_2<VCProto.WebJumpInfoResponse> requestWebJumpInfo() {
+        return post("webjump/info", new VCProto.WebJumpInfoRequest(), VCProto.WebJumpInfoResponse.class);
+    }
+
+    /** Free matches left (surplusCount) and those granted since the last ask (receiveCount). */
+    public static p_2<VCProto.GetMatchCountResponse> requestFreeMatchCount() {
+        return post("match/free/count", new VCProto.GetMatchCountRequest(), VCProto.GetMatchCountResponse.class);
+    }
+
+    public static p_2<VCProto.MaintananceStatusResponse> requestMaintenanceStatus() {
+        return post("maintenance/status", new VCProto.MaintananceStatusRequest(), VCProto.MaintananceStatusResponse.class);
+    }
+
+    /** Friends a page at a time: params "pageJid" (the last jid of the page before) and "pageSize". */
+    public static p_2<VeegoProto.GetAllFriendsListResponse> requestGetAllFriendsList(RequestParams params) {
+        return post("friends/list", fill(new VeegoProto.GetAllFriendsListRequest(), params), VeegoProto.GetAllFriendsListResponse.class);
+    }
+
+    /** Asks "targetJid" to be friends; params "source" and "sessionId" say where from. */
+    public static p_2<VeegoProto.FriendRequestResponse> friendInvite(RequestParams params) {
+        return post("friends/invite", fill(new VeegoProto.FriendRequest(), params), VeegoProto.FriendRequestResponse.class);
+    }
+
+    /** Accepts or declines ("accept") the friend request of "targetJid". */
+    public static p_2<VeegoProto.HandleFriendResponse> handleFriendRequest(RequestParams params) {
+        return post("friends/handle", fill(new VeegoProto.HandleFriendRequest(), params), VeegoProto.HandleFriendResponse.class);
+    }
+
+    /** Ends the friendships with the jids in "targetJid". */
+    public static p_2<VeegoProto.UnFriendResponse> unFriendRequest(RequestParams params) {
+        return post("friends/remove", fill(new VeegoProto.UnFriendRequest(), params), VeegoProto.UnFriendResponse.class);
+    }
+
+    /** Whether "targetJid" is a friend or has asked to be one. */
+    public static p_2<VeegoProto.FriendRelativeResponse> friendRelativeRequest(RequestParams params) {
+        return post("friends/relative", fill(new VeegoProto.FriendRelativeRequest(), params), VeegoProto.FriendRelativeResponse.class);
+    }
+
+    public static p_2<VeegoProto.EvaluateResponse> requestEvaluate(String targetJid, boolean like) {
+        VeegoProto.EvaluateRequest request = new VeegoProto.EvaluateRequest();
+        request.targetJid = targetJid;
+        request.like = like;
+        return post("evaluate", request, VeegoProto.EvaluateResponse.class);
+    }
+
+    /** The users who like the signed-in user, pageSize at a time after the cursor's jid. */
+    public static p_2<VeegoProto.EvaluateLikeListResponse> requestLikeList(String cursor, int pageSize) {
+        VeegoProto.EvaluateLikeListRequest request = new VeegoProto.EvaluateLikeListRequest();
+        request.cursor = cursor == null ? "" : cursor;
+        request.pageSize = pageSize;
+        return post("likes/list", request, VeegoProto.EvaluateLikeListResponse.class);
+    }
+
+    public static void requestLikeNumber(gm.b_2 transformer, String[] jids, ApiCallback<VeegoProto.EvaluateLikeNumResponse> callback) {
+        VeegoProto.EvaluateLikeNumRequest request = new VeegoProto.EvaluateLikeNumRequest();
+        request.targetJid = jids;
+        deliver(post("likes/count", request, VeegoProto.EvaluateLikeNumResponse.class), transformer, callback);
+    }
+
+    private static <T> void deliver(p_2<T> source, gm.b_2 transformer, ApiCallback<T> callback) {
+        p_2<T> flowable = source.o(tn.a_2.c).l(xm.a_2.a());
+        if (transformer != null) {
+            flowable = flowable.d(transformer);
+        }
+        flowable.m(callback::onSuccess, throwable -> callback.onFail(String.valueOf(throwable.getMessage())), cn.a_2.c);
+    }
+
+    /** Copies each param into the message's field of the same name; null values are left out. */
+    private static <T extends MessageNano> T fill(T message, RequestParams params) {
+        for (Map.Entry<String, Object> entry : params.values.entrySet()) {
+            if (entry.getValue() != null) {
+                try {
+                    message.getClass().getField(entry.getKey()).set(message, entry.getValue());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException(message.getClass().getSimpleName() + " has no " + entry.getKey(), e);
+                }
+            }
+        }
+        return message;
+    }
+
+    public static p_2<VCProto.GetManualPersonalInfoV2Response> getUserInfoV2() {
+        return post("user/info/get", new VCProto.GetManualPersonalInfoV2Request(), VCProto.GetManualPersonalInfoV2Response.class);
+    }
+
+    public static p_2<VCProto.UpdateManualPersonalInfoV2Response> updateUserInfoV2(String nickName, String avatarUrl, int gender, String birthday, String aboutMe) {
+        VCProto.UpdateManualPersonalInfoV2Request request = new VCProto.UpdateManualPersonalInfoV2Request();
+        request.nickName = nickName == null ? "" : nickName;
+        request.avatarUrl = avatarUrl == null ? "" : avatarUrl;
+        request.gender = gender;
+        request.birthday = birthday == null ? "" : birthday;
+        request.aboutMe = aboutMe == null ? "" : aboutMe;
+        return post("user/info/update", request, VCProto.UpdateManualPersonalInfoV2Response.class);
+    }
+
+    private static <T extends MessageNano> p_2<T> post(String path, MessageNano body, Class<T> type) {
+        return new jn.u_2<>(p_2.k(body), message -> getInstance().call(path, message, type));
+    }
+
+    private <T extends MessageNano> T call(String path, MessageNano body, Class<T> type) throws Exception {
+        String server = System.getProperty("freechat.server");
+        if (server == null) {
+            throw new IOException("no server address set");
+        }
+        Request request = new Request.Builder()
+                .url(server + path)
+                .header("X-Jid", AccountManager2.getJid())
+                .header("X-Token", PreferenceStore.getInstance().getString("login_token"))
+                .post(RequestBody.create(MessageNano.toByteArray(body), PROTOBUF))
+                .build();
+        try (Response response = client.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException(response.code() + " " + response.body().string());
+            }
+            return MessageNano.mergeFrom(type.getDeclaredConstructor().newInstance(), response.body().bytes());
+        }
+    }
+}
