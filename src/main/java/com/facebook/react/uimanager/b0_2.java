@@ -1,0 +1,30 @@
+package com.facebook.react.uimanager;
+
+import co.chatsdk.core.dao.DaoSession;
+import co.chatsdk.core.dao.User;
+import co.chatsdk.xmpp.XMPPManager;
+import co.chatsdk.xmpp.handlers.XMPPThreadHandler;
+
+/**
+ * The chat SDK's shared pieces as the app reaches them: the signed-in user and the thread handler.
+ */
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    /**
+     * The signed-in user, or null while nobody is signed in.
+     */
+    public static User v() {
+        XMPPManager manager = XMPPManager.shared();
+        DaoSession session = manager.getDaoSession();
+        if (session == null || session.currentUserEntityID == null) {
+            return null;
+        }
+        return manager.userManager.currentUser();
+    }
+
+    public static XMPPThreadHandler U() {
+        return XMPPManager.shared().threadHandler;
+    }
+}
