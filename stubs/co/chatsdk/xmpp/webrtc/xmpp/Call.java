@@ -41,7 +41,6 @@ public class Call {
     private final CallStreams callStreams;
     private String source;
     private final String phoneSource;
-    private String gPhoneType;
     private String sid = UUID.randomUUID().toString();
     private String matchId;
     private CallRole callRole;
@@ -64,7 +63,6 @@ public class Call {
         this.callStreams = callStreams;
         this.source = source;
         this.phoneSource = phoneSource;
-        this.gPhoneType = phoneSource;
     }
 
     public String getCaller() {
@@ -100,11 +98,7 @@ public class Call {
     }
 
     public String getGPhoneType() {
-        return gPhoneType;
-    }
-
-    void setGPhoneType(String gPhoneType) {
-        this.gPhoneType = gPhoneType;
+        return phoneSource;
     }
 
     public String getSid() {
