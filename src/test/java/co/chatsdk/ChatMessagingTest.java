@@ -2,6 +2,7 @@ package co.chatsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -57,5 +58,28 @@ public class ChatMessagingTest {
         assertEquals(aliceJid, message.getThread().getEntityID());
         assertFalse(message.getIsRead());
         assertEquals(2, message.getThread().getUsers().size());
+    }
+
+    @Test
+    public void messageSentWhileTheReceiverIsAwayKeepsItsSentTime() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ChatServer.start();
+        String alice = ChatServer.createAccount(context);
+        String bob = ChatServer.createAccount(context);
+        sender.login(context, alice, ChatServer.PASSWORD);
+        Thread thread = sender.threadHandler.createThread("", Collections.singletonList(
+                sender.userManager.userForEntityID(bob + "@" + sender.getDomain()))).blockingGet();
+        sender.threadHandler.sendMessageWithText("while you were away", thread).blockingAwait();
+        long sentBefore = System.currentTimeMillis();
+        java.lang.Thread.sleep(1500);
+
+        XMPPManager.shared().login(context, bob, ChatServer.PASSWORD);
+        List<Message> received = Collections.emptyList();
+        for (int i = 0; i < 100 && received.isEmpty(); i++) {
+            java.lang.Thread.sleep(100);
+            received = DaoCore.daoSession.queryBuilder(Message.class).list();
+        }
+        assertEquals("while you were away", received.get(0).getTextString());
+        assertTrue(received.get(0).getDate().getMillis() <= sentBefore);
     }
 }
