@@ -5,7 +5,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
 
-import com.nortevel.apprtc.PeerConnectionClient;
+import com.nortevel.apprtc.PeerClient;
 import com.nortevel.freechat.MiApp;
 import com.nortevel.freechat.module.api.ApiProvider;
 
@@ -15,7 +15,7 @@ import java.util.Map;
 import org.webrtc.PeerConnection;
 
 import callbacks.ErrorAction;
-import listener.ResultListener;
+import callback.RequestCallback;
 import network.HttpBody;
 import reactive.Stream;
 import reactive.TaskScheduler;
@@ -73,11 +73,11 @@ public final class LogHandler extends Handler {
             }
             case 18: {
                 LiveVideoManager instance = LiveVideoManager.INSTANCE;
-                ResultListener callback = new FileLogWriter(logger);
+                RequestCallback callback = new FileLogWriter(logger);
                 RtcService callClient = instance.callClient;
                 if (callClient != null) {
                     StringCallbackForwarder converter = new StringCallbackForwarder(callback);
-                    PeerConnectionClient peerConnectionClient = callClient.peerConnectionClient;
+                    PeerClient peerConnectionClient = callClient.peerClient;
                     if (peerConnectionClient != null) {
                         PeerConnection peerConnection = peerConnectionClient.peerConnection;
                         if (peerConnection != null) {
