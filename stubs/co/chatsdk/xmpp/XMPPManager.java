@@ -24,6 +24,7 @@ import org.jivesoftware.smack.packet.Message;
 import org.jivesoftware.smack.provider.ProviderManager;
 import org.jivesoftware.smack.tcp.XMPPTCPConnection;
 import org.jivesoftware.smack.tcp.XMPPTCPConnectionConfiguration;
+import org.jxmpp.jid.impl.JidCreate;
 
 public class XMPPManager {
     private static XMPPManager instance;
@@ -60,19 +61,19 @@ public class XMPPManager {
                 .setUsernameAndPassword(username, password)
                 .build();
         XMPPTCPConnection con = new XMPPTCPConnection(config);
-        con.connect();
-        con.login();
-        connection = con;
-        daoSession = DaoCore.openSession(context, con.getUser().asBareJid().toString());
+        daoSession = DaoCore.openSession(context, JidCreate.entityBareFrom(username + "@" + domain).toString());
         if (this == instance) {
             DaoCore.daoSession = daoSession;
         }
         userManager.currentUser();
-        con.addAsyncStanzaListener(stanza -> threadHandler.receiveMessage((Message) stanza),
+        con.addSyncStanzaListener(stanza -> threadHandler.receiveMessage((Message) stanza),
                 new AndFilter(MessageTypeFilter.CHAT, MessageWithBodiesFilter.INSTANCE));
         if (this == instance) {
             XMPPCallManager.shared().attach(con);
         }
+        connection = con;
+        con.connect();
+        con.login();
     }
 
     public void logout() {

@@ -35,7 +35,7 @@ public class XMPPCallManager {
 
     public void attach(XMPPConnection con) {
         connection = con;
-        con.addAsyncStanzaListener(stanza -> receive((Message) stanza), new StanzaExtensionFilter(ELEMENT, NAMESPACE));
+        con.addSyncStanzaListener(stanza -> receive((Message) stanza), new StanzaExtensionFilter(ELEMENT, NAMESPACE));
     }
 
     public Call getCallById(String sid) {
