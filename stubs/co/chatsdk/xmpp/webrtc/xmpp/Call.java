@@ -4,6 +4,8 @@
  */
 package co.chatsdk.xmpp.webrtc.xmpp;
 
+import rtc.RtcService;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -52,6 +54,8 @@ public class Call {
     private boolean specialCall;
     private final Map<String, String> transmitParams = new LinkedHashMap<>();
     private final List<IceServer> iceServers = new ArrayList<>();
+    private XMPPSignalChannel xmppChannel;
+    private RtcService rtcService;
     private ICallListener callListener;
     private OnSidChangeListener onSidChangeListener;
 
@@ -174,6 +178,17 @@ public class Call {
 
     public List<IceServer> getIceServers() {
         return iceServers;
+    }
+
+    public synchronized XMPPSignalChannel getXmppChannel() {
+        if (xmppChannel == null) {
+            xmppChannel = new XMPPSignalChannel(XMPPCallManager.shared(), this);
+        }
+        return xmppChannel;
+    }
+
+    public void setRtcService(RtcService rtcService) {
+        this.rtcService = rtcService;
     }
 
     public ICallListener getCallListener() {

@@ -38,6 +38,10 @@ public class XMPPCallManager {
         con.addSyncStanzaListener(stanza -> receive((Message) stanza), new StanzaExtensionFilter(ELEMENT, NAMESPACE));
     }
 
+    XMPPConnection getConnection() {
+        return connection;
+    }
+
     public Call getCallById(String sid) {
         return sid == null ? null : calls.get(sid);
     }
@@ -114,6 +118,12 @@ public class XMPPCallManager {
 
     public void sendFaceIgnore(Call call) {
         send(call, element("face_ignore", call));
+    }
+
+    void sendSignal(Call call, String text, String to) throws Exception {
+        Message message = new Message(JidCreate.from(to != null ? to : call.getPeer()));
+        message.addExtension(element("signal", call).setText(text).build());
+        connection.sendStanza(message);
     }
 
     private void signal(String sid, String action, Call.CallState state, String reason) {
