@@ -33,6 +33,7 @@ public class MiLoginActivityTest {
     public void startServer() throws Exception {
         server = AppServer.start();
         System.setProperty("freechat.server", server.url());
+        PreferenceStore.getInstance().putBoolean("has_show_register_age", false);
     }
 
     @After
