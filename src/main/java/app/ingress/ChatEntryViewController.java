@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortevel.freechat.MiApp;
-import com.nortevel.freechat.utility.DimenUtils;
+import com.nortevel.freechat.utility.AppUtils;
 import com.nortevel.freechat.utility.UIHelper;
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity;
 import com.yochat.freechat.R;
@@ -329,7 +329,7 @@ public final class ChatEntryViewController extends EntryController {
 				ResourceLoader.Result loadResult = (ResourceLoader.Result) result;
 				LayoutMainEntryIconBinding viewDataBinding = (LayoutMainEntryIconBinding) DataBindingUtil.inflate(LayoutInflater.from(adView.getContext()), R.layout.layout_main_entry_icon, adView, false);
 				float animMoveDistance = loadResult.moveDistance;
-				viewDataBinding.iconView.setBottoMovemMargin(DimenUtils.dpToPx(48));
+				viewDataBinding.iconView.setBottoMovemMargin(AppUtils.dpToPx(48));
 				// Stored before the image loads so show, hide and release act on this icon.
 				ChatEntryViewController.this.binding = viewDataBinding;
 				com.bumptech.glide.b_2.d(activityFromView)
