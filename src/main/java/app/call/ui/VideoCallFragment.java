@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import account.AccountChangeListener;
 import account.AccountManager;
@@ -68,6 +69,7 @@ import repository.RepositoryProvider;
 import session.CallSession;
 import toast.ToastHelper;
 import util.StringUtils;
+import params.EventParams;
 
 public class VideoCallFragment extends BaseCallFragment implements CountDownView.CountDownListener, DialogManager.DialogListener, BillingManager.BillingListener, AccountChangeListener, VideoPlayer.VideoCompletionListener {
     public static final int DEFAULT_FLAG;
@@ -117,7 +119,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             if (AccountService.isStar(contactJid) && !AccountService.isCurrentUserStar()) {
                 ChatPropHelper.showStarTips(contactJid, UIHelper.getRoot(getContext()), source);
             }
-            c1.a_2.a(getActivity()).c(new Intent("com.yochat.freechat.send_p2p_call"));
+            LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent("com.yochat.freechat.send_p2p_call"));
         } else {
             EventTracker.logP2pCall("Failure", callFinished.get(), call, anchorStatus,
                     getSessionId(), sessionType, getTargetJid(), getCoinLabel(), call != null ? call.getPhoneSource() : "", isMatchCall(), false);
@@ -414,12 +416,12 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
     public final GiftPanelCallback createGiftPanelListener() {
         return new GiftPanelListener() {
             @Override
-            public final int getMode() {
+            public final int getOwnerType() {
                 return 0;
             }
 
             @Override
-            public final void onPropSelected(String propId) {
+            public final void onPropClick(String propId) {
                 VCProto.VPBProp p = ChatPropHelper.findPropById(propId);
                 EventTracker.logActivitySuspendClick(p, "video", getTargetJid());
                 if (p != null) sendGift(VideoCallFragment.this, p);
@@ -638,7 +640,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         // This local shadows the field and falls back to "star_video" when there are no arguments.
         // The later event reads the field instead.
         String source = getArguments() == null ? "star_video" : getArguments().getString("source");
-        p.b_2 params = EventTracker.createParams();
+        EventParams params = EventTracker.createParams();
         params.put("star_jid", dest);
         params.put("source", source);
         EventTracker.reportEvent("event_user_connect_page", params);
@@ -653,7 +655,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         String phone = call != null ? call.getPhoneSource() : "";
         String price = getCoinLabel();
         boolean enoughCoins = ChatPropHelper.hasEnoughCoins(prices);
-        p.b_2 params1 = android.support.v4.media.a_2.j("target_jid", jid, "call_in_source", "other");
+        EventParams params1 = android.support.v4.media.a_2.j("target_jid", jid, "call_in_source", "other");
         params1.put("is_goddess", UIHelper.isAnchor(jid) + "");
         params1.put("source", source2);
         params1.put("price", price);
@@ -708,7 +710,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             if (UIHelper.isValidActivity(getActivity())) {
                 getActivity().finish();
             }
-            MiApp.instance.lifecycleState.setState(CallState.NORMAL);
+            MiApp.instance.lifecycleState.setValue(CallState.NORMAL);
         }
         super.onClick(v);
     }
@@ -797,7 +799,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         PreferenceStore.getInstance().putBoolean("blur_switcher", isChecked);
         String dest = getTargetJid();
-        p.b_2 params = EventTracker.createParams();
+        EventParams params = EventTracker.createParams();
         params.put("star_jid", dest);
         params.put("blur_status", String.valueOf(isChecked));
         EventTracker.reportEvent("event_video_blur_status", params);
