@@ -21,7 +21,7 @@ for file in target/aar/*.aar; do
   args+=(-S "$out/$name")
   packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
 done
-packages+=(net.garrimex)
+packages+=(net.garrimex androidx.databinding.library)
 aapt package -f -m -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" \
   --auto-add-overlay --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_

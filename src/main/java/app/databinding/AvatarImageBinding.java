@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortevel.freechat.ui.widgets.drawable.RoundedImageView;
-import tags.BindingTags;
 
 public final class AvatarImageBinding extends SingleImageBindingBase {
     public long dirtyFlags = -1L;
@@ -17,13 +16,13 @@ public final class AvatarImageBinding extends SingleImageBindingBase {
         super(bindingComponent, view, (RoundedImageView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         ((RoundedImageView) this.image).setTag(null);
 
-        view.setTag(BindingTags.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();
     }
 
     @Override
-    public final boolean c0(int index, int entityBindId, Object objStatus) {
+    public final boolean onFieldChange(int index, int entityBindId, Object objStatus) {
         return false;
     }
 

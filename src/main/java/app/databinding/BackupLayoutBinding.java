@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yochat.freechat.R;
 
 /**
- * Concrete binding with no variables. After f() clears the flags, only Y() makes it pending again.
+ * Concrete binding with no variables. After executeBindings() clears the flags, only invalidateAll() makes it pending again.
  */
 public final class BackupLayoutBinding extends BackupBaseBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -22,36 +22,36 @@ public final class BackupLayoutBinding extends BackupBaseBinding {
     sViewsWithIds = new SparseIntArray();
     // Keys are view ids and values are slots in the bindings array. Slot 0 is the root
     // LinearLayout.
-    sViewsWithIds.put(R.id_2.recycle_view, 1);
-    sViewsWithIds.put(R.id_2.space, 2);
-    sViewsWithIds.put(R.id_2.cl_backup, 3);
-    sViewsWithIds.put(R.id_2.tv_desc, 4);
-    sViewsWithIds.put(R.id_2.iv_backup, 5);
+    sViewsWithIds.put(R.id.recycle_view, 1);
+    sViewsWithIds.put(R.id.space, 2);
+    sViewsWithIds.put(R.id.cl_backup, 3);
+    sViewsWithIds.put(R.id.tv_desc, 4);
+    sViewsWithIds.put(R.id.iv_backup, 5);
   }
 
   /**
-   * -1 sets every bit, so the binding reports pending work until the first f().
+   * -1 sets every bit, so the binding reports pending work until the first executeBindings().
    */
   public long mDirtyFlags = -1L;
 
-  public BackupLayoutBinding(View root, androidx.databinding.e_2 bindingComponent) {
+  public BackupLayoutBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     // Six slots: the root at 0 plus the five ids mapped above, at 1 to 5.
-    this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 6, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
-  private BackupLayoutBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private BackupLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast index must match the slot given to that id in sViewsWithIds.
     super(bindingComponent, root, (ConstraintLayout) bindings[3], (ImageView) bindings[5], (RecyclerView) bindings[1], (View) bindings[2], (TextView) bindings[4]);
     ((LinearLayout) bindings[0]).setTag(null);
-    root.setTag(q0.a_2.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
    * Returns true while bindings are still pending.
    */
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -61,16 +61,16 @@ public final class BackupLayoutBinding extends BackupBaseBinding {
   }
 
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // A single bit is enough because f() clears the whole mask at once.
+        // A single bit is enough because executeBindings() clears the whole mask at once.
         mDirtyFlags = 1L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       default:
         return false;
@@ -81,14 +81,14 @@ public final class BackupLayoutBinding extends BackupBaseBinding {
    * Clears the dirty flags.
    */
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       return variableSet;
   }

@@ -11,73 +11,73 @@ import com.yochat.freechat.R;
 
 public final class BillingWebBinding extends BillingBaseBinding {
   /**
-   * Sized to 4, the same slot count that is passed to b0 below.
+   * Sized to 4, the same slot count that is passed to mapBindings below.
    */
-  public static final ViewDataBinding.d_2 sIncludes = new ViewDataBinding.d_2(4);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
 
   public static final SparseIntArray sViewsWithIds;
 
   static {
     // Slot 0 (the root frame) includes layout_billing_progress at slot 1. Slots 2 and 3 come from
     // the id table.
-    sIncludes.a(0,
+    sIncludes.setIncludes(0,
             new int[] {1},
             new int[] {R.layout.layout_billing_progress},
             new String[] {"layout_billing_progress"});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id_2.wv_content, 2);
-    sViewsWithIds.put(R.id_2.wv_window_container, 3);
+    sViewsWithIds.put(R.id.wv_content, 2);
+    sViewsWithIds.put(R.id.wv_window_container, 3);
   }
 
   public long mDirtyFlags = -1L;
 
-  public BillingWebBinding(View root, androidx.databinding.e_2 bindingComponent) {
-    this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  public BillingWebBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private BillingWebBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
-    // The 1 is the single observed local field, the included progress binding. c0 handles it as
+  private BillingWebBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The 1 is the single observed local field, the included progress binding. onFieldChange handles it as
     // localFieldId 0.
     super(bindingComponent, root, 1, (SingleTextBinding2) bindings[1], (FrameLayout) bindings[0], (WebView) bindings[2], (FrameLayout) bindings[3]);
     ViewDataBinding progress = (SingleTextBinding2) this.progressBinding;
     if (progress != null) {
       // link the included layout to this binding
-      progress.q = this;
+      progress.mContainingBinding = this;
     }
     ((FrameLayout) container).setTag(null);
-    root.setTag(q0.a_2.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
    * Returns true while this binding or the included one still has pending bindings.
    */
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // Pending work in the included binding counts as pending for this one too.
-    if (((SingleTextBinding2) progressBinding).R()) {
+    if (((SingleTextBinding2) progressBinding).hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 2 is this binding's own initial bit. Bit 1 is set only by onChangeProgressBinding.
         mDirtyFlags = 2L;
     }
-    ((SingleTextBinding2) progressBinding).Y();
-    d0();
+    ((SingleTextBinding2) progressBinding).invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
         return onChangeProgressBinding((SingleTextBinding2) object, fieldId);
@@ -89,15 +89,15 @@ public final class BillingWebBinding extends BillingBaseBinding {
    * Clears the dirty flags and runs the included binding.
    */
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
-    ((SingleTextBinding2) progressBinding).h();
+    executeBindingsOn((SingleTextBinding2) progressBinding);
   }
 
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       return variableSet;
   }

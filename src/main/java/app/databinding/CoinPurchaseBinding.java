@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortevel.freechat.module.billing.ui.support.ShowSupportView;
 import com.yochat.freechat.R;
-import tags.BindingTags;
 
 /**
  * Binding with no variables; executeBindings only clears the pending flag.
@@ -55,12 +54,12 @@ public final class CoinPurchaseBinding extends CoinPurchaseBindingBase {
     this.container = (FrameLayout) bindings[0];
     this.container.setTag(null);
 
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
   @Override
-  public final boolean c0(int index, int entityBindId, Object objStatus) {
+  public final boolean onFieldChange(int index, int entityBindId, Object objStatus) {
     return false;
   }
 

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortevel.freechat.support.mvvm.bindingadapter.ImageBindingAdapter;
 import com.yochat.freechat.R;
-import tags.BindingTags;
 
 /**
  * Binds one variable, category; each change to it reloads the tab icon.
@@ -39,12 +38,12 @@ public final class EmojiTabBinding extends EmojiTabBindingBase {
     this.container = (FrameLayout) bindings[0];
     this.container.setTag(null);
 
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
   @Override
-  public final boolean c0(int index, int entityBindId, Object objStatus) {
+  public final boolean onFieldChange(int index, int entityBindId, Object objStatus) {
     return false;
   }
 

@@ -8,11 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.yochat.freechat.R;
 
-import bindingres.BindingTags;
 
 public final class EmptyStateBinding extends EmptyStateBindingBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -26,13 +25,13 @@ public final class EmptyStateBinding extends EmptyStateBindingBase {
     sViewsWithIds.put(R.id.tv_empty, 3);
   }
 
-  public EmptyStateBinding(View root, e_2 bindingComponent) {
+  public EmptyStateBinding(View root, DataBindingComponent bindingComponent) {
     this(root, bindingComponent,
-        ViewDataBinding.b0(bindingComponent, root, 4, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   // Receives the views mapped from the layout so they can be handed to the base class.
-  private EmptyStateBinding(View root, e_2 bindingComponent, Object[] bindings) {
+  private EmptyStateBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     // This base takes the root first and the binding component last, unlike the others here. Only
     // tv_empty is passed on.
     super(root, (TextView) bindings[3], bindingComponent);
@@ -40,15 +39,15 @@ public final class EmptyStateBinding extends EmptyStateBindingBase {
     ImageView ivEmpty = (ImageView) bindings[2];
     LinearLayout noData = (LinearLayout) bindings[1];
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
-   * True while any dirty bit is set. Y writes 1 and f writes 0.
+   * True while any dirty bit is set. invalidateAll writes 1 and executeBindings writes 0.
    */
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -58,27 +57,27 @@ public final class EmptyStateBinding extends EmptyStateBindingBase {
   }
 
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

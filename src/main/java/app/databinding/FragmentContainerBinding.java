@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yochat.freechat.R;
 
-import res.BindingTags;
 
 /**
  * FrameLayout root with two child frames found by id.
@@ -48,23 +47,23 @@ public final class FragmentContainerBinding extends FragmentHostBinding {
         // Clears the root's plain tag. This binding is stored under a separate key on the next
         // line.
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Called last, once every field is assigned and the root is tagged.
-        Y();
+        invalidateAll();
     }
 
     @Override
-    public final void Y() {
-        // Any nonzero value makes R return true until f resets it to 0.
+    public final void invalidateAll() {
+        // Any nonzero value makes hasPendingBindings return true until executeBindings resets it to 0.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        d0();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +73,7 @@ public final class FragmentContainerBinding extends FragmentHostBinding {
     }
 
     @Override
-    public final boolean c0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
     @Override
@@ -83,7 +82,7 @@ public final class FragmentContainerBinding extends FragmentHostBinding {
         return variableSet;
     }
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
                     mDirtyFlags = 0;
         }

@@ -5,34 +5,32 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.nortevel.freechat.module.friends.FriendsBase;
 
-import bindingadapters.TextBinder;
-import bindingres.BindingTags;
 
 /**
- * Bit 0 marks a new extra and bit 1 a full rebind. Y writes 2, so only bit 1 is set.
+ * Bit 0 marks a new extra and bit 1 a full rebind. invalidateAll writes 2, so only bit 1 is set.
  */
 public final class FriendItemBinding extends TextHolderBinding {
   public long mDirtyFlags = -1L;
 
-  public FriendItemBinding(View root, e_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.b0(bindingComponent, root, 2, null, null));
+  public FriendItemBinding(View root, DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
   }
 
   // Receives the views mapped from the layout so they can be handed to the base class.
-  private FriendItemBinding(View root, e_2 bindingComponent, Object[] bindings) {
+  private FriendItemBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[1]);
     ((TextView) headerFriends).setTag(null);
     ((CardView) bindings[0]).setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -42,21 +40,21 @@ public final class FriendItemBinding extends TextHolderBinding {
   }
 
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 2L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
   @Override
-  public final void f() {
-    // Example: after Y the flags are 2, and 2 & 3 = 2. After g0(34) bit 0 is set. Either bit runs
+  public final void executeBindings() {
+    // Example: after invalidateAll the flags are 2, and 2 & 3 = 2. After setVariable(34) bit 0 is set. Either bit runs
     // the same text call.
     long dirtyFlags;
     synchronized (this) {
@@ -65,12 +63,12 @@ public final class FriendItemBinding extends TextHolderBinding {
     }
     // Bit 0: extra changed, bit 1: full rebind.
     if ((dirtyFlags & 3L) != 0L) {
-      TextBinder.setText((TextView) headerFriends, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText((TextView) headerFriends, null);
     }
   }
 
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet;
     // Only id 34 is handled. The value is cast to FriendsBase, so another type throws
     // ClassCastException while null passes. Other ids return false and leave the flags untouched.
@@ -80,7 +78,7 @@ public final class FriendItemBinding extends TextHolderBinding {
         mDirtyFlags |= 1L;
       }
       notifyPropertyChanged(34);
-      d0();
+      requestRebind();
       variableSet = true;
     } else {
       variableSet = false;

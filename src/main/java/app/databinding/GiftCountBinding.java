@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yochat.freechat.R;
 
-import res.BindingTags;
 
 /**
  * LinearLayout root holding the gift image and the count text.
@@ -42,22 +41,22 @@ public final class GiftCountBinding extends GiftBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         // The root keeps no field. Its tag is cleared, and this binding is stored under
         // BindingTags.dataBinding.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        Y();
+        invalidateAll();
     }
 
     @Override
-    public final void Y() {
-        // Nonzero means pending. R returns true until f resets it to 0.
+    public final void invalidateAll() {
+        // Nonzero means pending. hasPendingBindings returns true until executeBindings resets it to 0.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        d0();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +66,7 @@ public final class GiftCountBinding extends GiftBinding {
     }
 
     @Override
-    public final boolean c0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
     @Override
@@ -76,7 +75,7 @@ public final class GiftCountBinding extends GiftBinding {
         return variableSet;
     }
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
                     mDirtyFlags = 0;
         }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yochat.freechat.R;
 
-import res.BindingTags;
 import thread.ChatThread;
 
 /**
@@ -51,23 +50,23 @@ public final class HistoryButtonBinding extends TwoTextBinding {
         this.rootLayout = (FrameLayout) bindings[0]
             ;
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        Y();
+        invalidateAll();
     }
 
     @Override
-    public final void Y() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Starts at 2 here rather than 1. Any nonzero value makes R return true until f clears
+            // Starts at 2 here rather than 1. Any nonzero value makes hasPendingBindings return true until executeBindings clears
             // it.
             mDirtyFlags = 2;
         }
-        d0();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,7 +76,7 @@ public final class HistoryButtonBinding extends TwoTextBinding {
     }
 
     @Override
-    public final boolean c0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
     @Override
@@ -95,7 +94,7 @@ public final class HistoryButtonBinding extends TwoTextBinding {
             return variableSet;
     }
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
                     mDirtyFlags = 0;
         }

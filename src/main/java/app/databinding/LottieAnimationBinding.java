@@ -3,32 +3,31 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import bindingres.BindingTags;
 
 /**
  * Single-view binding with no variables. mDirtyFlags starts at -1, so every bit reads dirty until
- * Y overwrites it with 1.
+ * invalidateAll overwrites it with 1.
  */
 public final class LottieAnimationBinding extends LottieBindingBase {
   public long mDirtyFlags = -1L;
 
-  public LottieAnimationBinding(View root, e_2 bindingComponent) {
+  public LottieAnimationBinding(View root, DataBindingComponent bindingComponent) {
     // The mapping array has one slot, and that slot is cast to LottieAnimationView. Any other view
     // type there throws ClassCastException.
     super(bindingComponent, root,
-        (LottieAnimationView) ViewDataBinding.b0(bindingComponent, root, 1, null, null)[0]);
+        (LottieAnimationView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     animationView.setTag(null);
     // Stored under a keyed tag, separate from the plain tag cleared above.
-    root.setTag(BindingTags.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -38,27 +37,27 @@ public final class LottieAnimationBinding extends LottieBindingBase {
   }
 
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

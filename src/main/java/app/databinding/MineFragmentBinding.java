@@ -23,7 +23,6 @@ import com.nortevel.freechat.ui.widgets.statelistanimator.StateAnimatorLinearLay
 import com.nortevel.freechat.ui.widgets.statelistanimator.StateAnimatorRoundedImageView;
 import com.nortevel.freechat.utility.MessageFactory;
 import com.yochat.freechat.R;
-import tags.BindingTags;
 import viewmodel.DetailViewModel;
 
 /**
@@ -123,7 +122,7 @@ public final class MineFragmentBinding extends BannerPagerBinding {
         pageIndicator.setTag(null);
 
         // Stores this binding on the root so it can be looked up from the view.
-        view.setTag(BindingTags.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Marks everything dirty so the first executeBindings sets every view.
         invalidateAll();
     }
@@ -194,7 +193,7 @@ public final class MineFragmentBinding extends BannerPagerBinding {
      * Always returns false, whatever the arguments.
      */
     @Override
-    public final boolean c0(int index, int entityBindId, Object objStatus) {
+    public final boolean onFieldChange(int index, int entityBindId, Object objStatus) {
         return false;
     }
 

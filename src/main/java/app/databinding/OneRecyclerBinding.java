@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortevel.freechat.ui.widgets.onerecycler.CustomOneRecyclerView;
 
-import res.BindingTags;
 
 /**
  * Binding whose whole layout is one list view, mapped as the root at index 0.
@@ -16,7 +15,7 @@ public final class OneRecyclerBinding extends FragmentListBinding {
 
     /**
      * Field initializers run after super(...) returns, so this reads 0 during the superclass
-     * constructor. Since -1 is nonzero, R reports true until f runs.
+     * constructor. Since -1 is nonzero, hasPendingBindings reports true until executeBindings runs.
      */
     public long mDirtyFlags = -1;
 
@@ -25,22 +24,22 @@ public final class OneRecyclerBinding extends FragmentListBinding {
         // CustomOneRecyclerView or this cast throws.
         super(bindingComponent, root, (CustomOneRecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.recyclerView.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        Y();
+        invalidateAll();
     }
 
     @Override
-    public final void Y() {
-        // Y, R and f share the instance lock, so R sees the latest value.
+    public final void invalidateAll() {
+        // invalidateAll, hasPendingBindings and executeBindings share the instance lock, so hasPendingBindings sees the latest value.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        d0();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,7 +49,7 @@ public final class OneRecyclerBinding extends FragmentListBinding {
     }
 
     @Override
-    public final boolean c0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
     @Override
@@ -59,7 +58,7 @@ public final class OneRecyclerBinding extends FragmentListBinding {
         return variableSet;
     }
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
                     mDirtyFlags = 0;
         }

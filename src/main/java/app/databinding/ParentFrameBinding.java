@@ -19,28 +19,28 @@ public final class ParentFrameBinding extends ParentBaseBinding {
     sViewsWithIds = new SparseIntArray();
     // Slot 1 is the parent frame. Slot 0 is the root ConstraintLayout, whose tag is cleared in the
     // constructor.
-    sViewsWithIds.put(R.id_2.parent, 1);
+    sViewsWithIds.put(R.id.parent, 1);
   }
 
   public long mDirtyFlags = -1L;
 
-  public ParentFrameBinding(View root, androidx.databinding.e_2 bindingComponent) {
+  public ParentFrameBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     // Two slots: the root plus the parent frame.
-    this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
-  private ParentFrameBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private ParentFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (FrameLayout) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(q0.a_2.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
    * Returns true while bindings are still pending.
    */
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -50,16 +50,16 @@ public final class ParentFrameBinding extends ParentBaseBinding {
   }
 
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // A single bit, cleared in full by f().
+        // A single bit, cleared in full by executeBindings().
         mDirtyFlags = 1L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       default:
         return false;
@@ -70,14 +70,14 @@ public final class ParentFrameBinding extends ParentBaseBinding {
    * Clears the dirty flags.
    */
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       return variableSet;
   }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.yochat.freechat.R;
-import tags.BindingTags;
 
 /**
  * Binding with no variables; its only state is the pending flag.
@@ -38,12 +37,12 @@ public final class ReminderDialogBinding extends ReminderBindingBase {
             (TextView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
 
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
   @Override
-  public final boolean c0(int index, int entityBindId, Object objStatus) {
+  public final boolean onFieldChange(int index, int entityBindId, Object objStatus) {
     return false;
   }
 

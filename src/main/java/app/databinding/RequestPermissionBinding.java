@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.yochat.freechat.R;
-import tags.BindingTags;
 
 /**
  * Binding with no variables: executeBindings only clears the pending flag.
@@ -40,12 +39,12 @@ public final class RequestPermissionBinding extends RequestBindingBase {
             (TextView) bindings[3], (TextView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
 
-    root.setTag(BindingTags.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
 
   @Override
-  public final boolean c0(int index, int entityBindId, Object objStatus) {
+  public final boolean onFieldChange(int index, int entityBindId, Object objStatus) {
     return false;
   }
 

@@ -18,26 +18,26 @@ public final class SimpleLabelBinding extends LabelBaseBinding {
 
   public long mDirtyFlags = -1L;
 
-  public SimpleLabelBinding(View root, androidx.databinding.e_2 bindingComponent) {
+  public SimpleLabelBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     // Two slots: mboundView0 at 0 and label at 1. No id table is passed.
-    this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 2, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
   }
 
-  private SimpleLabelBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private SimpleLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(root, bindingComponent);
     this.mboundView0 = (FrameLayout) bindings[0];
     this.mboundView0.setTag(null);
     this.label = (TextView) bindings[1];
     this.label.setTag(null);
-    root.setTag(q0.a_2.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
    * Returns true while bindings are still pending.
    */
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -47,16 +47,16 @@ public final class SimpleLabelBinding extends LabelBaseBinding {
   }
 
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // Bit 2 is the initial bit and g0 adds bit 1. f() updates the label when either is set.
+        // Bit 2 is the initial bit and setVariable adds bit 1. executeBindings() updates the label when either is set.
         mDirtyFlags = 2L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       default:
         return false;
@@ -67,7 +67,7 @@ public final class SimpleLabelBinding extends LabelBaseBinding {
    * Clears the dirty flags and shows the action handler's title in the label.
    */
   @Override
-  public final void f() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -86,7 +86,7 @@ public final class SimpleLabelBinding extends LabelBaseBinding {
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      p0.a_2.a(this.label, actionHandlerTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, actionHandlerTitle);
     }
   }
 
@@ -94,7 +94,7 @@ public final class SimpleLabelBinding extends LabelBaseBinding {
    * Sets the action handler whose title is shown in the label.
    */
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // 40 is the id for actionHandler, and the same id is notified below. Any other id returns
     // false without changing the flags.
@@ -104,7 +104,7 @@ public final class SimpleLabelBinding extends LabelBaseBinding {
           mDirtyFlags |= 0x1L;
       }
       notifyPropertyChanged(40);
-      d0();
+      requestRebind();
     }
     else {
       variableSet = false;

@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.BindingTags;
 
 /**
  * Binding whose whole layout is one RecyclerView, mapped as the root at index 0.
@@ -24,22 +23,22 @@ public final class SingleRecyclerBinding extends RecyclerListBinding {
         // or the cast throws.
         super(bindingComponent, root, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.recyclerView.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        Y();
+        invalidateAll();
     }
 
     @Override
-    public final void Y() {
-        // Any nonzero value makes R true until f writes 0 under the same lock.
+    public final void invalidateAll() {
+        // Any nonzero value makes hasPendingBindings true until executeBindings writes 0 under the same lock.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        d0();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,7 +48,7 @@ public final class SingleRecyclerBinding extends RecyclerListBinding {
     }
 
     @Override
-    public final boolean c0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
     @Override
@@ -58,7 +57,7 @@ public final class SingleRecyclerBinding extends RecyclerListBinding {
         return variableSet;
     }
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
                     mDirtyFlags = 0;
         }

@@ -6,11 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.yochat.freechat.R;
 
-import bindingres.BindingTags;
 
 public final class TextContentBinding extends CallDeniedHeaderBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,22 +20,22 @@ public final class TextContentBinding extends CallDeniedHeaderBinding {
     sViewsWithIds.put(R.id.tv_content, 1);
   }
 
-  public TextContentBinding(View root, e_2 bindingComponent) {
+  public TextContentBinding(View root, DataBindingComponent bindingComponent) {
     this(root, bindingComponent,
-        ViewDataBinding.b0(bindingComponent, root, 2, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   // Receives the views mapped from the layout so they can be handed to the base class.
-  private TextContentBinding(View root, e_2 bindingComponent, Object[] bindings) {
+  private TextContentBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
     // Stored under a keyed tag, apart from the plain tags cleared above.
-    root.setTag(BindingTags.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -50,20 +49,20 @@ public final class TextContentBinding extends CallDeniedHeaderBinding {
    * keep.
    */
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
@@ -73,7 +72,7 @@ public final class TextContentBinding extends CallDeniedHeaderBinding {
    * Returns true for any id and ignores the value.
    */
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

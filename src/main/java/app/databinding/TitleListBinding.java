@@ -20,34 +20,34 @@ public final class TitleListBinding extends TitleBaseBinding {
     sViewsWithIds = new SparseIntArray();
     // title's id comes from a different R class than head_list. Slot 1, the back button, and slot
     // 0, the root, have no id entry.
-    sViewsWithIds.put(R.id_2.title, 2);
-    sViewsWithIds.put(com.yochat.freechat.R.id_2.head_list, 3);
+    sViewsWithIds.put(R.id.title, 2);
+    sViewsWithIds.put(com.yochat.freechat.R.id.head_list, 3);
   }
 
   /**
-   * Created once in f() and then reused, so a rebind only changes its target item.
+   * Created once in executeBindings() and then reused, so a rebind only changes its target item.
    */
   public TitleListBinding.ClickHandler mBindingClickHandler;
 
   public long mDirtyFlags = -1L;
 
-  public TitleListBinding(View root, androidx.databinding.e_2 bindingComponent) {
-    this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 4, null, sViewsWithIds));
+  public TitleListBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
-  private TitleListBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private TitleListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, (ImageView) bindings[1], (RecyclerView) bindings[3], (TextView) bindings[2]);
     this.backButton.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    root.setTag(q0.a_2.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
    * Returns true while bindings are still pending.
    */
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -57,17 +57,17 @@ public final class TitleListBinding extends TitleBaseBinding {
   }
 
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized(this) {
-        // Bit 2 is the initial bit and setItem adds bit 1. f() rebinds when either is set (mask
+        // Bit 2 is the initial bit and setItem adds bit 1. executeBindings() rebinds when either is set (mask
         // 0x3).
         mDirtyFlags = 2L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       default:
         return false;
@@ -78,7 +78,7 @@ public final class TitleListBinding extends TitleBaseBinding {
    * Clears the dirty flags and rebinds the back button's click handler.
    */
   @Override
-  public final void f() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = mDirtyFlags;
@@ -108,7 +108,7 @@ public final class TitleListBinding extends TitleBaseBinding {
   }
 
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // 18 is the id this binding accepts for item. Any other id returns false.
     if (18 == variableId) {
@@ -126,9 +126,9 @@ public final class TitleListBinding extends TitleBaseBinding {
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    // Notifies with the same id 18 that g0 accepts.
+    // Notifies with the same id 18 that setVariable accepts.
     notifyPropertyChanged(18);
-    d0();
+    requestRebind();
   }
 
   /**

@@ -13,7 +13,6 @@ import com.nortevel.freechat.ui.widgets.drawable.RoundedImageView;
 import com.nortevel.freechat.ui.widgets.video.ExoVideoView;
 import com.yochat.freechat.R;
 
-import res.BindingTags;
 
 /**
  * Concrete binding for a ConstraintLayout root with a background, a video view, a scroll view and
@@ -37,7 +36,7 @@ public final class VideoCoverBinding extends ProfileVideoBinding {
     }
 
     /**
-     * Initialized after super(...) returns. Y then overwrites it with 1 before the constructor
+     * Initialized after super(...) returns. invalidateAll then overwrites it with 1 before the constructor
      * ends.
      */
     public long mDirtyFlags = -1;
@@ -60,22 +59,22 @@ public final class VideoCoverBinding extends ProfileVideoBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // The root keeps no field of its own. Its tag is cleared, and this binding is stored under
         // BindingTags.dataBinding.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        Y();
+        invalidateAll();
     }
 
     @Override
-    public final void Y() {
-        // Y, R and f all take this lock, so a reset in f cannot interleave with a set in Y.
+    public final void invalidateAll() {
+        // invalidateAll, hasPendingBindings and executeBindings all take this lock, so a reset in executeBindings cannot interleave with a set in invalidateAll.
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        d0();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,7 +84,7 @@ public final class VideoCoverBinding extends ProfileVideoBinding {
     }
 
     @Override
-    public final boolean c0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
     @Override
@@ -94,7 +93,7 @@ public final class VideoCoverBinding extends ProfileVideoBinding {
         return variableSet;
     }
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
                     mDirtyFlags = 0;
         }

@@ -6,11 +6,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.yochat.freechat.R;
 
-import bindingres.BindingTags;
 
 public final class VideoItemBinding extends VideoItemBindingBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -24,28 +23,28 @@ public final class VideoItemBinding extends VideoItemBindingBase {
     sViewsWithIds.put(R.id.iv_play, 2);
   }
 
-  public VideoItemBinding(View root, e_2 bindingComponent) {
+  public VideoItemBinding(View root, DataBindingComponent bindingComponent) {
     this(root, bindingComponent,
-        ViewDataBinding.b0(bindingComponent, root, 3, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   // Receives the views mapped from the layout so they can be handed to the base class.
-  private VideoItemBinding(View root, e_2 bindingComponent, Object[] bindings) {
+  private VideoItemBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     // Both arguments are ImageView. Swapping slots 1 and 2 still compiles but hands each image to
     // the other's base parameter.
     super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[2]);
     this.rootLayout = (FrameLayout) bindings[0];
     // Only the root's tag is cleared. The two images, reached by id, keep theirs.
     this.rootLayout.setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
-   * True while any dirty bit is set. The lock pairs with the writes in Y and f.
+   * True while any dirty bit is set. The lock pairs with the writes in invalidateAll and executeBindings.
    */
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -55,27 +54,27 @@ public final class VideoItemBinding extends VideoItemBindingBase {
   }
 
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

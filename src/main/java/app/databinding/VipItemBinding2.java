@@ -7,16 +7,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.nortevel.freechat.ui.widgets.drawable.RoundedImageView;
 import com.yochat.freechat.R;
 
-import bindingres.BindingTags;
 import handlers.ItemActionHandler;
 
 /**
- * Flag bits: 0 means the click listener changed, 2 means a full rebind (Y writes 4). Bit 1 is not
+ * Flag bits: 0 means the click listener changed, 2 means a full rebind (invalidateAll writes 4). Bit 1 is not
  * used here.
  */
 public final class VipItemBinding2 extends UserItemHolder {
@@ -29,13 +28,13 @@ public final class VipItemBinding2 extends UserItemHolder {
     sViewsWithIds.put(R.id.iv_vip, 6);
   }
 
-  public VipItemBinding2(View root, e_2 bindingComponent) {
+  public VipItemBinding2(View root, DataBindingComponent bindingComponent) {
     this(root, bindingComponent,
-        ViewDataBinding.b0(bindingComponent, root, 7, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   // Receives the views mapped from the layout so they can be handed to the base class.
-  private VipItemBinding2(View root, e_2 bindingComponent, Object[] bindings) {
+  private VipItemBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[3], (RoundedImageView) bindings[1],
         (ImageView) bindings[5], (ImageView) bindings[6], (TextView) bindings[4],
         (TextView) bindings[2]);
@@ -46,12 +45,12 @@ public final class VipItemBinding2 extends UserItemHolder {
     ((ConstraintLayout) bindings[0]).setTag(null);
     this.statusText.setTag(null);
     this.nameText.setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -61,27 +60,27 @@ public final class VipItemBinding2 extends UserItemHolder {
   }
 
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 4L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
     // Read after the flags are cleared. A listener set during this pass raises bit 0 again and is
-    // applied on the next pass. Example: after Y, 4 & 5 = 4; after setClickListener, 1 & 5 = 1.
+    // applied on the next pass. Example: after invalidateAll, 4 & 5 = 4; after setClickListener, 1 & 5 = 1.
     View.OnClickListener clickListener = mClickListener;
     // Bit 0: click listener changed, bit 2: full rebind.
     if ((dirtyFlags & 5L) != 0L) {
@@ -94,7 +93,7 @@ public final class VipItemBinding2 extends UserItemHolder {
   }
 
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     // Id 48 goes through setClickListener so the dirty bit and the change notice are raised. Id 40
     // is only cast, and throws ClassCastException on a wrong type. Any other id returns false.
     if (48 == variableId) {
@@ -120,6 +119,6 @@ public final class VipItemBinding2 extends UserItemHolder {
       mDirtyFlags |= 1L;
     }
     notifyPropertyChanged(48);
-    d0();
+    requestRebind();
   }
 }

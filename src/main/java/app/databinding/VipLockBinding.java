@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.yochat.freechat.R;
 
-import res.BindingTags;
 
 /**
  * FrameLayout root for a locked view with buy and subscribe rows. Ten child ids are mapped.
@@ -63,22 +62,22 @@ public final class VipLockBinding extends LockedContentBinding {
             ;
         // Clears the root's plain tag before this binding is stored under BindingTags.dataBinding.
         this.rootLayout.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
-        Y();
+        invalidateAll();
     }
 
     @Override
-    public final void Y() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Nonzero means pending. R returns true until f writes 0 under the same lock.
+            // Nonzero means pending. hasPendingBindings returns true until executeBindings writes 0 under the same lock.
             mDirtyFlags = 1;
         }
-        d0();
+        requestRebind();
     }
 
     @Override
-    public final boolean R() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,7 +87,7 @@ public final class VipLockBinding extends LockedContentBinding {
     }
 
     @Override
-    public final boolean c0(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         return false;
     }
     @Override
@@ -97,7 +96,7 @@ public final class VipLockBinding extends LockedContentBinding {
         return variableSet;
     }
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
                     mDirtyFlags = 0;
         }

@@ -19,33 +19,33 @@ public final class VoiceWaveBinding extends VoiceBaseBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Slot 1 is the wave line view and slot 2 the progress bar. Slot 0 is the root container.
-    sViewsWithIds.put(R.id_2.wave, 1);
-    sViewsWithIds.put(R.id_2.progress, 2);
+    sViewsWithIds.put(R.id.wave, 1);
+    sViewsWithIds.put(R.id.progress, 2);
   }
 
   /**
-   * -1 marks everything dirty until the first f().
+   * -1 marks everything dirty until the first executeBindings().
    */
   public long mDirtyFlags = -1L;
 
-  public VoiceWaveBinding(View root, androidx.databinding.e_2 bindingComponent) {
+  public VoiceWaveBinding(View root, androidx.databinding.DataBindingComponent bindingComponent) {
     // Three slots: the root container plus the two ids above.
-    this(bindingComponent, root, ViewDataBinding.b0(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private VoiceWaveBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private VoiceWaveBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The container cast uses slot 0, the root. Every index here must agree with the id table.
     super(bindingComponent, root, (ProgressBar) bindings[2], (ConstraintLayout) bindings[0], (VoiceLineView) bindings[1]);
     container.setTag(null);
-    root.setTag(q0.a_2.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
    * Returns true while bindings are still pending.
    */
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -55,15 +55,15 @@ public final class VoiceWaveBinding extends VoiceBaseBinding {
   }
 
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized(this) {
         mDirtyFlags = 1L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       default:
         return false;
@@ -74,14 +74,14 @@ public final class VoiceWaveBinding extends VoiceBaseBinding {
    * Clears the dirty flags.
    */
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       return variableSet;
   }

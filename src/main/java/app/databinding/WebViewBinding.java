@@ -6,11 +6,10 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.yochat.freechat.R;
 
-import bindingres.BindingTags;
 
 public final class WebViewBinding extends WebViewBindingBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -23,27 +22,27 @@ public final class WebViewBinding extends WebViewBindingBase {
     sViewsWithIds.put(R.id.guide_web, 1);
   }
 
-  public WebViewBinding(View root, e_2 bindingComponent) {
+  public WebViewBinding(View root, DataBindingComponent bindingComponent) {
     this(root, bindingComponent,
-        ViewDataBinding.b0(bindingComponent, root, 2, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   // Receives the views mapped from the layout so they can be handed to the base class.
-  private WebViewBinding(View root, e_2 bindingComponent, Object[] bindings) {
+  private WebViewBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     // Both casts throw ClassCastException if the layout's views change type.
     super(bindingComponent, root, (WebView) bindings[1]);
     this.container = (FrameLayout) bindings[0];
     // Only the container's tag is cleared. The WebView, reached by id, keeps its tag.
     this.container.setTag(null);
-    root.setTag(BindingTags.dataBinding, this);
-    Y();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   /**
-   * True while any dirty bit is set. The lock pairs with the writes in Y and f.
+   * True while any dirty bit is set. The lock pairs with the writes in invalidateAll and executeBindings.
    */
   @Override
-  public final boolean R() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0L) {
         return true;
@@ -53,27 +52,27 @@ public final class WebViewBinding extends WebViewBindingBase {
   }
 
   @Override
-  public final void Y() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1L;
     }
-    d0();
+    requestRebind();
   }
 
   @Override
-  public final boolean c0(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
   }
 
   @Override
-  public final boolean g0(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     return true;
   }
 }

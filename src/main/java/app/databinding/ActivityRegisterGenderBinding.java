@@ -1,0 +1,11 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityRegisterGenderBinding extends ViewDataBinding {
+  protected ActivityRegisterGenderBinding(Object _bindingComponent, View _root) {
+    super(0, _root, _bindingComponent);
+  }
+}

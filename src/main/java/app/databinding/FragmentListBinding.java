@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.nortevel.freechat.ui.widgets.onerecycler.CustomOneRecyclerView;
+
+public abstract class FragmentListBinding extends ViewDataBinding {
+  public final CustomOneRecyclerView recyclerView;
+
+  protected FragmentListBinding(Object _bindingComponent, View _root, CustomOneRecyclerView recyclerView) {
+    super(0, _root, _bindingComponent);
+    this.recyclerView = recyclerView;
+  }
+}

@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.register.AvatarHeaderView;
+
+public abstract class TitleBaseBinding extends ViewDataBinding {
+  public final ImageView backButton;
+
+  public final RecyclerView headList;
+
+  public final TextView title;
+
+  public AvatarHeaderView item;
+
+  protected TitleBaseBinding(Object _bindingComponent, View _root, ImageView backButton, RecyclerView headList, TextView title) {
+    super(0, _root, _bindingComponent);
+    this.backButton = backButton;
+    this.headList = headList;
+    this.title = title;
+  }
+
+  public abstract void setItem(AvatarHeaderView item);
+}

@@ -1,0 +1,19 @@
+package com.nortevel.freechat.ui.widgets.statelistanimator;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.nortevel.freechat.ui.widgets.drawable.RoundedImageView;
+
+/**
+ * A clickable avatar image.
+ */
+public class StateAnimatorRoundedImageView extends RoundedImageView {
+    public StateAnimatorRoundedImageView(Context context) {
+        super(context);
+    }
+
+    public StateAnimatorRoundedImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
