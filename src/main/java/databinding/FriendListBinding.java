@@ -1,11 +1,15 @@
 package databinding;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FriendListBinding extends ViewDataBinding {
-  protected FriendListBinding(Object _bindingComponent, View _root) {
+  public final ViewGroup recyclerView;
+
+  protected FriendListBinding(Object _bindingComponent, View _root, ViewGroup recyclerView) {
     super(0, _root, _bindingComponent);
+    this.recyclerView = recyclerView;
   }
 }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.yochat.freechat.R;
@@ -12,16 +13,17 @@ public class ActivityBaseFragmentBinding extends BaseFragmentBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.close_button, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public ActivityBaseFragmentBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private ActivityBaseFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, (ConstraintLayout) bindings[1]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

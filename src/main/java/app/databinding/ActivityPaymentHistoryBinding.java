@@ -1,11 +1,15 @@
 package app.databinding;
 
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActivityPaymentHistoryBinding extends ViewDataBinding {
-  protected ActivityPaymentHistoryBinding(Object _bindingComponent, View _root) {
+  public final WebView webView;
+
+  protected ActivityPaymentHistoryBinding(Object _bindingComponent, View _root, WebView webView) {
     super(0, _root, _bindingComponent);
+    this.webView = webView;
   }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -12,16 +13,17 @@ public class ActivityPaymentHistoryBinding2 extends ActivityPaymentHistoryBindin
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.web_view, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public ActivityPaymentHistoryBinding2(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private ActivityPaymentHistoryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, (WebView) bindings[1]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

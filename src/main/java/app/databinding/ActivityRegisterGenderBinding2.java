@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -12,16 +13,17 @@ public class ActivityRegisterGenderBinding2 extends ActivityRegisterGenderBindin
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.next_button, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public ActivityRegisterGenderBinding2(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private ActivityRegisterGenderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, (TextView) bindings[1]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +14,34 @@ public class ActivityResultPageBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.error_view, 1);
+    sViewsWithIds.put(R.id.status_bar_view, 2);
+    sViewsWithIds.put(R.id.top_bar, 3);
+    sViewsWithIds.put(R.id.web_view, 4);
   }
+
+  public final View errorView;
+
+  public final View statusBarView;
+
+  public final View topBar;
+
+  public final WebView webView;
+
+  public Object mClickHandler;
 
   private long mDirtyFlags = -1L;
 
   public ActivityResultPageBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private ActivityResultPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.errorView = (View) bindings[1];
+    this.statusBarView = (View) bindings[2];
+    this.topBar = (View) bindings[3];
+    this.webView = (WebView) bindings[4];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -45,6 +64,14 @@ public class ActivityResultPageBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     return false;
+  }
+
+  public void setClickHandler(Object clickHandler) {
+    this.mClickHandler = clickHandler;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    requestRebind();
   }
 
   @Override

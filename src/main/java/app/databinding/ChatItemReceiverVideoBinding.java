@@ -24,8 +24,6 @@ public class ChatItemReceiverVideoBinding extends ImageCardBinding {
     sViewsWithIds.put(R.id.avatar_image, 5);
   }
 
-  private boolean mEnabled;
-
   private long mDirtyFlags = -1L;
 
   public ChatItemReceiverVideoBinding(View root, DataBindingComponent bindingComponent) {

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -13,16 +14,19 @@ public class ChatItemSendVideoBinding extends SendVideoBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.avatar_image, 1);
+    sViewsWithIds.put(R.id.multi_layer_image, 2);
+    sViewsWithIds.put(R.id.status_view, 3);
   }
 
   private long mDirtyFlags = -1L;
 
   public ChatItemSendVideoBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ChatItemSendVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2], (View) bindings[3]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -2,9 +2,12 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.yochat.freechat.R;
 
 public class FragmentFakeRingConnectingBinding extends VideoCallBinding {
@@ -12,16 +15,23 @@ public class FragmentFakeRingConnectingBinding extends VideoCallBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.answer_button, 1);
+    sViewsWithIds.put(R.id.avatar_image, 2);
+    sViewsWithIds.put(R.id.connect_progress, 3);
+    sViewsWithIds.put(R.id.cover_image, 4);
+    sViewsWithIds.put(R.id.hang_up_button, 5);
+    sViewsWithIds.put(R.id.incoming_call_view, 6);
+    sViewsWithIds.put(R.id.status_text, 7);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentFakeRingConnectingBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
   private FragmentFakeRingConnectingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, (LottieAnimationView) bindings[1], (TextView) bindings[2], (ProgressBar) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6], (TextView) bindings[7]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

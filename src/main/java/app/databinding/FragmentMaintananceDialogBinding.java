@@ -19,8 +19,6 @@ public class FragmentMaintananceDialogBinding extends ClickableButtonBinding {
     sViewsWithIds.put(R.id.title_text, 3);
   }
 
-  private View.OnClickListener mClickListener;
-
   private long mDirtyFlags = -1L;
 
   public FragmentMaintananceDialogBinding(View root, DataBindingComponent bindingComponent) {

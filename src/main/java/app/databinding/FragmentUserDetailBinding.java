@@ -2,6 +2,9 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +16,72 @@ public class FragmentUserDetailBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.banner_layout, 1);
+    sViewsWithIds.put(R.id.gifts_view, 2);
+    sViewsWithIds.put(R.id.iv_back, 3);
+    sViewsWithIds.put(R.id.iv_cover, 4);
+    sViewsWithIds.put(R.id.iv_more, 5);
+    sViewsWithIds.put(R.id.iv_status_dot, 6);
+    sViewsWithIds.put(R.id.iv_superstar, 7);
+    sViewsWithIds.put(R.id.ll_online_status, 8);
+    sViewsWithIds.put(R.id.tv_age, 9);
+    sViewsWithIds.put(R.id.tv_country, 10);
+    sViewsWithIds.put(R.id.tv_like_num, 11);
+    sViewsWithIds.put(R.id.tv_name, 12);
+    sViewsWithIds.put(R.id.tv_status, 13);
+    sViewsWithIds.put(R.id.tv_user_id, 14);
   }
+
+  public final FrameLayout bannerLayout;
+
+  public final View giftsView;
+
+  public final ImageView ivBack;
+
+  public final ImageView ivCover;
+
+  public final ImageView ivMore;
+
+  public final ImageView ivStatusDot;
+
+  public final ImageView ivSuperstar;
+
+  public final TextView llOnlineStatus;
+
+  public final TextView tvAge;
+
+  public final TextView tvCountry;
+
+  public final TextView tvLikeNum;
+
+  public final TextView tvName;
+
+  public final TextView tvStatus;
+
+  public final TextView tvUserId;
 
   private long mDirtyFlags = -1L;
 
   public FragmentUserDetailBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
   }
 
   private FragmentUserDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.bannerLayout = (FrameLayout) bindings[1];
+    this.giftsView = (View) bindings[2];
+    this.ivBack = (ImageView) bindings[3];
+    this.ivCover = (ImageView) bindings[4];
+    this.ivMore = (ImageView) bindings[5];
+    this.ivStatusDot = (ImageView) bindings[6];
+    this.ivSuperstar = (ImageView) bindings[7];
+    this.llOnlineStatus = (TextView) bindings[8];
+    this.tvAge = (TextView) bindings[9];
+    this.tvCountry = (TextView) bindings[10];
+    this.tvLikeNum = (TextView) bindings[11];
+    this.tvName = (TextView) bindings[12];
+    this.tvStatus = (TextView) bindings[13];
+    this.tvUserId = (TextView) bindings[14];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -15,6 +15,8 @@ public class HeadItemBinding extends ViewDataBinding {
     sViewsWithIds = new SparseIntArray();
   }
 
+  public String mAvatarUrl;
+
   private long mDirtyFlags = -1L;
 
   public HeadItemBinding(View root, DataBindingComponent bindingComponent) {
@@ -45,6 +47,14 @@ public class HeadItemBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     return false;
+  }
+
+  public void setAvatarUrl(String avatarUrl) {
+    this.mAvatarUrl = avatarUrl;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    requestRebind();
   }
 
   @Override

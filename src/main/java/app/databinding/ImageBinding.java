@@ -1,11 +1,15 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ImageBinding extends ViewDataBinding {
-  protected ImageBinding(Object _bindingComponent, View _root) {
+  public final ImageView imageView;
+
+  protected ImageBinding(Object _bindingComponent, View _root, ImageView imageView) {
     super(0, _root, _bindingComponent);
+    this.imageView = imageView;
   }
 }

@@ -6,16 +6,16 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ReminderBindingBase extends ViewDataBinding {
-  public final TextView gotIt;
+  public final TextView confirmButton;
 
-  public final TextView refuse;
+  public final TextView closeButton;
 
-  public final TextView reminderContent;
+  public final TextView contentText;
 
-  protected ReminderBindingBase(Object _bindingComponent, View _root, TextView gotIt, TextView refuse, TextView reminderContent) {
+  protected ReminderBindingBase(Object _bindingComponent, View _root, TextView confirmButton, TextView closeButton, TextView contentText) {
     super(0, _root, _bindingComponent);
-    this.gotIt = gotIt;
-    this.refuse = refuse;
-    this.reminderContent = reminderContent;
+    this.confirmButton = confirmButton;
+    this.closeButton = closeButton;
+    this.contentText = contentText;
   }
 }

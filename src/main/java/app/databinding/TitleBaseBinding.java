@@ -12,16 +12,16 @@ import app.register.AvatarHeaderView;
 public abstract class TitleBaseBinding extends ViewDataBinding {
   public final ImageView backButton;
 
-  public final RecyclerView headList;
+  public final RecyclerView recyclerView;
 
   public final TextView title;
 
   public AvatarHeaderView item;
 
-  protected TitleBaseBinding(Object _bindingComponent, View _root, ImageView backButton, RecyclerView headList, TextView title) {
+  protected TitleBaseBinding(Object _bindingComponent, View _root, ImageView backButton, RecyclerView recyclerView, TextView title) {
     super(0, _root, _bindingComponent);
     this.backButton = backButton;
-    this.headList = headList;
+    this.recyclerView = recyclerView;
     this.title = title;
   }
 

@@ -1,11 +1,36 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
+
 public abstract class VideoCallBinding extends ViewDataBinding {
-  protected VideoCallBinding(Object _bindingComponent, View _root) {
+  public final LottieAnimationView answerButton;
+
+  public final TextView avatarImage;
+
+  public final ProgressBar connectProgress;
+
+  public final TextView coverImage;
+
+  public final TextView hangUpButton;
+
+  public final View incomingCallView;
+
+  public final TextView statusText;
+
+  protected VideoCallBinding(Object _bindingComponent, View _root, LottieAnimationView answerButton, TextView avatarImage, ProgressBar connectProgress, TextView coverImage, TextView hangUpButton, View incomingCallView, TextView statusText) {
     super(0, _root, _bindingComponent);
+    this.answerButton = answerButton;
+    this.avatarImage = avatarImage;
+    this.connectProgress = connectProgress;
+    this.coverImage = coverImage;
+    this.hangUpButton = hangUpButton;
+    this.incomingCallView = incomingCallView;
+    this.statusText = statusText;
   }
 }

@@ -3,9 +3,13 @@ package app.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ViewRecyclerBinding extends ViewDataBinding {
-  protected ViewRecyclerBinding(Object _bindingComponent, View _root) {
+  public final RecyclerView recyclerView;
+
+  protected ViewRecyclerBinding(Object _bindingComponent, View _root, RecyclerView recyclerView) {
     super(0, _root, _bindingComponent);
+    this.recyclerView = recyclerView;
   }
 }

@@ -17,8 +17,6 @@ public class VipItemBinding extends SingleTextBinding {
     sViewsWithIds.put(R.id.label, 1);
   }
 
-  private VipPlan mItem;
-
   private long mDirtyFlags = -1L;
 
   public VipItemBinding(View root, DataBindingComponent bindingComponent) {

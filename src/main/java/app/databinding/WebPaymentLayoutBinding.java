@@ -5,7 +5,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class WebPaymentLayoutBinding extends ViewDataBinding {
-  protected WebPaymentLayoutBinding(Object _bindingComponent, View _root) {
+  public final View titleBar;
+
+  protected WebPaymentLayoutBinding(Object _bindingComponent, View _root, View titleBar) {
     super(0, _root, _bindingComponent);
+    this.titleBar = titleBar;
   }
 }

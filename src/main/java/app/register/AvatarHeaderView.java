@@ -39,7 +39,7 @@ public final class AvatarHeaderView extends BaseContentView {
         // Only String items have a binder, so items of any other type cannot be bound.
         this.adapter.register(String.class, new AvatarHeaderView.AvatarItemAdapter());
         this.binding.recyclerView.setAdapter(this.adapter);
-        this.binding.setHandler(this);
+        this.binding.setItem(this);
         return this.binding.getRoot();
     }
 
