@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.yochat.freechat.R;
 
@@ -13,16 +14,20 @@ public class ActivityHomeBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.view_pager, 1);
   }
+
+  public final ViewPager viewPager;
 
   private long mDirtyFlags = -1L;
 
   public ActivityHomeBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private ActivityHomeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.viewPager = (ViewPager) bindings[1];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -13,16 +13,20 @@ public class ActivityMessageVideoHistoryBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.toolbar, 1);
   }
+
+  public final View toolbar;
 
   private long mDirtyFlags = -1L;
 
   public ActivityMessageVideoHistoryBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private ActivityMessageVideoHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.toolbar = (View) bindings[1];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +14,24 @@ public class ChatItemSendPictureBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.message_state_view, 1);
+    sViewsWithIds.put(R.id.picture_view, 2);
   }
+
+  public final View messageStateView;
+
+  public final ImageView pictureView;
 
   private long mDirtyFlags = -1L;
 
   public ChatItemSendPictureBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ChatItemSendPictureBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.messageStateView = (View) bindings[1];
+    this.pictureView = (ImageView) bindings[2];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

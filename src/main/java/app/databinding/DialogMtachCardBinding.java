@@ -2,10 +2,14 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.yochat.freechat.R;
 
 public class DialogMtachCardBinding extends ViewDataBinding {
@@ -13,16 +17,80 @@ public class DialogMtachCardBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.action_button, 1);
+    sViewsWithIds.put(R.id.age_text, 2);
+    sViewsWithIds.put(R.id.animation_view, 3);
+    sViewsWithIds.put(R.id.avatar_image, 4);
+    sViewsWithIds.put(R.id.card_layout, 5);
+    sViewsWithIds.put(R.id.confirm_button, 6);
+    sViewsWithIds.put(R.id.content_view, 7);
+    sViewsWithIds.put(R.id.country_text, 8);
+    sViewsWithIds.put(R.id.cover_image, 9);
+    sViewsWithIds.put(R.id.gender_image, 10);
+    sViewsWithIds.put(R.id.icon_image, 11);
+    sViewsWithIds.put(R.id.like_count_text, 12);
+    sViewsWithIds.put(R.id.nickname_text, 13);
+    sViewsWithIds.put(R.id.secondary_button, 14);
+    sViewsWithIds.put(R.id.site_text, 15);
+    sViewsWithIds.put(R.id.video_view, 16);
   }
+
+  public final TextView actionButton;
+
+  public final TextView ageText;
+
+  public final LottieAnimationView animationView;
+
+  public final TextView avatarImage;
+
+  public final FrameLayout cardLayout;
+
+  public final TextView confirmButton;
+
+  public final View contentView;
+
+  public final TextView countryText;
+
+  public final TextView coverImage;
+
+  public final ImageView genderImage;
+
+  public final TextView iconImage;
+
+  public final TextView likeCountText;
+
+  public final TextView nicknameText;
+
+  public final TextView secondaryButton;
+
+  public final TextView siteText;
+
+  public final View videoView;
 
   private long mDirtyFlags = -1L;
 
   public DialogMtachCardBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
   }
 
   private DialogMtachCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.actionButton = (TextView) bindings[1];
+    this.ageText = (TextView) bindings[2];
+    this.animationView = (LottieAnimationView) bindings[3];
+    this.avatarImage = (TextView) bindings[4];
+    this.cardLayout = (FrameLayout) bindings[5];
+    this.confirmButton = (TextView) bindings[6];
+    this.contentView = (View) bindings[7];
+    this.countryText = (TextView) bindings[8];
+    this.coverImage = (TextView) bindings[9];
+    this.genderImage = (ImageView) bindings[10];
+    this.iconImage = (TextView) bindings[11];
+    this.likeCountText = (TextView) bindings[12];
+    this.nicknameText = (TextView) bindings[13];
+    this.secondaryButton = (TextView) bindings[14];
+    this.siteText = (TextView) bindings[15];
+    this.videoView = (View) bindings[16];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -3,26 +3,28 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.yochat.freechat.R;
 
-public class DialogTipCreateAccountBinding extends ViewDataBinding {
+public class DialogTipCreateAccountBinding extends CreateAccountTipBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.close, 1);
+    sViewsWithIds.put(R.id.confirm, 2);
   }
 
   private long mDirtyFlags = -1L;
 
   public DialogTipCreateAccountBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private DialogTipCreateAccountBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, (ConstraintLayout) bindings[1], (View) bindings[2]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.yochat.freechat.R;
 
 
-public final class EmptyStateBinding extends EmptyStateBindingBase {
+public final class EmptyStateBinding extends LayoutFriendEmptyBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags = -1L;
 

@@ -2,27 +2,28 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.yochat.freechat.R;
 
-public class FragmentAnchorVideoBinding extends ViewDataBinding {
+public class FragmentAnchorVideoBinding extends AnchorVideoBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.thumbnail_image, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentAnchorVideoBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private FragmentAnchorVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, (ImageView) bindings[1]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

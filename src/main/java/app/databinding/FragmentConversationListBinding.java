@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.yochat.freechat.R;
 
@@ -13,16 +15,28 @@ public class FragmentConversationListBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.empty_view, 1);
+    sViewsWithIds.put(R.id.recycler_view, 2);
+    sViewsWithIds.put(R.id.refresh_layout, 3);
   }
+
+  public final View emptyView;
+
+  public final RecyclerView recyclerView;
+
+  public final SwipeRefreshLayout refreshLayout;
 
   private long mDirtyFlags = -1L;
 
   public FragmentConversationListBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private FragmentConversationListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.emptyView = (View) bindings[1];
+    this.recyclerView = (RecyclerView) bindings[2];
+    this.refreshLayout = (SwipeRefreshLayout) bindings[3];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -2,27 +2,34 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.yochat.freechat.R;
 
-public class FragmentUserEditBinding extends ViewDataBinding {
+public class FragmentUserEditBinding extends UserEditBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.about_text, 1);
+    sViewsWithIds.put(R.id.avatar_image, 2);
+    sViewsWithIds.put(R.id.birthday_item, 3);
+    sViewsWithIds.put(R.id.gender_item, 4);
+    sViewsWithIds.put(R.id.gender_text, 5);
+    sViewsWithIds.put(R.id.nickname_item, 6);
+    sViewsWithIds.put(R.id.title_bar, 7);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentUserEditBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
   private FragmentUserEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2], (View) bindings[3], (View) bindings[4], (TextView) bindings[5], (View) bindings[6], (View) bindings[7]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -45,6 +52,15 @@ public class FragmentUserEditBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     return false;
+  }
+
+  @Override
+  public void setHandler(Object handler) {
+    this.mHandler = handler;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    requestRebind();
   }
 
   @Override

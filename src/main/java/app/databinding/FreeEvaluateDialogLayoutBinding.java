@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +14,24 @@ public class FreeEvaluateDialogLayoutBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.center_container, 1);
+    sViewsWithIds.put(R.id.right_container, 2);
   }
+
+  public final FrameLayout centerContainer;
+
+  public final FrameLayout rightContainer;
 
   private long mDirtyFlags = -1L;
 
   public FreeEvaluateDialogLayoutBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private FreeEvaluateDialogLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.centerContainer = (FrameLayout) bindings[1];
+    this.rightContainer = (FrameLayout) bindings[2];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +14,28 @@ public class MatchRewardCountDialogBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.action_button, 1);
+    sViewsWithIds.put(R.id.background_image, 2);
+    sViewsWithIds.put(R.id.corner_view, 3);
   }
+
+  public final TextView actionButton;
+
+  public final TextView backgroundImage;
+
+  public final View cornerView;
 
   private long mDirtyFlags = -1L;
 
   public MatchRewardCountDialogBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private MatchRewardCountDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.actionButton = (TextView) bindings[1];
+    this.backgroundImage = (TextView) bindings[2];
+    this.cornerView = (View) bindings[3];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

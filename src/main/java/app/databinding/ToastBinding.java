@@ -15,6 +15,8 @@ public class ToastBinding extends ViewDataBinding {
     sViewsWithIds = new SparseIntArray();
   }
 
+  public String mMessage;
+
   private long mDirtyFlags = -1L;
 
   public ToastBinding(View root, DataBindingComponent bindingComponent) {
@@ -45,6 +47,14 @@ public class ToastBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     return false;
+  }
+
+  public void setMessage(String message) {
+    this.mMessage = message;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    requestRebind();
   }
 
   @Override

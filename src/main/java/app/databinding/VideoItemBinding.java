@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.yochat.freechat.R;
 
 
-public final class VideoItemBinding extends VideoItemBindingBase {
+public final class VideoItemBinding extends ItemUserBannerBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   public long mDirtyFlags = -1L;
   public final FrameLayout rootLayout;

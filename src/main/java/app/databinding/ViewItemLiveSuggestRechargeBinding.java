@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +15,36 @@ public class ViewItemLiveSuggestRechargeBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.coins_text, 1);
+    sViewsWithIds.put(R.id.flag_view, 2);
+    sViewsWithIds.put(R.id.item_card, 3);
+    sViewsWithIds.put(R.id.price_button, 4);
+    sViewsWithIds.put(R.id.vip_text, 5);
   }
+
+  public final TextView coinsText;
+
+  public final FrameLayout flagView;
+
+  public final View itemCard;
+
+  public final TextView priceButton;
+
+  public final TextView vipText;
 
   private long mDirtyFlags = -1L;
 
   public ViewItemLiveSuggestRechargeBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
 
   private ViewItemLiveSuggestRechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.coinsText = (TextView) bindings[1];
+    this.flagView = (FrameLayout) bindings[2];
+    this.itemCard = (View) bindings[3];
+    this.priceButton = (TextView) bindings[4];
+    this.vipText = (TextView) bindings[5];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -17,7 +17,7 @@ import com.yochat.freechat.R;
 /**
  * FrameLayout root for a locked view with buy and subscribe rows. Ten child ids are mapped.
  */
-public final class VipLockBinding extends LockedContentBinding {
+public final class VipLockBinding extends LockedVideoBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 

@@ -16,7 +16,7 @@ import com.nortevel.freechat.ui.widgets.ItemClickListener;
 import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
 
-import databinding.UserItemBinding;
+import app.databinding.UserItemBinding;
 
 import friendlist.FriendItem;
 import friendlist.FriendViewHolder;

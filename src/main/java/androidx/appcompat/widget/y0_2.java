@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.call.ui.VideoCallFragment2;
 import app.databinding.BannerPagerBinding;
-import databinding.MatchWaitingPageBinding;
+import app.databinding.MatchWaitingPageBinding;
 import app.ingress.ClickDispatcher;
 import match.MatchPageController;
 import app.misc.dialog.MineFragment;

@@ -3,7 +3,7 @@ package app.chat.holder;
 import com.nortevel.freechat.support.mvvm.bindingadapter.ImageBindingAdapter;
 
 import an.f_2;
-import databinding.ChatItemReceiverAskforGiftPicBinding;
+import app.databinding.ChatItemReceiverAskforGiftPicBinding;
 import model.AskForGiftPictureMessage;
 import recycler.BaseItemHolder;
 

@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import an.f_2;
-import databinding.ChatItemReceiverAskforGiftPicBinding;
+import app.databinding.ChatItemReceiverAskforGiftPicBinding;
 import ej.b_2;
 import event.bus.h_2;
 import model.AskForGiftPictureMessage;

@@ -12,7 +12,7 @@ import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
 
 import action.MessageActionListener;
-import databinding.ChatItemReceiverAskforGiftPicBinding;
+import app.databinding.ChatItemReceiverAskforGiftPicBinding;
 import media.PictureCacheManager;
 import message.BaseMessageHolder;
 import model.AskForGiftPictureMessage;

@@ -6,7 +6,7 @@ import com.nortevel.freechat.module.chat.content.MiAbsMessageFragment;
 import com.nortevel.freechat.support.mvvm.bindingadapter.ImageBindingAdapter;
 import com.yochat.freechat.R;
 
-import databinding.ChatItemReceiverPictureBinding;
+import app.databinding.ChatItemReceiverPictureBinding;
 import media.PictureCacheManager;
 import message.BaseMessageHolder;
 import model.PictureMessage;

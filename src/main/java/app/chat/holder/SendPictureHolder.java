@@ -3,7 +3,7 @@ package app.chat.holder;
 import com.nortevel.freechat.module.chat.content.MiAbsMessageFragment;
 import com.yochat.freechat.R;
 
-import databinding.ChatItemSendPictureBinding;
+import app.databinding.ChatItemSendPictureBinding;
 import message.BaseMessageHolder;
 import model.PictureMessage;
 import recycler.BaseItemHolder;

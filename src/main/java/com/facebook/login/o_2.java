@@ -50,7 +50,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import analytics.EventListener;
-import bindings.ActivityHomeBinding;
+import app.databinding.ActivityHomeBinding;
 import app.call.ui.VideoCallFragment;
 import chatdata.ChatThread;
 import chatmodel.TranslateState;

@@ -28,8 +28,8 @@ import com.yochat.freechat.R;
 
 import databinding.FriendListBinding;
 import app.databinding.FriendsBinding;
-import databinding.ItemFriendsFooterBinding;
-import databinding.LayoutFriendEmptyBinding;
+import app.databinding.ItemFriendsFooterBinding;
+import app.databinding.LayoutFriendEmptyBinding;
 
 import friendlist.FriendListResult;
 

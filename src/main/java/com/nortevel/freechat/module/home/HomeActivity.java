@@ -28,7 +28,7 @@ import chathelper.ChatHelper;
 import app.compat.MultiCallback;
 import connection.ConnectionStateManager;
 import connection.MigrateSuccessDialog;
-import databinding.ActivityHomeBinding;
+import app.databinding.ActivityHomeBinding;
 import app.dispatch.CallbackAdapter;
 import dispatch.FunctionAdapter;
 import app.dispatch.SharedState;

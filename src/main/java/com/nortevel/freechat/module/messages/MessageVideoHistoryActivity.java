@@ -8,7 +8,7 @@ import com.nortevel.freechat.base.MiVideoChatActivity;
 import com.nortevel.freechat.module.messages.videohistory.MiMessageVideoHistoryFragment;
 import com.yochat.freechat.R;
 
-import databinding.ActivityMessageVideoHistoryBinding;
+import app.databinding.ActivityMessageVideoHistoryBinding;
 
 /**
  * Shows the video history list inside this activity's fragment container.

@@ -13,7 +13,7 @@ import com.nortevel.freechat.MiApp;
 import com.nortevel.freechat.ui.widgets.BottomSelectDialog;
 import com.yochat.freechat.R;
 
-import databinding.HeaderCallActionBinding;
+import app.databinding.HeaderCallActionBinding;
 
 /**
  * Fills the confirmation sheet for granting calls, showing friendCount inside the description

@@ -18,7 +18,7 @@ import com.bumptech.glide.Glide;
 import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.ui.widgets.BaseDialog;
 import com.yochat.freechat.R;
-import databinding.EvaluateDialogLayoutBinding;
+import app.databinding.EvaluateDialogLayoutBinding;
 import image.ImageLoader;
 import support.AppUtils;
 import target.TrumpetQueueOwner;

@@ -13,7 +13,7 @@ import com.nortevel.freechat.module.billing.ui.coin.ActionClickListener;
 import com.nortevel.freechat.ui.widgets.BaseDialog;
 import com.yochat.freechat.R;
 
-import databinding.FreeEvaluateDialogLayoutBinding;
+import app.databinding.FreeEvaluateDialogLayoutBinding;
 
 /**
  * Full-screen dialog that closes only through its own buttons, since back presses and outside taps

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.nortevel.freechat.ui.widgets.BaseDialog;
 import com.yochat.freechat.R;
-import databinding.MatchExitDialogBinding;
+import app.databinding.MatchExitDialogBinding;
 
 /**
  * Exit confirmation. Stay only dismisses. Leave dismisses and then calls exitListener with the

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import analytics.EventTracker;
-import databinding.MatchRewardCountDialogBinding;
+import app.databinding.MatchRewardCountDialogBinding;
 
 import com.nortevel.freechat.ui.widgets.BaseDialog;
 import com.nortevel.freechat.utility.AppUtils;

@@ -12,7 +12,7 @@ import call.CallSession;
 import call.SessionCallback;
 import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
-import databinding.ToastBinding;
+import app.databinding.ToastBinding;
 import overlay.FadeOutListener;
 
 /**

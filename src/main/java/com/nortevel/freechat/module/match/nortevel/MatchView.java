@@ -22,7 +22,7 @@ import app.call.ui.BaseBottomDialogFragment;
 import app.callbacks.ClickDispatcher;
 import callbacks.TaskRunnable;
 import app.profile.CountryCodes;
-import databinding.DialogMtachCardBinding;
+import app.databinding.DialogMtachCardBinding;
 import image.ImageLoader;
 import params.EventParams;
 

@@ -17,7 +17,7 @@ import com.yochat.freechat.R;
 
 import account.AccountManager;
 import account.AccountManager2;
-import databinding.RemainTimeLayoutBinding;
+import app.databinding.RemainTimeLayoutBinding;
 import target.TrumpetQueueOwner;
 
 import java.util.concurrent.TimeUnit;

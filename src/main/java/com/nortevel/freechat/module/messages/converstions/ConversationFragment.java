@@ -31,7 +31,7 @@ import chatitems.CustomerServiceItem;
 import contacts.ContactViewModel;
 import contacts.DeleteThreadAction;
 import contacts.DeleteThreadObserver;
-import databinding.FragmentConversationListBinding;
+import app.databinding.FragmentConversationListBinding;
 import events.EventParams;
 import listadapter.BaseListAdapter;
 import request.RequestParams2;

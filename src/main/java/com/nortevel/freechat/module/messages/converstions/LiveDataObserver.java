@@ -18,7 +18,7 @@ import account.AccountManager2;
 import contacts.ContactViewModel;
 import app.chat.support.CallState;
 import databinding.FragmentVideoHistoryBinding;
-import databinding.LayoutVideoHistoryEmptyBinding;
+import app.databinding.LayoutVideoHistoryEmptyBinding;
 import detect.CallStateDetector;
 import detect.FaceDetector;
 import request.RequestParams2;

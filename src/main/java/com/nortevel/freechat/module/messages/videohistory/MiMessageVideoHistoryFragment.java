@@ -29,8 +29,8 @@ import com.yochat.freechat.R;
 
 import conversation.ConversationManager;
 
-import databinding.FragmentMessageVideoHistoryBinding;
-import databinding.PopwindowDeleteConversationBinding;
+import app.databinding.FragmentMessageVideoHistoryBinding;
+import app.databinding.PopwindowDeleteConversationBinding;
 
 import app.users.UserListItem;
 

@@ -21,7 +21,7 @@ import com.nortevel.freechat.utility.AppUtils;
 import com.nortevel.freechat.utility.TimeFormatUtils;
 import com.yochat.freechat.R;
 
-import databinding.ItemVideoHistory2Binding;
+import app.databinding.ItemVideoHistory2Binding;
 
 import image.ImageLoader;
 

@@ -14,7 +14,7 @@ import com.yochat.freechat.R;
 
 import binder.BaseItemBinder;
 import binder.BaseItemHolder;
-import databinding.ViewItemLiveSuggestRechargeBinding;
+import app.databinding.ViewItemLiveSuggestRechargeBinding;
 
 /**
  * Binds a SkuItem to the recharge card. Tapping the card or the price button reports the same

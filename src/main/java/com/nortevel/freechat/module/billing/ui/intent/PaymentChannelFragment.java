@@ -23,7 +23,7 @@ import com.nortevel.freechat.utility.BuildInfo;
 import com.google.gson.JsonArray;
 import com.yochat.freechat.R;
 
-import databinding.SelectPFragmentBinding;
+import app.databinding.SelectPFragmentBinding;
 
 import java.util.List;
 import java.util.Objects;
