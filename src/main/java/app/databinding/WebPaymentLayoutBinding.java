@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class WebPaymentLayoutBinding extends ViewDataBinding {
+  public final View titleBar;
+
+  protected WebPaymentLayoutBinding(Object _bindingComponent, View _root, View titleBar) {
+    super(0, _root, _bindingComponent);
+    this.titleBar = titleBar;
+  }
+}
