@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 
 import com.nortevel.freechat.module.api.ApiProvider;
 import com.yochat.freechat.R;
@@ -24,6 +25,11 @@ import wm.u_2;
  */
 public class MiLoginActivity extends AppCompatActivity {
     public String loginSource;
+    public String facebookId;
+    public String facebookToken;
+    public String loginExtra;
+    public boolean showingProgress;
+    public DialogFragment progressDialog;
     private final PublishSubject<Object> destroyed = PublishSubject.create();
 
     public static void start(Context context, String reason) {

@@ -2,10 +2,16 @@ package com.nortevel.freechat.module.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import com.facebook.AccessToken;
+import com.facebook.GraphResponse;
+import com.facebook.c0_2;
+import com.facebook.login.LoginResult;
 
 import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.server.AppServer;
@@ -21,9 +27,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import org.json.JSONObject;
+
+import java.util.Collections;
+
 import account.AccountManager2;
 import device.DeviceInfo;
 import prefs.PreferenceStore;
+import signin.ProfileRequestCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiLoginActivityTest {
@@ -42,10 +53,18 @@ public class MiLoginActivityTest {
         server.stop();
     }
 
-    private static MiLoginActivity signIn() throws InterruptedException {
+    private static MiLoginActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MiLoginActivity.class).putExtra("reason", "splash");
-        MiLoginActivity activity = Robolectric.buildActivity(MiLoginActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MiLoginActivity.class, intent).setup().get();
+    }
+
+    private static MiLoginActivity signIn() throws InterruptedException {
+        MiLoginActivity activity = open();
         activity.findViewById(R.id.btn_sign_in).performClick();
+        return waitForSignIn(activity);
+    }
+
+    private static MiLoginActivity waitForSignIn(MiLoginActivity activity) throws InterruptedException {
         for (int i = 0; i < 500 && !activity.findViewById(R.id.btn_sign_in).isEnabled(); i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
@@ -72,5 +91,31 @@ public class MiLoginActivityTest {
 
         assertEquals(activity.getString(R.string.sign_in_failed), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    private static void answerFacebookProfile(MiLoginActivity activity, String id) throws Exception {
+        AccessToken token = new AccessToken("fb-token", "app", "fb-user", null, null, null, null, null, null, null);
+        LoginResult result = new LoginResult(token, Collections.emptySet(), Collections.emptySet());
+        JSONObject profile = new JSONObject().put("id", id);
+        new c0_2(new ProfileRequestCallback(activity, result)).onCompleted(new GraphResponse(null, null, profile.toString(), profile));
+    }
+
+    @Test
+    public void facebookProfileSignsInWithItsId() throws Exception {
+        MiLoginActivity activity = open();
+        answerFacebookProfile(activity, "fb-user");
+        waitForSignIn(activity);
+
+        assertEquals("fb-user@freechat", AccountManager2.getJid());
+        assertEquals("fb-token", activity.facebookToken);
+    }
+
+    @Test
+    public void facebookProfileWithoutIdIsRefused() throws Exception {
+        MiLoginActivity activity = open();
+        answerFacebookProfile(activity, "");
+
+        assertEquals(activity.getString(R.string.sign_in_failed), ShadowToast.getTextOfLatestToast());
+        assertNull(activity.facebookId);
     }
 }
