@@ -4,6 +4,8 @@
  */
 package co.chatsdk.xmpp.webrtc.xmpp;
 
+import rtc.RtcService;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -41,7 +43,6 @@ public class Call {
     private final CallStreams callStreams;
     private String source;
     private final String phoneSource;
-    private String gPhoneType;
     private String sid = UUID.randomUUID().toString();
     private String matchId;
     private CallRole callRole;
@@ -53,6 +54,8 @@ public class Call {
     private boolean specialCall;
     private final Map<String, String> transmitParams = new LinkedHashMap<>();
     private final List<IceServer> iceServers = new ArrayList<>();
+    private XMPPSignalChannel xmppChannel;
+    private RtcService rtcService;
     private ICallListener callListener;
     private OnSidChangeListener onSidChangeListener;
 
@@ -64,7 +67,6 @@ public class Call {
         this.callStreams = callStreams;
         this.source = source;
         this.phoneSource = phoneSource;
-        this.gPhoneType = phoneSource;
     }
 
     public String getCaller() {
@@ -100,11 +102,7 @@ public class Call {
     }
 
     public String getGPhoneType() {
-        return gPhoneType;
-    }
-
-    void setGPhoneType(String gPhoneType) {
-        this.gPhoneType = gPhoneType;
+        return phoneSource;
     }
 
     public String getSid() {
@@ -180,6 +178,17 @@ public class Call {
 
     public List<IceServer> getIceServers() {
         return iceServers;
+    }
+
+    public synchronized XMPPSignalChannel getXmppChannel() {
+        if (xmppChannel == null) {
+            xmppChannel = new XMPPSignalChannel(XMPPCallManager.shared(), this);
+        }
+        return xmppChannel;
+    }
+
+    public void setRtcService(RtcService rtcService) {
+        this.rtcService = rtcService;
     }
 
     public ICallListener getCallListener() {
