@@ -5,14 +5,13 @@ import android.graphics.Bitmap;
 import com.nortevel.freechat.utility.ResultCallback;
 
 import rx.RxHelper;
-import screens.PreviewScreen;
 import target.TrumpetQueueOwner;
 
 public final class BitmapForwardCallback extends TrumpetQueueOwner<Bitmap> {
 
     public final ResultCallback callback;
 
-    public BitmapForwardCallback(final PreviewScreen.ColorCallback callback) {
+    public BitmapForwardCallback(final ResultCallback callback) {
         this.callback = callback;
     }
 
@@ -21,7 +20,7 @@ public final class BitmapForwardCallback extends TrumpetQueueOwner<Bitmap> {
         // The mapper's Integer goes to the callback. On any error the callback gets 0 instead, so
         // 0 also signals failure.
         final jn.t_2 source = wm.p_2.k(bitmap);
-        final BitmapColorMapper mapper = new BitmapColorMapper();
+        final BitmapAverageColor mapper = new BitmapAverageColor();
         final ResultCallback target = this.callback;
         RxHelper.subscribe(new jn.u_2<>(source, mapper),
                 new IntegerResultForwarder(target),
