@@ -21,7 +21,7 @@ import androidx.lifecycle.MutableLiveData;
 import account.AccountManager;
 import analytics.EventTracker;
 import anchor.AnchorStatus;
-import async.RxUtils;
+import rxutil.RxUtils;
 import app.compat.MultiCallback;
 import config.FlavorConfig;
 import prefs.PreferenceStore;
@@ -111,7 +111,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
 
     public final HashSet registeredSet = new HashSet();
 
-    public CallController callHandler;
+    public MiApp.CallInterceptor callHandler;
     public final AtomicBoolean terminated = new AtomicBoolean(false);
     public final AtomicBoolean stopped = new AtomicBoolean(false);
     public String callStage = "initialize";
@@ -269,7 +269,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
             onUserProfileLoaded(userProfile);
             return;
         }
-        RxUtils.subscribeWithOptionalTransform(new jn.u_2<>(wm.p_2.k(str), new UserLoader()), bindUntilDestroy(), new an.f_2() {
+        RxUtils.subscribeWithTransformer(new jn.u_2<>(wm.p_2.k(str), new UserLoader()), bindUntilDestroy(), new an.f_2() {
             @Override
             public void accept(Object user) throws Exception {
                 userProfile = UserProfile.convert((User) user);
@@ -373,7 +373,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
                                 .append(System.currentTimeMillis()).toString();
                         logger.logDir = new File(logDirPath);
                         logger.logFile = new File(androidx.activity.o_2.q(logDirPath, "/webrtc_log_0"));
-                        logger.statsFile = new File(androidx.activity.o_2.q(logDirPath, "/webrtc_stats_report"));
+                        logger.archiveFile = new File(androidx.activity.o_2.q(logDirPath, "/webrtc_stats_report"));
                         // The mkdirs results are not checked. Only createNewFile can throw, and an
                         // IOException is printed while setup continues.
                         try {
@@ -393,7 +393,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
                                 callInfo.put("caller", outgoingCall.getCaller());
                                 callInfo.put("callee", outgoingCall.getCallee());
                                 callInfo.put("time", System.currentTimeMillis());
-                                WebrtcLogger.preferences().edit()
+                                WebrtcLogger.getPreferences().edit()
                                         .putString(logger.logDir.getAbsolutePath(), callInfo.toString()).apply();
                             } catch (JSONException e) {
                                 e.printStackTrace();
@@ -477,8 +477,8 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
             callStartTime = System.currentTimeMillis();
             pendingEstablish = false;
 
-            String selected_sticker_path = PreferenceStore.get().getString("selected_sticker_path");
-            String selected_filter_path = PreferenceStore.get().getString("selected_filter_path");
+            String selected_sticker_path = PreferenceStore.getInstance().getString("selected_sticker_path");
+            String selected_filter_path = PreferenceStore.getInstance().getString("selected_filter_path");
             boolean hasSticker = !TextUtils.isEmpty(selected_sticker_path);
             boolean hasFilter = !TextUtils.isEmpty(selected_filter_path);
 
@@ -524,7 +524,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
             if (Build.VERSION.SDK_INT >= 31) {
                 j.put("has_permission_bluetooth", String.valueOf((ContextCompat.checkSelfPermission(MiApp.instance, android.Manifest.permission.BLUETOOTH_CONNECT) == 0)));
             }
-            j.put("blur_status", String.valueOf(PreferenceStore.get().getBoolean("blur_switcher")));
+            j.put("blur_status", String.valueOf(PreferenceStore.getInstance().getBoolean("blur_switcher")));
             j.put("real_connecting_time", String.valueOf(realConnectTime));
             j.put("call_source", calling_source);
             j.put("anchor_status", anchorStatus == null ? "unknown" : String.valueOf(anchorStatus));
