@@ -12,7 +12,7 @@ import chatmodel.ChatMessage;
 import chatmodel.EmojiMessage;
 import chatmodel.GiftMessage;
 
-import imaging.ImageLoader;
+import image.ImageLoader;
 
 import live.LiveMessageHandler;
 

@@ -7,7 +7,7 @@ import com.yochat.freechat.R;
 
 import chatmodel.EmojiMessage;
 
-import imaging.ImageLoader;
+import image.ImageLoader;
 
 import app.databinding.ReceivedEmojiItemBinding;
 

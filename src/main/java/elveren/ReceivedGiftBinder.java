@@ -9,7 +9,7 @@ import chatmodel.GiftMessage;
 
 import util.StringUtils;
 
-import imaging.ImageLoader;
+import image.ImageLoader;
 
 import app.chat.support.ChatPropHelper;
 import app.databinding.ReceivedGiftItemBinding;

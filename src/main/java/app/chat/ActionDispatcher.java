@@ -51,7 +51,7 @@ import app.callback.ResultCallback;
 import app.operators.ConsumerWrapper;
 import app.operators.FlowableMapper;
 
-import app.images.ImageLoader;
+import image.ImageLoader;
 
 import app.dispatch.CallbackDispatcher;
 

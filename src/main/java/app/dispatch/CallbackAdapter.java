@@ -56,7 +56,7 @@ import expandable.ExpandableMessage;
 import failures.FailureHandler;
 import functions.Consumer;
 import greeting.AutoGreeter;
-import imageloading.ImageLoader;
+import image.ImageLoader;
 import language.LanguageViewModel;
 import app.like.LikeListFragment;
 import logging.Logger;

@@ -16,7 +16,7 @@ import com.yochat.freechat.R;
 import app.account.AccountManager2;
 import app.databinding.ItemLikeBinding;
 import app.holder.RecyclerViewHolder;
-import app.image.ImageLoader;
+import image.ImageLoader;
 import app.imageoptions.ImageOptions;
 import app.profile.CountryCodes;
 

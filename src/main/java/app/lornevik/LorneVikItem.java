@@ -10,7 +10,7 @@ import com.yochat.freechat.R;
 import app.account.AccountManager2;
 import app.databinding.UserItemHolder;
 import app.dialog.DialogClickListener;
-import app.image.ImageLoader;
+import image.ImageLoader;
 import app.imageoptions.ImageOptions;
 import app.itembinder.BaseItemBinder;
 import app.itembinder.BaseItemHolder;

@@ -33,7 +33,7 @@ import app.support.AppUtils;
 import base.BaseBindingFragment;
 import disposal.DisposableUtils;
 import editing.EditPageCallback;
-import imaging.ImageLoader;
+import image.ImageLoader;
 import operators.ConsumerWrapper;
 import params.RequestParams2;
 import permission.PermissionHelper;

@@ -11,7 +11,7 @@ import com.nortevel.freechat.utility.CountryUtils;
 import com.yochat.freechat.R;
 
 import app.databinding.UserEditBinding;
-import imaging.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Fills the edit page after the user loads. Entries in values take precedence over the profile,

@@ -9,7 +9,7 @@ import com.yochat.freechat.R;
 
 import analytics.EventTracker;
 import app.databinding.CardInputBinding;
-import imageload.ImageLoader;
+import image.ImageLoader;
 import response.UploadResponse;
 
 public final class AvatarUploadCallback implements ApiCallback<UploadResponse> {

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import common.CacheKey;
 import common.Logger;
 import image.CloseableReference;
-import loader.ImageLoader;
+import image.ImageLoader;
 import ref.ResourceReference;
 
 /**

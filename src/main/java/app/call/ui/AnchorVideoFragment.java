@@ -16,7 +16,7 @@ import app.databinding.AnchorVideoBinding;
 import app.databinding.LockedVideoBinding;
 import analytics.EventTracker;
 import base.BaseBindingFragment;
-import loader.ImageLoader;
+import image.ImageLoader;
 import params.EventParams;
 
 /**

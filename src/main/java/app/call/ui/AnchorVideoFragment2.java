@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import app.base.BaseBindingFragment;
 import app.databinding.AnchorVideoBinding;
 import app.databinding.LockedVideoBinding;
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import co.chatsdk.core.types.AnchorVideoInfo;
 

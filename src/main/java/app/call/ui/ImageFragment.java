@@ -4,7 +4,7 @@ import com.yochat.freechat.R;
 
 import app.databinding.ImageBinding;
 import base.BaseBindingFragment;
-import images.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Shows one image from the "imageUrl" argument; arguments must be set before setupView.

@@ -3,7 +3,7 @@ package app.call.ui;
 import com.nortevel.freechat.utility.ResultCallback;
 import com.nortevel.freechat.utility.UIHelper;
 
-import loader.ImageLoader;
+import image.ImageLoader;
 
 public final class TextCallback implements ResultCallback<Void> {
 

@@ -7,7 +7,7 @@ import com.nortevel.freechat.module.api.ApiCallback;
 import com.nortevel.freechat.utility.UIHelper;
 
 import app.databinding.VideoCallBinding;
-import images.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Fills the ring screen with the contact's profile and passes the profile to the call fragment.

@@ -9,7 +9,7 @@ import com.yochat.freechat.R;
 import java.io.File;
 
 import functions.ApiFunction;
-import loader.ImageLoader;
+import image.ImageLoader;
 import reactive.Completion;
 import reactive.TaskScheduler;
 import scheduling.SchedulerPool;

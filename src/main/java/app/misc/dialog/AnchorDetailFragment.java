@@ -25,7 +25,7 @@ import app.account.AccountManager2;
 
 import app.rx.Consumer;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import app.errors.ErrorConsumer;
 

@@ -35,7 +35,7 @@ import app.account.AccountManager2;
 
 import app.lifecycle.LifecycleBinder;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import app.events.EventParams;
 

@@ -8,7 +8,7 @@ import co.chatsdk.core.dao.User;
 import com.nortevel.freechat.model.UserProfile;
 import com.nortevel.freechat.module.api.ApiCallback;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import app.databinding.MineFragmentBinding;
 

@@ -62,7 +62,7 @@ import errors.ErrorListener;
 import executors.AppExecutors;
 import functions.Action;
 import functions.Consumer;
-import helpers.ImageLoader;
+import image.ImageLoader;
 import helpers.Preconditions;
 import language.LanguageViewModel;
 import observing.Listenable;

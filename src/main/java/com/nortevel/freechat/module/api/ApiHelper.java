@@ -48,7 +48,7 @@ import java.util.Objects;
 
 import jn.u_2;
 
-import loader.ImageLoader;
+import image.ImageLoader;
 
 import logging.ErrorLogger;
 

@@ -31,9 +31,9 @@ public final class FriendRequestViewHolder extends RecyclerViewHolder {
 
     /**
      * Built on the first bind and reused by later binds of this holder, with the same placeholder
-     * drawable passed to k and g.
+     * drawable passed to placeholder and error.
      */
-    public q3.h_2 requestOptions;
+    public com.bumptech.glide.request.RequestOptions requestOptions;
 
     @Override
     public final void bind(int position, Object data) {
@@ -45,9 +45,9 @@ public final class FriendRequestViewHolder extends RecyclerViewHolder {
             VCProto.VCard vc = item.card.vcard;
             String jid = item.card.jid;
             if (requestOptions == null) {
-                requestOptions = new q3.h_2()
-                        .k(R.drawable.bg_conversation_item_icon)
-                        .g(R.drawable.bg_conversation_item_icon);
+                requestOptions = new com.bumptech.glide.request.RequestOptions()
+                        .placeholder(R.drawable.bg_conversation_item_icon)
+                        .error(R.drawable.bg_conversation_item_icon);
             }
             ImageLoader.loadImage(binding.avatar, requestOptions, AccountManager2.getAvatarUrl(vc, jid));
             binding.avatar.setOnClickListener(new ClickDispatcher(1, this, item));

@@ -68,9 +68,9 @@ public final class VideoHistoryViewHolder extends RecyclerViewHolder {
                 RequestBuilder<Drawable> request = Glide.with(avatarView.getContext()).load(url);
                 // Shared avatar options are created once and reused
                 if (ImageLoader.avatarOptions == null) {
-                    ImageLoader.avatarOptions = new q3.h_2()
-                            .k(R.drawable.bg_anchor_default)
-                            .g(R.drawable.bg_anchor_default);
+                    ImageLoader.avatarOptions = new com.bumptech.glide.request.RequestOptions()
+                            .placeholder(R.drawable.bg_anchor_default)
+                            .error(R.drawable.bg_anchor_default);
                 }
                 request.apply(ImageLoader.avatarOptions)
                         .into(avatarView);

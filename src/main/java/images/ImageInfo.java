@@ -1,0 +1,7 @@
+package images;
+
+/**
+ * The image part of a result.
+ */
+public interface ImageInfo {
+}
