@@ -40,7 +40,7 @@ import event.CallEvent;
 import gift.GiftPanelCallback;
 import gift.GiftPanelListener;
 import image.ImageLoader;
-import loader.TrumpetQueueOwner;
+import target.TrumpetQueueOwner;
 import messages.CallSession;
 import messages.GiftMessage;
 import params.EventParams;

@@ -1,0 +1,9 @@
+package loader;
+
+/**
+ * Told when its load has failed.
+ */
+public interface DataLoader {
+
+    void onLoadFailed();
+}
