@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.account.AccountManager2;
-import app.base.BaseBindingFragment;
+import base.BaseBindingFragment;
 import app.collection.EventParams;
 import app.databinding.EmptyBinding;
 import app.databinding.FragmentListBinding;

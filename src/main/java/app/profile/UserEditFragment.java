@@ -32,7 +32,7 @@ import app.misc.dialog.ExitSaveChangesDialog;
 import app.support.AppUtils;
 import base.BaseBindingFragment;
 import disposal.DisposableUtils;
-import editing.EditPageCallback;
+import detail.EditPageCallback;
 import imaging.ImageLoader;
 import operators.ConsumerWrapper;
 import params.RequestParams2;

@@ -2,8 +2,6 @@ package app.misc.dialog;
 
 import android.view.View;
 
-import profile.ProfileEditor;
-
 /**
  * Confirm button: closes the dialog, then runs the action.
  */
@@ -11,7 +9,7 @@ public final class DialogActionClickListener implements View.OnClickListener {
   public final Runnable action;
   public final ExitSaveChangesDialog dialog;
 
-  public DialogActionClickListener(ExitSaveChangesDialog dialog, ProfileEditor.ConfirmAction action) {
+  public DialogActionClickListener(ExitSaveChangesDialog dialog, Runnable action) {
     this.dialog = dialog;
     this.action = action;
   }

@@ -2,8 +2,6 @@ package app.misc.dialog;
 
 import android.view.View;
 
-import profile.ProfileEditor;
-
 /**
  * Cancel button: closes the dialog, then runs the action.
  */
@@ -11,7 +9,7 @@ public final class DialogCancelClickListener implements View.OnClickListener {
   public final Runnable action;
   public final ExitSaveChangesDialog dialog;
 
-  public DialogCancelClickListener(ExitSaveChangesDialog dialog, ProfileEditor.CancelAction action) {
+  public DialogCancelClickListener(ExitSaveChangesDialog dialog, Runnable action) {
     this.dialog = dialog;
     this.action = action;
   }

@@ -61,7 +61,7 @@ import observer.RequestObserver;
 
 import rxutil.RxUtils;
 
-import basefragment.BaseBindingFragment;
+import base.BaseBindingFragment;
 
 import preference.PreferenceStore;
 
@@ -343,7 +343,7 @@ public class MineFragment extends BaseBindingFragment<BannerPagerBinding> implem
   }
 
   @Override
-  public final void onMainInfoChanged(VCProto.MainInfoResponse response) {
+  public final void onMainInfoLoaded(VCProto.MainInfoResponse response) {
     // paymentHistoryEnabled is not recomputed here; it keeps its initView value.
     setupVipCarousel();
     updatePaymentGuide();

@@ -39,7 +39,7 @@ import app.image.ImageLoader;
 
 import app.events.EventParams;
 
-import app.base.BaseBindingFragment;
+import base.BaseBindingFragment;
 
 import app.reactive.ReactiveStream;
 

@@ -4,13 +4,12 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.nortevel.freechat.base.MiVideoChatActivity;
 import com.yochat.freechat.R;
 
-import ui.BaseBindingFragment;
-
-import helper.EventParamUtils;
+import base.BaseBindingFragment;
 
 import app.databinding.BaseFragmentBinding;
 
@@ -31,10 +30,10 @@ public abstract class MiBaseFragmentActivity extends MiVideoChatActivity<BaseFra
         // last.
         currentFragment = fragment;
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 transaction = EventParamUtils.newTransaction(fragmentManager, fragmentManager);
-        transaction.h(net.garrimex.R.id.content, fragment, fragment.getClass().getName());
-        transaction.k();
-        fragmentManager.A();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(net.garrimex.R.id.content, fragment, fragment.getClass().getName());
+        transaction.commit();
+        fragmentManager.executePendingTransactions();
     }
 
     @Override

@@ -20,20 +20,19 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.CityUtils;
-
-import reader.ReaderConfig;
-import reader.ReaderSource;
-import reader.ReaderStatus;
-import reader.ResultSetReader;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.DefaultJSONParser;
+import com.alibaba.fastjson.parser.JSONLexer;
+import com.alibaba.fastjson.parser.JSONScanner;
+import com.alibaba.fastjson.parser.ParserConfig;
 
 import helper.EventParamUtils;
 
 import app.databinding.CitySelectBinding;
 import app.profile.CountryCodes;
 
-import recycler.HolderFactory;
-import recycler.RecyclerViewHolder;
+import adapter.HolderFactory;
+import adapter.RecyclerViewHolder;
 
 /**
  * Multi-city picker for one country. It lists that country's CountryCodes entries and returns the
@@ -72,27 +71,27 @@ public class MiSelectCitiesActivity extends MiVideoChatActivity<CitySelectBindin
             return;
         }
 
-        int features = CityUtils.DEFAULT_FEATURES;
+        int features = JSON.DEFAULT_PARSER_FEATURE;
         List<String> savedCities;
         // The "cities" extra is parsed as a list of strings. An absent extra or an empty token
         // starts with no cities selected.
         if (stringExtra == null) {
             savedCities = null;
         } else {
-            ReaderConfig config = ReaderConfig.DEFAULT;
-            int parseFeatures = CityUtils.DEFAULT_FEATURES;
-            ReaderSource source = new ReaderSource(stringExtra, parseFeatures);
-            ResultSetReader reader = new ResultSetReader(stringExtra, source, config);
-            ReaderStatus status = (ReaderStatus) reader.status;
+            ParserConfig config = ParserConfig.global;
+            int parseFeatures = JSON.DEFAULT_PARSER_FEATURE;
+            JSONScanner source = new JSONScanner(stringExtra, parseFeatures);
+            DefaultJSONParser reader = new DefaultJSONParser(stringExtra, source, config);
+            JSONLexer status = reader.lexer;
             // token 8 stands for an empty value
-            if (status.code == 8) {
-                status.advance();
+            if (status.token() == 8) {
+                status.nextToken();
                 savedCities = null;
             } else {
                 Class<String> itemClass = String.class;
                 savedCities = new ArrayList<>();
-                reader.readList(itemClass, savedCities, null);
-                reader.finish();
+                reader.parseArray(itemClass, savedCities, null);
+                reader.handleResovleTask(savedCities);
             }
             // Closed on both the empty-token and list paths.
             reader.close();
@@ -112,9 +111,9 @@ public class MiSelectCitiesActivity extends MiVideoChatActivity<CitySelectBindin
             @Override
             public void onClick(final View view) {
                 int defaultIndex = MiSelectCitiesActivity.DEFAULT_INDEX;
-                // Serialised with CityUtils.toText under "cities", the same key init parses, so
+                // Serialised with JSON.toJSONString under "cities", the same key init parses, so
                 // the result can be passed back in to reopen the screen.
-                final String citiesText = CityUtils.toText(MiSelectCitiesActivity.this.binding.selectedCities.getCities());
+                final String citiesText = JSON.toJSONString(MiSelectCitiesActivity.this.binding.selectedCities.getCities());
                 final Intent intent = new Intent();
                 intent.putExtra("cities", citiesText);
                 MiSelectCitiesActivity.this.setResult(-1, intent);
@@ -141,17 +140,17 @@ public class MiSelectCitiesActivity extends MiVideoChatActivity<CitySelectBindin
         });
         this.binding.cityList.init(new HolderFactory() {
             @Override
-            public RecyclerViewHolder create(final ViewGroup viewGroup) {
+            public RecyclerViewHolder createViewHolder(final ViewGroup viewGroup) {
                 return new CountryViewHolder(viewGroup);
             }
 
             @Override
-            public boolean accepts(final Object o) {
+            public boolean matches(final Object o) {
                 return true;
             }
         });
         final ArrayList<String> cities = new ArrayList<String>();
-        for (final String s3 : (List<String>) CountryCodes.entries) {
+        for (final String s3 : (List<String>) CountryCodes.countryEntries) {
             if (cities.size() > 0) {
                 // When a later entry starts with the prefix built from the country code and the
                 // last added name, that item is replaced by the prefix. The item then keeps a '_',

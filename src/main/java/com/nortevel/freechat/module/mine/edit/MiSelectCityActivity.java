@@ -12,8 +12,8 @@ import java.util.List;
 import app.databinding.CityListBinding;
 import app.profile.CountryCodes;
 
-import recycler.HolderFactory;
-import recycler.RecyclerViewHolder;
+import adapter.HolderFactory;
+import adapter.RecyclerViewHolder;
 
 /**
  * Lists, for a single pick, the label of every CountryCodes entry that starts with the "province"
@@ -32,17 +32,17 @@ public class MiSelectCityActivity extends MiVideoChatActivity<CityListBinding> {
         final String stringExtra = this.getIntent().getStringExtra("province");
         this.binding.cityList.init(new HolderFactory() {
             @Override
-            public RecyclerViewHolder create(final ViewGroup viewGroup) {
+            public RecyclerViewHolder createViewHolder(final ViewGroup viewGroup) {
                 return new CityViewHolder(viewGroup);
             }
 
             @Override
-            public boolean accepts(final Object o) {
+            public boolean matches(final Object o) {
                 return true;
             }
         });
         final ArrayList<Object> data = new ArrayList<Object>();
-        for (final String s : (List<String>) CountryCodes.entries) {
+        for (final String s : (List<String>) CountryCodes.countryEntries) {
             // This is a plain prefix test, so matching entries at any depth are included. Only the
             // text after '|' is listed.
             if (s.startsWith(stringExtra)) {

@@ -16,8 +16,8 @@ import java.util.List;
 import app.databinding.CountrySelectBinding;
 import app.profile.CountryCodes;
 
-import recycler.HolderFactory;
-import recycler.RecyclerViewHolder;
+import adapter.HolderFactory;
+import adapter.RecyclerViewHolder;
 
 /**
  * Country picker with search. It shows the "country" extra above the list when one is given.
@@ -59,12 +59,12 @@ public class MiSelectCountryActivity extends MiVideoChatActivity<CountrySelectBi
         });
         this.binding.countryList.init(new HolderFactory() {
             @Override
-            public RecyclerViewHolder create(final ViewGroup viewGroup) {
+            public RecyclerViewHolder createViewHolder(final ViewGroup viewGroup) {
                 return new CountryViewHolder(viewGroup);
             }
 
             @Override
-            public boolean accepts(final Object o) {
+            public boolean matches(final Object o) {
                 return true;
             }
         });
@@ -73,7 +73,7 @@ public class MiSelectCountryActivity extends MiVideoChatActivity<CountrySelectBi
         // same list.
         if (CountryCodes.countries == null) {
             CountryCodes.countries = new ArrayList<String>();
-            for (final String tmp : (List<String>) CountryCodes.entries) {
+            for (final String tmp : (List<String>) CountryCodes.countryEntries) {
                 // An entry counts as a country only if '|' sits at index 2. Every entry therefore
                 // needs at least three characters.
                 if (tmp.charAt(2) == '|') {
