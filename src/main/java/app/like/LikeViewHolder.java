@@ -13,7 +13,7 @@ import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.utility.AgeUtils;
 import com.yochat.freechat.R;
 
-import app.account.AccountManager2;
+import account.AccountManager2;
 import app.databinding.ItemLikeBinding;
 import app.holder.RecyclerViewHolder;
 import app.image.ImageLoader;

@@ -19,17 +19,17 @@ import app.ingress.ClickRouter;
 import app.databinding.FragmentUserDetailBinding;
 import app.databinding.ItemUserBannerBinding;
 
-import app.support.RxUtils;
+import rxutil.RxUtils;
 
-import app.account.AccountManager2;
+import account.AccountManager2;
 
-import app.rx.Consumer;
+import functions.Consumer;
 
 import app.image.ImageLoader;
 
 import app.errors.ErrorConsumer;
 
-import app.reactive.ReactiveStream;
+import wm.p_2;
 
 import app.constants.OwnerType;
 
@@ -85,7 +85,7 @@ public class AnchorDetailFragment extends UserDetailFragment {
   }
 
   @Override
-  public final ReactiveStream<VCProto.GetMultiOnlineStatusResponse> requestOnlineStatus(String[] strArr) {
+  public final p_2<VCProto.GetMultiOnlineStatusResponse> requestOnlineStatus(String[] strArr) {
     // The jids go in the second argument, where the base class uses the first.
     return ApiProvider.requestMultiOnlineStatus(null, strArr);
   }

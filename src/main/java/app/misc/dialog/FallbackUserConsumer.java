@@ -4,9 +4,9 @@ import android.util.ArrayMap;
 
 import com.nortevel.freechat.module.api.ApiHelper;
 
-import app.lifecycle.LifecycleBinder;
+import gm.b_2;
 
-import app.rx.Consumer;
+import functions.Consumer;
 
 /**
  * Runs on failure and does the same user load as PersonalInfoConsumer, but adds nothing to params,
@@ -26,7 +26,7 @@ public final class FallbackUserConsumer implements Consumer {
     ((Throwable) obj).getMessage();
     // Load the user even when the personal info request failed.
     MineFragment owner = this.owner;
-    LifecycleBinder binder = owner.bindLifecycle();
+    b_2 binder = owner.bindLifecycle();
     UserLoadCallback callback = new UserLoadCallback(owner, params);
     owner.registerCallback(callback);
     ApiHelper.requestCurrentUserFromServer(binder, callback);

@@ -63,7 +63,7 @@ import rxutil.RxUtils;
 
 import base.BaseBindingFragment;
 
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * "Me" tab: account header, coins, VIP carousel, payment-history guide and links.

@@ -5,11 +5,11 @@ import android.util.ArrayMap;
 import com.nortevel.freechat.module.api.ApiHelper;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 
-import app.account.AccountManager2;
+import account.AccountManager2;
 
-import app.lifecycle.LifecycleBinder;
+import gm.b_2;
 
-import app.rx.Consumer;
+import functions.Consumer;
 
 /**
  * Fills params from a successful personal info response, then always loads the current user so
@@ -45,7 +45,7 @@ public final class PersonalInfoConsumer implements Consumer {
       params.put("avatar_url", avatarUrl);
     }
     MineFragment owner = this.owner;
-    LifecycleBinder binder = owner.bindLifecycle();
+    b_2 binder = owner.bindLifecycle();
     UserLoadCallback callback = new UserLoadCallback(owner, params);
     owner.registerCallback(callback);
     ApiHelper.requestCurrentUserFromServer(binder, callback);

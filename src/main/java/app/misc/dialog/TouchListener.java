@@ -7,7 +7,7 @@ import com.nortevel.freechat.ui.widgets.recorder.RecorderView;
 
 import app.databinding.BannerPagerBinding;
 
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * One touch listener type for two targets, chosen by mode.

@@ -30,20 +30,20 @@ import app.profile.CountryCodes;
 
 import analytics.EventTracker;
 
-import app.account.AccountManager;
-import app.account.AccountManager2;
+import account.AccountManager;
+import account.AccountManager2;
 
-import app.lifecycle.LifecycleBinder;
+import gm.b_2;
 
 import app.image.ImageLoader;
 
-import app.events.EventParams;
+import params.EventParams;
 
 import base.BaseBindingFragment;
 
-import app.reactive.ReactiveStream;
+import wm.p_2;
 
-import app.support.RxUtils;
+import rxutil.RxUtils;
 
 /**
  * Detail page for the user named by jid. The profile comes from the arguments or is fetched.
@@ -76,7 +76,7 @@ public class UserDetailFragment extends BaseBindingFragment<FragmentUserDetailBi
     ApiProvider.requestMainInfo(bindLifecycle(), mainInfoCallback);
   }
 
-  public ReactiveStream<VCProto.GetMultiOnlineStatusResponse> requestOnlineStatus(String[] strArr) {
+  public p_2<VCProto.GetMultiOnlineStatusResponse> requestOnlineStatus(String[] strArr) {
     return ApiProvider.requestMultiOnlineStatus(strArr, null);
   }
 
@@ -187,7 +187,7 @@ public class UserDetailFragment extends BaseBindingFragment<FragmentUserDetailBi
           refreshUserInfo();
         } else {
           showLoading();
-          LifecycleBinder binder = bindLifecycle();
+          b_2 binder = bindLifecycle();
           String str3 = this.jid;
           ApiCallback<User> fetchCallback = new UserFetchCallback(this);
           registerCallback(fetchCallback);

@@ -14,8 +14,8 @@ import app.databinding.MineFragmentBinding;
 
 import app.profile.CountryCodes;
 
-import app.account.AccountManager;
-import app.account.AccountManager2;
+import account.AccountManager;
+import account.AccountManager2;
 
 /**
  * Shows the current user on the mine screen. For each field, a non-empty value from params wins

@@ -30,7 +30,7 @@ import params.EventParams;
 
 import task.RestartTask;
 
-import config.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * The first option is the system language, with an empty key, followed by the setting_languages
