@@ -8,14 +8,14 @@ import co.chatsdk.core.dao.User;
 import com.nortevel.freechat.model.UserProfile;
 import com.nortevel.freechat.module.api.ApiCallback;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import app.databinding.MineFragmentBinding;
 
 import app.profile.CountryCodes;
 
-import app.account.AccountManager;
-import app.account.AccountManager2;
+import account.AccountManager;
+import account.AccountManager2;
 
 /**
  * Shows the current user on the mine screen. For each field, a non-empty value from params wins
