@@ -25,8 +25,9 @@ import java.util.UUID;
 /**
  * Stands in for the app's server, which can't be had: a small HTTP server on loopback that
  * answers the requests ApiProvider sends (protobuf messages posted to a path), keeping the
- * accounts, profiles, friends and likes it is sent in memory. A request it refuses gets an error status and the
- * reason as text.
+ * accounts, profiles, friends, likes, ratings, attributions and payment orders it is sent in
+ * memory. A request it refuses gets an error status and the reason as text. It can't reach a
+ * store, so no store purchase passes its check.
  */
 public final class AppServer {
     private final HttpServer server;
@@ -36,6 +37,9 @@ public final class AppServer {
     private String maintenanceTitle = "";
     private String maintenanceDescription = "";
     private VCProto.MessageWebJumpInfo webJump;
+    private boolean biEventsEnabled = true;
+    private String[] biEvents = new String[0];
+    private final Map<String, String> purchaseOwners = new HashMap<>();
 
     private static final class Account {
         String userName;
@@ -48,12 +52,29 @@ public final class AppServer {
         int gender;
         String birthday = "";
         String aboutMe = "";
+        final long created = System.currentTimeMillis();
         final Set<String> friends = new TreeSet<>();
         final Map<String, String> friendRequests = new LinkedHashMap<>();
         final Set<String> likedBy = new LinkedHashSet<>();
         boolean webJumpSeen;
         int freeMatches;
         int freeMatchesReceived;
+        final Map<Integer, Long> rewardEnds = new HashMap<>();
+        final List<Order> orders = new ArrayList<>();
+        String paymentToken;
+        VCProto.RatingRequest rating;
+        String attributionParams = "";
+        final List<VCProto.AttributionRequest> roots = new ArrayList<>();
+    }
+
+    private static final class Order {
+        final String orderId = UUID.randomUUID().toString();
+        final long time = System.currentTimeMillis();
+        final VCProto.PaymentOrderRequest request;
+
+        Order(VCProto.PaymentOrderRequest request) {
+            this.request = request;
+        }
     }
 
     private static final class Refusal extends Exception {
@@ -72,20 +93,32 @@ public final class AppServer {
     private AppServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         route("/login", false, (body, account) -> login(VCProto.LoginRequest.parseFrom(body)));
+        route("/account/delete", true, (body, account) -> deleteAccount(account));
         route("/user/info/get", true, (body, account) -> personalInfo(account));
         route("/user/info/update", true, (body, account) -> updatePersonalInfo(account, VCProto.UpdateManualPersonalInfoV2Request.parseFrom(body)));
         route("/online/status", true, (body, account) -> onlineStatus(VCProto.GetMultiOnlineStatusRequest.parseFrom(body)));
         route("/account/info", true, (body, account) -> accountInfo(account, VCProto.AccountServiceRequest.parseFrom(body)));
         route("/webjump/info", true, (body, account) -> webJump(account));
+        route("/events/control", true, (body, account) -> eventsControl());
+        route("/attribution/result", true, (body, account) -> attributionResult(account, VCProto.GetAttributionResultRequest.parseFrom(body)));
+        route("/attribution/report", true, (body, account) -> attribution(account, VCProto.AttributionRequest.parseFrom(body)));
         route("/match/free/count", true, (body, account) -> freeMatchCount(account));
+        route("/reward/newuser", true, (body, account) -> newUserReward(account, VCProto.NewUserRewardRequest.parseFrom(body)));
+        route("/reward/info", true, (body, account) -> reward(account, VCProto.RewardRequest.parseFrom(body)));
+        route("/payment/order", true, (body, account) -> order(account, VCProto.PaymentOrderRequest.parseFrom(body)));
+        route("/payment/token", true, (body, account) -> paymentToken(account));
+        route("/payment/verify", true, (body, account) -> verifyPurchase(account, VCProto.IABVerifyRequest.parseFrom(body)));
+        server.createContext("/payment/history", this::paymentHistory);
         route("/main/info", true, (body, account) -> mainInfo(account));
         route("/maintenance/status", false, (body, account) -> maintenanceStatus());
         route("/friends/list", true, (body, account) -> friends(account, VeegoProto.GetAllFriendsListRequest.parseFrom(body)));
+        route("/friends/jids", true, (body, account) -> friendJids(account));
         route("/friends/invite", true, (body, account) -> invite(account, VeegoProto.FriendRequest.parseFrom(body)));
         route("/friends/handle", true, (body, account) -> handleInvite(account, VeegoProto.HandleFriendRequest.parseFrom(body)));
         route("/friends/remove", true, (body, account) -> unfriend(account, VeegoProto.UnFriendRequest.parseFrom(body)));
         route("/friends/relative", true, (body, account) -> relative(account, VeegoProto.FriendRelativeRequest.parseFrom(body)));
         route("/evaluate", true, (body, account) -> evaluate(account, VeegoProto.EvaluateRequest.parseFrom(body)));
+        route("/rating", true, (body, account) -> rate(account, VCProto.RatingRequest.parseFrom(body)));
         route("/likes/list", true, (body, account) -> likes(account, VeegoProto.EvaluateLikeListRequest.parseFrom(body)));
         route("/likes/count", true, (body, account) -> likeCounts(VeegoProto.EvaluateLikeNumRequest.parseFrom(body)));
     }
@@ -177,6 +210,20 @@ public final class AppServer {
         return response;
     }
 
+    /** The account goes at once, with its friendships and likes. */
+    private VCProto.ApplyDeleteAccountResponse deleteAccount(Account account) {
+        accountsByName.remove(account.userName);
+        accountsByJid.remove(account.jid);
+        for (Account other : accountsByJid.values()) {
+            other.friends.remove(account.jid);
+            other.friendRequests.remove(account.jid);
+            other.likedBy.remove(account.jid);
+        }
+        VCProto.ApplyDeleteAccountResponse response = new VCProto.ApplyDeleteAccountResponse();
+        response.status = 1;
+        return response;
+    }
+
     private VCProto.GetManualPersonalInfoV2Response personalInfo(Account account) {
         VCProto.GetManualPersonalInfoV2Response response = new VCProto.GetManualPersonalInfoV2Response();
         response.status = 1;
@@ -241,6 +288,21 @@ public final class AppServer {
         account.freeMatchesReceived += count;
     }
 
+    /** Starts a reward of the given type for the account, running for the given seconds. */
+    public synchronized void grantReward(String jid, int rewardType, long seconds) {
+        Account account = accountsByJid.get(jid);
+        if (account == null) {
+            throw new IllegalArgumentException("no such user " + jid);
+        }
+        account.rewardEnds.put(rewardType, System.currentTimeMillis() + seconds * 1000);
+    }
+
+    /** Which analytics events the app is to send: all when enabled with none named. */
+    public synchronized void setBiEvents(boolean enabled, String... events) {
+        biEventsEnabled = enabled;
+        biEvents = events;
+    }
+
     private VCProto.WebJumpInfoResponse webJump(Account account) {
         VCProto.WebJumpInfoResponse response = new VCProto.WebJumpInfoResponse();
         response.status = 1;
@@ -251,12 +313,133 @@ public final class AppServer {
         return response;
     }
 
+    private VCProto.EventsControlResponse eventsControl() {
+        VCProto.EventsControlResponse response = new VCProto.EventsControlResponse();
+        response.status = 1;
+        response.enable = biEventsEnabled;
+        response.events = biEvents;
+        return response;
+    }
+
+    /**
+     * The first attribution params (JSON) an account sends are kept; with none known yet the app
+     * is asked to try again in a minute (coolDown, seconds).
+     */
+    private VCProto.GetAttributionResultResponse attributionResult(Account account, VCProto.GetAttributionResultRequest request) throws Exception {
+        if (account.attributionParams.isEmpty()) {
+            account.attributionParams = request.attributionParams;
+        }
+        VCProto.GetAttributionResultResponse response = new VCProto.GetAttributionResultResponse();
+        if (account.attributionParams.isEmpty()) {
+            response.status = 2;
+            response.coolDown = 60;
+            return response;
+        }
+        org.json.JSONObject params = new org.json.JSONObject(account.attributionParams);
+        response.status = 1;
+        response.mediaSource = params.optString("network");
+        response.campaign = params.optString("campaign");
+        response.adset = params.optString("adgroup");
+        return response;
+    }
+
+    private VCProto.AttributionResponse attribution(Account account, VCProto.AttributionRequest request) throws Refusal {
+        user(request.targetJid);
+        account.roots.add(request);
+        VCProto.AttributionResponse response = new VCProto.AttributionResponse();
+        response.status = 1;
+        return response;
+    }
+
     private VCProto.GetMatchCountResponse freeMatchCount(Account account) {
         VCProto.GetMatchCountResponse response = new VCProto.GetMatchCountResponse();
         response.status = 1;
         response.surplusCount = account.freeMatches;
         response.receiveCount = account.freeMatchesReceived;
         account.freeMatchesReceived = 0;
+        return response;
+    }
+
+    /** Action 1 asks whether the account is still new (its first day), when the reward is there. */
+    private VCProto.NewUserRewardResponse newUserReward(Account account, VCProto.NewUserRewardRequest request) throws Refusal {
+        if (request.action != 1) {
+            throw new Refusal(400, "unknown action " + request.action);
+        }
+        VCProto.NewUserRewardResponse response = new VCProto.NewUserRewardResponse();
+        response.status = System.currentTimeMillis() - account.created < 24 * 60 * 60 * 1000 ? 1 : 2;
+        return response;
+    }
+
+    private VCProto.RewardResponse reward(Account account, VCProto.RewardRequest request) {
+        Long end = account.rewardEnds.get(request.rewardType);
+        VCProto.RewardResponse response = new VCProto.RewardResponse();
+        response.countDown = end == null ? 0 : Math.max(0, (end - System.currentTimeMillis()) / 1000);
+        response.status = response.countDown > 0 ? 1 : 2;
+        return response;
+    }
+
+    private VCProto.PaymentOrderResponse order(Account account, VCProto.PaymentOrderRequest request) throws Refusal {
+        if (request.sku.isEmpty()) {
+            throw new Refusal(400, "no sku");
+        }
+        Order order = new Order(request);
+        account.orders.add(order);
+        VCProto.PaymentOrderResponse response = new VCProto.PaymentOrderResponse();
+        response.status = 1;
+        response.orderId = order.orderId;
+        response.payUrl = url() + "payment/pay?order=" + order.orderId;
+        return response;
+    }
+
+    private VCProto.PaymentHistoryTokenResponse paymentToken(Account account) {
+        if (account.paymentToken == null) {
+            account.paymentToken = UUID.randomUUID().toString();
+        }
+        VCProto.PaymentHistoryTokenResponse response = new VCProto.PaymentHistoryTokenResponse();
+        response.status = 1;
+        response.token = account.paymentToken;
+        return response;
+    }
+
+    /**
+     * The history page the payment token opens (GET, "token" in the query): one line per order,
+     * oldest first: id, sku, channel, amount, currency and state. No order is ever paid here.
+     */
+    private void paymentHistory(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        String token = query != null && query.startsWith("token=") ? query.substring("token=".length()) : "";
+        StringBuilder page = new StringBuilder();
+        Account owner = null;
+        synchronized (this) {
+            for (Account account : accountsByJid.values()) {
+                if (token.equals(account.paymentToken)) {
+                    owner = account;
+                    for (Order order : account.orders) {
+                        page.append(order.orderId).append(' ').append(order.request.sku).append(' ').append(order.request.channel).append(' ')
+                                .append(order.request.amount).append(' ').append(order.request.currency).append(" unpaid\n");
+                    }
+                }
+            }
+        }
+        if (owner == null) {
+            send(exchange, 403, "text/plain", "no such token".getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(exchange, 200, "text/plain", page.toString().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /**
+     * Store purchases can't be checked from here, so none passes (status 2). ownerType tells
+     * whether the purchase token was first sent by this account (1) or another (2).
+     */
+    private VCProto.IABVerifyResponse verifyPurchase(Account account, VCProto.IABVerifyRequest request) throws Refusal {
+        if (request.purchaseToken.isEmpty()) {
+            throw new Refusal(400, "no purchase token");
+        }
+        purchaseOwners.putIfAbsent(request.purchaseToken, account.jid);
+        VCProto.IABVerifyResponse response = new VCProto.IABVerifyResponse();
+        response.status = 2;
+        response.ownerType = account.jid.equals(purchaseOwners.get(request.purchaseToken)) ? 1 : 2;
         return response;
     }
 
@@ -335,6 +518,13 @@ public final class AppServer {
         return response;
     }
 
+    private VeegoProto.GetFriendsJidListResponse friendJids(Account account) {
+        VeegoProto.GetFriendsJidListResponse response = new VeegoProto.GetFriendsJidListResponse();
+        response.status = 1;
+        response.jids = account.friends.toArray(new String[0]);
+        return response;
+    }
+
     private VeegoProto.FriendRequestResponse invite(Account account, VeegoProto.FriendRequest request) throws Refusal {
         Account target = user(request.targetJid);
         if (target == account) {
@@ -393,6 +583,17 @@ public final class AppServer {
             target.likedBy.remove(account.jid);
         }
         VeegoProto.EvaluateResponse response = new VeegoProto.EvaluateResponse();
+        response.status = 1;
+        return response;
+    }
+
+    /** Keeps the account's latest rating; a star outside 1 to 5 is refused. */
+    private VCProto.RatingResponse rate(Account account, VCProto.RatingRequest request) throws Refusal {
+        if (request.star < 1 || request.star > 5) {
+            throw new Refusal(400, "star must be 1 to 5");
+        }
+        account.rating = request;
+        VCProto.RatingResponse response = new VCProto.RatingResponse();
         response.status = 1;
         return response;
     }

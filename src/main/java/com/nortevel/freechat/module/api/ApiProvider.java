@@ -65,6 +65,17 @@ public class ApiProvider {
     }
 
     /**
+     * Asks the server to delete the signed-in account; allowNotificationForRecover and phoneNumber
+     * say how the user may be reached to win it back.
+     */
+    public static p_2<VCProto.ApplyDeleteAccountResponse> requestApplyDeleteAccount(boolean allowNotificationForRecover, String phoneNumber) {
+        VCProto.ApplyDeleteAccountRequest request = new VCProto.ApplyDeleteAccountRequest();
+        request.allowNotificationForRecover = allowNotificationForRecover;
+        request.phoneNumber = phoneNumber == null ? "" : phoneNumber;
+        return post("account/delete", request, VCProto.ApplyDeleteAccountResponse.class);
+    }
+
+    /**
      * The server's answers for the signed-in user; the callback hears on the main thread.
      */
     public static void requestMainInfo(gm.b_2 transformer, ApiCallback<VCProto.MainInfoResponse> callback) {
@@ -88,14 +99,70 @@ public class ApiProvider {
         return post("account/info", fill(new VCProto.AccountServiceRequest(), params), VCProto.AccountServiceResponse.class);
     }
 
+    /** Account details of one jid. */
+    public static p_2<VCProto.AccountInfo> requestAccount(String jid) {
+        return new jn.u_2<>(requestAccountService(RequestParams.create().put("targetJid", new String[]{jid})), response -> response.accountInfo[0]);
+    }
+
+    /** The user account of one jid. */
+    public static p_2<VCProto.UserAccount> requestUser(String jid) {
+        return new jn.u_2<>(requestAccount(jid), info -> info.userAccount);
+    }
+
     /** A web message waiting for the signed-in user, if there is one. */
     public static p_2<VCProto.WebJumpInfoResponse> requestWebJumpInfo() {
         return post("webjump/info", new VCProto.WebJumpInfoRequest(), VCProto.WebJumpInfoResponse.class);
     }
 
+    /** Whether analytics events are to be sent, and which ones. */
+    public static p_2<VCProto.EventsControlResponse> requestBIEvents() {
+        return post("events/control", new VCProto.EventsControlRequest(), VCProto.EventsControlResponse.class);
+    }
+
+    /** Where the install came from, as the server knows it after hearing the attribution params (JSON). */
+    public static p_2<VCProto.GetAttributionResultResponse> getAttributionResult(String attributionParams) {
+        VCProto.GetAttributionResultRequest request = new VCProto.GetAttributionResultRequest();
+        request.attributionParams = attributionParams == null ? "" : attributionParams;
+        return post("attribution/result", request, VCProto.GetAttributionResultResponse.class);
+    }
+
+    /** Tells the server which action (root) of which source led to targetJid. */
+    public static p_2<VCProto.AttributionResponse> requestAttribution(String targetJid, String root, String source) {
+        VCProto.AttributionRequest request = new VCProto.AttributionRequest();
+        request.targetJid = targetJid == null ? "" : targetJid;
+        request.root = root == null ? "" : root;
+        request.source = source == null ? "" : source;
+        return post("attribution/report", request, VCProto.AttributionResponse.class);
+    }
+
     /** Free matches left (surplusCount) and those granted since the last ask (receiveCount). */
     public static p_2<VCProto.GetMatchCountResponse> requestFreeMatchCount() {
         return post("match/free/count", new VCProto.GetMatchCountRequest(), VCProto.GetMatchCountResponse.class);
+    }
+
+    /** Params "action": 1 asks whether the new-user reward is still there (status 1). */
+    public static p_2<VCProto.NewUserRewardResponse> requestNewUserReward(RequestParams params) {
+        return post("reward/newuser", fill(new VCProto.NewUserRewardRequest(), params), VCProto.NewUserRewardResponse.class);
+    }
+
+    /** Params "rewardType": the reward's seconds left (countDown), status 1 while it runs. */
+    public static p_2<VCProto.RewardResponse> requestReward(RequestParams params) {
+        return post("reward/info", fill(new VCProto.RewardRequest(), params), VCProto.RewardResponse.class);
+    }
+
+    /** Places an order for web payment; the answer has its id and the page to pay it on. */
+    public static p_2<VCProto.PaymentOrderResponse> requestPaymentOrder(VCProto.PaymentOrderRequest request) {
+        return post("payment/order", request, VCProto.PaymentOrderResponse.class);
+    }
+
+    /** The token that opens the signed-in user's payment history. */
+    public static p_2<VCProto.PaymentHistoryTokenResponse> requestPaymentToken() {
+        return post("payment/token", new VCProto.PaymentHistoryTokenRequest(), VCProto.PaymentHistoryTokenResponse.class);
+    }
+
+    /** Has the server verify a store purchase: params "sku", "purchaseToken", "type", "source_type", "sid". */
+    public static p_2<VCProto.IABVerifyResponse> requestIabVerify(RequestParams params) {
+        return post("payment/verify", fill(new VCProto.IABVerifyRequest(), params), VCProto.IABVerifyResponse.class);
     }
 
     public static p_2<VCProto.MaintananceStatusResponse> requestMaintenanceStatus() {
@@ -105,6 +172,11 @@ public class ApiProvider {
     /** Friends a page at a time: params "pageJid" (the last jid of the page before) and "pageSize". */
     public static p_2<VeegoProto.GetAllFriendsListResponse> requestGetAllFriendsList(RequestParams params) {
         return post("friends/list", fill(new VeegoProto.GetAllFriendsListRequest(), params), VeegoProto.GetAllFriendsListResponse.class);
+    }
+
+    /** The jids of all the signed-in user's friends. */
+    public static p_2<VeegoProto.GetFriendsJidListResponse> requestGetFriendsJidList(RequestParams params) {
+        return post("friends/jids", fill(new VeegoProto.GetFriendsJidListRequest(), params), VeegoProto.GetFriendsJidListResponse.class);
     }
 
     /** Asks "targetJid" to be friends; params "source" and "sessionId" say where from. */
@@ -134,6 +206,15 @@ public class ApiProvider {
         return post("evaluate", request, VeegoProto.EvaluateResponse.class);
     }
 
+    /** Rates the app (star 1 to 5) with a comment; the callback hears on the main thread. */
+    public static void requestRating(String countryCode, int star, String comment, ApiCallback<VCProto.RatingResponse> callback) {
+        VCProto.RatingRequest request = new VCProto.RatingRequest();
+        request.countryCode = countryCode == null ? "" : countryCode;
+        request.star = star;
+        request.comment = comment == null ? "" : comment;
+        deliver(post("rating", request, VCProto.RatingResponse.class), null, callback);
+    }
+
     /** The users who like the signed-in user, pageSize at a time after the cursor's jid. */
     public static p_2<VeegoProto.EvaluateLikeListResponse> requestLikeList(String cursor, int pageSize) {
         VeegoProto.EvaluateLikeListRequest request = new VeegoProto.EvaluateLikeListRequest();
@@ -156,18 +237,29 @@ public class ApiProvider {
         flowable.m(callback::onSuccess, throwable -> callback.onFail(String.valueOf(throwable.getMessage())), cn.a_2.c);
     }
 
-    /** Copies each param into the message's field of the same name; null values are left out. */
+    /**
+     * Copies each param into the message's field of the same name ("source_type" into sourceType);
+     * null values are left out.
+     */
     private static <T extends MessageNano> T fill(T message, RequestParams params) {
         for (Map.Entry<String, Object> entry : params.values.entrySet()) {
             if (entry.getValue() != null) {
                 try {
-                    message.getClass().getField(entry.getKey()).set(message, entry.getValue());
+                    message.getClass().getField(fieldName(entry.getKey())).set(message, entry.getValue());
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalArgumentException(message.getClass().getSimpleName() + " has no " + entry.getKey(), e);
                 }
             }
         }
         return message;
+    }
+
+    private static String fieldName(String key) {
+        StringBuilder name = new StringBuilder();
+        for (String part : key.split("_")) {
+            name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+        }
+        return name.toString();
     }
 
     public static p_2<VCProto.GetManualPersonalInfoV2Response> getUserInfoV2() {

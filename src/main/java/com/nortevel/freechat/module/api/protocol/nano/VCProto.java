@@ -2893,6 +2893,1458 @@ public interface VCProto {
     }
   }
 
+  public static final class PaymentOrderRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String sku;
+    public String channel;
+    public String amount;
+    public String currency;
+
+    public PaymentOrderRequest() {
+      clear();
+    }
+
+    public PaymentOrderRequest clear() {
+      sku = "";
+      channel = "";
+      amount = "";
+      currency = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.sku.equals("")) {
+        output.writeString(1, this.sku);
+      }
+      if (!this.channel.equals("")) {
+        output.writeString(2, this.channel);
+      }
+      if (!this.amount.equals("")) {
+        output.writeString(3, this.amount);
+      }
+      if (!this.currency.equals("")) {
+        output.writeString(4, this.currency);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.sku.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.sku);
+      }
+      if (!this.channel.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.channel);
+      }
+      if (!this.amount.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.amount);
+      }
+      if (!this.currency.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(4, this.currency);
+      }
+      return size;
+    }
+
+    @Override
+    public PaymentOrderRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.sku = input.readString();
+            break;
+          }
+          case 18: {
+            this.channel = input.readString();
+            break;
+          }
+          case 26: {
+            this.amount = input.readString();
+            break;
+          }
+          case 34: {
+            this.currency = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentOrderRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentOrderRequest(), data);
+    }
+  }
+
+  public static final class PaymentOrderResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public String orderId;
+    public String payUrl;
+
+    public PaymentOrderResponse() {
+      clear();
+    }
+
+    public PaymentOrderResponse clear() {
+      status = 0;
+      orderId = "";
+      payUrl = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (!this.orderId.equals("")) {
+        output.writeString(2, this.orderId);
+      }
+      if (!this.payUrl.equals("")) {
+        output.writeString(3, this.payUrl);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (!this.orderId.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.orderId);
+      }
+      if (!this.payUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.payUrl);
+      }
+      return size;
+    }
+
+    @Override
+    public PaymentOrderResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            this.orderId = input.readString();
+            break;
+          }
+          case 26: {
+            this.payUrl = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentOrderResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentOrderResponse(), data);
+    }
+  }
+
+  public static final class PaymentHistoryTokenRequest extends com.google.protobuf.nano.MessageNano {
+
+    public PaymentHistoryTokenRequest() {
+      clear();
+    }
+
+    public PaymentHistoryTokenRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public PaymentHistoryTokenRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentHistoryTokenRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentHistoryTokenRequest(), data);
+    }
+  }
+
+  public static final class PaymentHistoryTokenResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public String token;
+
+    public PaymentHistoryTokenResponse() {
+      clear();
+    }
+
+    public PaymentHistoryTokenResponse clear() {
+      status = 0;
+      token = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (!this.token.equals("")) {
+        output.writeString(2, this.token);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (!this.token.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.token);
+      }
+      return size;
+    }
+
+    @Override
+    public PaymentHistoryTokenResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            this.token = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentHistoryTokenResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentHistoryTokenResponse(), data);
+    }
+  }
+
+  public static final class IABVerifyRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String sku;
+    public String purchaseToken;
+    public String type;
+    public String sourceType;
+    public String sid;
+
+    public IABVerifyRequest() {
+      clear();
+    }
+
+    public IABVerifyRequest clear() {
+      sku = "";
+      purchaseToken = "";
+      type = "";
+      sourceType = "";
+      sid = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.sku.equals("")) {
+        output.writeString(1, this.sku);
+      }
+      if (!this.purchaseToken.equals("")) {
+        output.writeString(2, this.purchaseToken);
+      }
+      if (!this.type.equals("")) {
+        output.writeString(3, this.type);
+      }
+      if (!this.sourceType.equals("")) {
+        output.writeString(4, this.sourceType);
+      }
+      if (!this.sid.equals("")) {
+        output.writeString(5, this.sid);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.sku.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.sku);
+      }
+      if (!this.purchaseToken.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.purchaseToken);
+      }
+      if (!this.type.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.type);
+      }
+      if (!this.sourceType.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(4, this.sourceType);
+      }
+      if (!this.sid.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(5, this.sid);
+      }
+      return size;
+    }
+
+    @Override
+    public IABVerifyRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.sku = input.readString();
+            break;
+          }
+          case 18: {
+            this.purchaseToken = input.readString();
+            break;
+          }
+          case 26: {
+            this.type = input.readString();
+            break;
+          }
+          case 34: {
+            this.sourceType = input.readString();
+            break;
+          }
+          case 42: {
+            this.sid = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static IABVerifyRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new IABVerifyRequest(), data);
+    }
+  }
+
+  public static final class IABVerifyResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public int ownerType;
+
+    public IABVerifyResponse() {
+      clear();
+    }
+
+    public IABVerifyResponse clear() {
+      status = 0;
+      ownerType = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.ownerType != 0) {
+        output.writeInt32(2, this.ownerType);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.ownerType != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.ownerType);
+      }
+      return size;
+    }
+
+    @Override
+    public IABVerifyResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.ownerType = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static IABVerifyResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new IABVerifyResponse(), data);
+    }
+  }
+
+  public static final class RatingRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String countryCode;
+    public int star;
+    public String comment;
+
+    public RatingRequest() {
+      clear();
+    }
+
+    public RatingRequest clear() {
+      countryCode = "";
+      star = 0;
+      comment = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.countryCode.equals("")) {
+        output.writeString(1, this.countryCode);
+      }
+      if (this.star != 0) {
+        output.writeInt32(2, this.star);
+      }
+      if (!this.comment.equals("")) {
+        output.writeString(3, this.comment);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.countryCode.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.countryCode);
+      }
+      if (this.star != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.star);
+      }
+      if (!this.comment.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.comment);
+      }
+      return size;
+    }
+
+    @Override
+    public RatingRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.countryCode = input.readString();
+            break;
+          }
+          case 16: {
+            this.star = input.readInt32();
+            break;
+          }
+          case 26: {
+            this.comment = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static RatingRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new RatingRequest(), data);
+    }
+  }
+
+  public static final class RatingResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public RatingResponse() {
+      clear();
+    }
+
+    public RatingResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public RatingResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static RatingResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new RatingResponse(), data);
+    }
+  }
+
+  public static final class ApplyDeleteAccountRequest extends com.google.protobuf.nano.MessageNano {
+
+    public boolean allowNotificationForRecover;
+    public String phoneNumber;
+
+    public ApplyDeleteAccountRequest() {
+      clear();
+    }
+
+    public ApplyDeleteAccountRequest clear() {
+      allowNotificationForRecover = false;
+      phoneNumber = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.allowNotificationForRecover != false) {
+        output.writeBool(1, this.allowNotificationForRecover);
+      }
+      if (!this.phoneNumber.equals("")) {
+        output.writeString(2, this.phoneNumber);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.allowNotificationForRecover != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(1, this.allowNotificationForRecover);
+      }
+      if (!this.phoneNumber.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.phoneNumber);
+      }
+      return size;
+    }
+
+    @Override
+    public ApplyDeleteAccountRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.allowNotificationForRecover = input.readBool();
+            break;
+          }
+          case 18: {
+            this.phoneNumber = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static ApplyDeleteAccountRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new ApplyDeleteAccountRequest(), data);
+    }
+  }
+
+  public static final class ApplyDeleteAccountResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public ApplyDeleteAccountResponse() {
+      clear();
+    }
+
+    public ApplyDeleteAccountResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public ApplyDeleteAccountResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static ApplyDeleteAccountResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new ApplyDeleteAccountResponse(), data);
+    }
+  }
+
+  public static final class EventsControlRequest extends com.google.protobuf.nano.MessageNano {
+
+    public EventsControlRequest() {
+      clear();
+    }
+
+    public EventsControlRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public EventsControlRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static EventsControlRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new EventsControlRequest(), data);
+    }
+  }
+
+  public static final class EventsControlResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public boolean enable;
+    public String[] events;
+
+    public EventsControlResponse() {
+      clear();
+    }
+
+    public EventsControlResponse clear() {
+      status = 0;
+      enable = false;
+      events = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.enable != false) {
+        output.writeBool(2, this.enable);
+      }
+      if (this.events != null && this.events.length > 0) {
+        for (int i = 0; i < this.events.length; i++) {
+          String element = this.events[i];
+          if (element != null) {
+            output.writeString(3, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.enable != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(2, this.enable);
+      }
+      if (this.events != null && this.events.length > 0) {
+        int dataCount = 0;
+        int dataSize = 0;
+        for (int i = 0; i < this.events.length; i++) {
+          String element = this.events[i];
+          if (element != null) {
+            dataCount++;
+            dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeStringSizeNoTag(element);
+          }
+        }
+        size += dataSize;
+        size += 1 * dataCount;
+      }
+      return size;
+    }
+
+    @Override
+    public EventsControlResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.enable = input.readBool();
+            break;
+          }
+          case 26: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 26);
+            int i = this.events == null ? 0 : this.events.length;
+            String[] newArray = new String[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.events, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = input.readString();
+              input.readTag();
+            }
+            newArray[i] = input.readString();
+            this.events = newArray;
+            break;
+          }
+        }
+      }
+    }
+
+    public static EventsControlResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new EventsControlResponse(), data);
+    }
+  }
+
+  public static final class GetAttributionResultRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String attributionParams;
+
+    public GetAttributionResultRequest() {
+      clear();
+    }
+
+    public GetAttributionResultRequest clear() {
+      attributionParams = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.attributionParams.equals("")) {
+        output.writeString(1, this.attributionParams);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.attributionParams.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.attributionParams);
+      }
+      return size;
+    }
+
+    @Override
+    public GetAttributionResultRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.attributionParams = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static GetAttributionResultRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new GetAttributionResultRequest(), data);
+    }
+  }
+
+  public static final class GetAttributionResultResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public String mediaSource;
+    public String campaign;
+    public String adset;
+    public int coolDown;
+
+    public GetAttributionResultResponse() {
+      clear();
+    }
+
+    public GetAttributionResultResponse clear() {
+      status = 0;
+      mediaSource = "";
+      campaign = "";
+      adset = "";
+      coolDown = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (!this.mediaSource.equals("")) {
+        output.writeString(2, this.mediaSource);
+      }
+      if (!this.campaign.equals("")) {
+        output.writeString(3, this.campaign);
+      }
+      if (!this.adset.equals("")) {
+        output.writeString(4, this.adset);
+      }
+      if (this.coolDown != 0) {
+        output.writeInt32(5, this.coolDown);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (!this.mediaSource.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.mediaSource);
+      }
+      if (!this.campaign.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.campaign);
+      }
+      if (!this.adset.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(4, this.adset);
+      }
+      if (this.coolDown != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(5, this.coolDown);
+      }
+      return size;
+    }
+
+    @Override
+    public GetAttributionResultResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            this.mediaSource = input.readString();
+            break;
+          }
+          case 26: {
+            this.campaign = input.readString();
+            break;
+          }
+          case 34: {
+            this.adset = input.readString();
+            break;
+          }
+          case 40: {
+            this.coolDown = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static GetAttributionResultResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new GetAttributionResultResponse(), data);
+    }
+  }
+
+  public static final class AttributionRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String targetJid;
+    public String root;
+    public String source;
+
+    public AttributionRequest() {
+      clear();
+    }
+
+    public AttributionRequest clear() {
+      targetJid = "";
+      root = "";
+      source = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.targetJid.equals("")) {
+        output.writeString(1, this.targetJid);
+      }
+      if (!this.root.equals("")) {
+        output.writeString(2, this.root);
+      }
+      if (!this.source.equals("")) {
+        output.writeString(3, this.source);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.targetJid.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.targetJid);
+      }
+      if (!this.root.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.root);
+      }
+      if (!this.source.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.source);
+      }
+      return size;
+    }
+
+    @Override
+    public AttributionRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.targetJid = input.readString();
+            break;
+          }
+          case 18: {
+            this.root = input.readString();
+            break;
+          }
+          case 26: {
+            this.source = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static AttributionRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AttributionRequest(), data);
+    }
+  }
+
+  public static final class AttributionResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public AttributionResponse() {
+      clear();
+    }
+
+    public AttributionResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public AttributionResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static AttributionResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AttributionResponse(), data);
+    }
+  }
+
+  public static final class NewUserRewardRequest extends com.google.protobuf.nano.MessageNano {
+
+    public int action;
+
+    public NewUserRewardRequest() {
+      clear();
+    }
+
+    public NewUserRewardRequest clear() {
+      action = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.action != 0) {
+        output.writeInt32(1, this.action);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.action != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.action);
+      }
+      return size;
+    }
+
+    @Override
+    public NewUserRewardRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.action = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static NewUserRewardRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new NewUserRewardRequest(), data);
+    }
+  }
+
+  public static final class RewardRequest extends com.google.protobuf.nano.MessageNano {
+
+    public int rewardType;
+
+    public RewardRequest() {
+      clear();
+    }
+
+    public RewardRequest clear() {
+      rewardType = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.rewardType != 0) {
+        output.writeInt32(1, this.rewardType);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.rewardType != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.rewardType);
+      }
+      return size;
+    }
+
+    @Override
+    public RewardRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.rewardType = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static RewardRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new RewardRequest(), data);
+    }
+  }
+
+  public static final class RewardResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public long countDown;
+
+    public RewardResponse() {
+      clear();
+    }
+
+    public RewardResponse clear() {
+      status = 0;
+      countDown = 0L;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.countDown != 0L) {
+        output.writeInt64(2, this.countDown);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.countDown != 0L) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt64Size(2, this.countDown);
+      }
+      return size;
+    }
+
+    @Override
+    public RewardResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.countDown = input.readInt64();
+            break;
+          }
+        }
+      }
+    }
+
+    public static RewardResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new RewardResponse(), data);
+    }
+  }
+
   public static final class PhoneBindingResponse extends com.google.protobuf.nano.MessageNano {
 
     public PhoneBindingResponse() {

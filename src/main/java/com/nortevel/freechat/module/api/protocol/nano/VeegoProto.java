@@ -264,6 +264,144 @@ public interface VeegoProto {
     }
   }
 
+  public static final class GetFriendsJidListRequest extends com.google.protobuf.nano.MessageNano {
+
+    public GetFriendsJidListRequest() {
+      clear();
+    }
+
+    public GetFriendsJidListRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public GetFriendsJidListRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static GetFriendsJidListRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new GetFriendsJidListRequest(), data);
+    }
+  }
+
+  public static final class GetFriendsJidListResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public String[] jids;
+
+    public GetFriendsJidListResponse() {
+      clear();
+    }
+
+    public GetFriendsJidListResponse clear() {
+      status = 0;
+      jids = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.jids != null && this.jids.length > 0) {
+        for (int i = 0; i < this.jids.length; i++) {
+          String element = this.jids[i];
+          if (element != null) {
+            output.writeString(2, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.jids != null && this.jids.length > 0) {
+        int dataCount = 0;
+        int dataSize = 0;
+        for (int i = 0; i < this.jids.length; i++) {
+          String element = this.jids[i];
+          if (element != null) {
+            dataCount++;
+            dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeStringSizeNoTag(element);
+          }
+        }
+        size += dataSize;
+        size += 1 * dataCount;
+      }
+      return size;
+    }
+
+    @Override
+    public GetFriendsJidListResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 18);
+            int i = this.jids == null ? 0 : this.jids.length;
+            String[] newArray = new String[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.jids, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = input.readString();
+              input.readTag();
+            }
+            newArray[i] = input.readString();
+            this.jids = newArray;
+            break;
+          }
+        }
+      }
+    }
+
+    public static GetFriendsJidListResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new GetFriendsJidListResponse(), data);
+    }
+  }
+
   public static final class FriendRequest extends com.google.protobuf.nano.MessageNano {
 
     public String targetJid;
