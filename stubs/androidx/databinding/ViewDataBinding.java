@@ -21,6 +21,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
   private final View mRoot;
 
+  public final WeakListener[] mLocalFieldObservers;
+
   private final Runnable mRebindRunnable = new Runnable() {
     @Override
     public void run() {
@@ -42,6 +44,7 @@ public abstract class ViewDataBinding extends BaseObservable {
   private OnStartListener mOnStartListener;
 
   protected ViewDataBinding(int localFieldCount, View root, Object bindingComponent) {
+    mLocalFieldObservers = new WeakListener[localFieldCount];
     mRoot = root;
   }
 

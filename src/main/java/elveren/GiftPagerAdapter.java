@@ -74,7 +74,7 @@ public abstract class GiftPagerAdapter<D> extends PagerAdapter {
         // pageItems.
         giftMessageAdapter.d(new ArrayList(list));
         recyclerView.setAdapter(giftMessageAdapter);
-        View view = viewRecyclerBinding.d;
+        View view = viewRecyclerBinding.getRoot();
         viewGroup.addView(view);
         return view;
     }

@@ -124,7 +124,7 @@ public final class TaskRunnable implements Runnable {
                         Animator reveal = null;
                         View contentView;
                         if (binding != null) {
-                            contentView = binding.d;
+                            contentView = binding.getRoot();
                         } else {
                             contentView = null;
                         }

@@ -102,9 +102,9 @@ public final class ChatEntryViewController extends EntryController {
 	public final void release() {
 		ViewDataBinding viewDataBinding = binding;
 		if (viewDataBinding != null) {
-			for (androidx.databinding.l_2 listener : viewDataBinding.c) {
+			for (androidx.databinding.WeakListener listener : viewDataBinding.mLocalFieldObservers) {
 				if (listener != null) {
-					listener.a();
+					listener.unregister();
 				}
 			}
 		}
@@ -123,8 +123,8 @@ public final class ChatEntryViewController extends EntryController {
 		if (binding == null) {
 			return;
 		}
-		if(binding.d.getVisibility() != View.GONE) {
-			this.binding.d.setVisibility(View.GONE);
+		if(binding.getRoot().getVisibility() != View.GONE) {
+			this.binding.getRoot().setVisibility(View.GONE);
 		}
 	}
 
@@ -141,7 +141,7 @@ public final class ChatEntryViewController extends EntryController {
 		}
 
 		WebPage webPage = this.secondaryPanel;
-		if (webPage != null && webPage.binding != null && ((ActivityResultPageBinding) webPage.binding).d != null && ((ActivityResultPageBinding) webPage.binding).d.getVisibility() == View.VISIBLE) {
+		if (webPage != null && webPage.binding != null && ((ActivityResultPageBinding) webPage.binding).getRoot() != null && ((ActivityResultPageBinding) webPage.binding).getRoot().getVisibility() == View.VISIBLE) {
 			webPage.release();
 			return true;
 		}
@@ -183,8 +183,8 @@ public final class ChatEntryViewController extends EntryController {
 		if (binding == null) {
 			return;
 		}
-		if(binding.d.getVisibility() != View.VISIBLE) {
-			this.binding.d.setVisibility(View.VISIBLE);
+		if(binding.getRoot().getVisibility() != View.VISIBLE) {
+			this.binding.getRoot().setVisibility(View.VISIBLE);
 		}
 	}
 	
@@ -269,10 +269,10 @@ public final class ChatEntryViewController extends EntryController {
 			}
 
 			((ActivityResultPageBinding) webPage.binding).errorView.setListener(new ClickRouter(0, webPage, str));
-			((ActivityResultPageBinding) webPage.binding).d.setVisibility(View.INVISIBLE);
+			((ActivityResultPageBinding) webPage.binding).getRoot().setVisibility(View.INVISIBLE);
 			// The page is added already INVISIBLE, so it sits in the container without showing
 			// yet.
-			viewgroup1.addView(((ActivityResultPageBinding) webPage.binding).d);
+			viewgroup1.addView(((ActivityResultPageBinding) webPage.binding).getRoot());
 			loadIcon(viewgroup, viewgroup1, callback);
 			return;
 		}
@@ -341,7 +341,7 @@ public final class ChatEntryViewController extends EntryController {
 				ResourceLoader.bindAnimation(loadResult, viewDataBinding.entryView, R.id.main_entry, null, null);
 				// Here this is the anonymous LoadCallback, not the controller.
 				viewDataBinding.setClickHandler(new EntryIconClickListener(0, this, originAd, callback));
-				View view = viewDataBinding.d;
+				View view = viewDataBinding.getRoot();
 				adView.addView(view);
 				view.setVisibility(SharedState.counter);
 			}

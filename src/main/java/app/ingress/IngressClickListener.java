@@ -36,14 +36,14 @@ public final class IngressClickListener implements View.OnClickListener {
         if (v.getId() == R.id.close) {
             // Any exception from removing the view is swallowed, so loadIcon below always runs.
             try {
-                container.removeView(binding.d);
+                container.removeView(binding.getRoot());
             } catch (Exception ignore) {
             }
             controller.loadIcon(parent, container, data);
         } else if (v.getId() == R.id.main_entry) {
             EventTracker.logActivityEntranceClick("ingress");
             try {
-                container.removeView(binding.d);
+                container.removeView(binding.getRoot());
             } catch (Exception ignore) {
             }
             // The entry is removed and the icon reloaded before the panel opens.

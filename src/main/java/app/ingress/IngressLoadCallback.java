@@ -62,7 +62,7 @@ public final class IngressLoadCallback implements IngressLoader.Callback {
         // added below.
         binding.setClickListener(new IngressClickListener(this, container, binding, parent, config));
         //添加
-        View root = binding.d;
+        View root = binding.getRoot();
         view.addView(root);
         // Visibility is taken from SharedState.counter and must be a View visibility constant. The
         // entry can be added hidden.

@@ -40,6 +40,6 @@ public final class ExitDialogView extends ContentDialog {
         }
         binding.titleText.setOnClickListener(new j_2(this, 2));
         binding.subtitleText.setOnClickListener(new ClickDispatcher(this, 2));
-        return binding.d;
+        return binding.getRoot();
     }
 }

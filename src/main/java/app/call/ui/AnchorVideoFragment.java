@@ -90,7 +90,7 @@ public class AnchorVideoFragment extends BaseBindingFragment<AnchorVideoBinding>
                 lockedLayout.unlockText.setText(getString(R.string.unlock_private_videos,
                         Integer.valueOf(presenter.videoInfo.d)));
                 binding.lockedContainer.removeAllViews();
-                binding.lockedContainer.addView(lockedLayout.d);
+                binding.lockedContainer.addView(lockedLayout.getRoot());
             }
             VisibilityAnimator.setVisible(binding.lockedContainer, true);
         } else {

@@ -68,6 +68,6 @@ public class GiftListFragment extends Fragment {
         // Notified directly so the indicator picks up the page count after the adapter was
         // attached.
         binding.pageIndicator.getDataSetObserver().onChanged();
-        return binding.d;
+        return binding.getRoot();
     }
 }

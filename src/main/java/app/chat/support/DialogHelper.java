@@ -23,7 +23,7 @@ public final class DialogHelper {
     public static void showReminderDialog(FragmentActivity activity, Runnable onOK) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.BaseDialog);
         DialogReminderWhiteBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_reminder_white, null, false);
-        builder.a.p = binding.d;
+        builder.a.p = binding.getRoot();
 
         final AlertDialog controlConnectDialog = builder.a();
 
@@ -49,7 +49,7 @@ public final class DialogHelper {
         binding.descriptionText.setText(str);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.BaseDialog);
-        builder.a.p = binding.d;
+        builder.a.p = binding.getRoot();
         final AlertDialog dialog = builder.a();
 
         ConfirmDialogClickListener confirmListener = new ConfirmDialogClickListener(dialog, onOK);

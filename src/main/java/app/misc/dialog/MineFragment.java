@@ -113,7 +113,7 @@ public class MineFragment extends BaseBindingFragment<BannerPagerBinding> implem
     // The guide is posted after layout only until the seen flag is stored by the first touch
     // (TouchListener mode 0).
     if (this.paymentHistoryEnabled && !PreferenceStore.getInstance().getBoolean("has_show_pay_history_guide")) {
-      ((BannerPagerBinding) binding).d.post(new y0_2(this, 12));
+      ((BannerPagerBinding) binding).getRoot().post(new y0_2(this, 12));
 
       ((BannerPagerBinding) binding).pagerFrame.setOnTouchListener(new TouchListener(this, 0));
     }
@@ -457,7 +457,7 @@ public class MineFragment extends BaseBindingFragment<BannerPagerBinding> implem
       binding.setItem(plan);
       int color = MineFragment.this.getResources().getColor(plan.colorRes);
       binding.label.setTextColor(color);
-      View root = binding.d;
+      View root = binding.getRoot();
       container.addView(root);
       return root;
     }

@@ -426,7 +426,7 @@ public class MiCountDownActivity extends MiVideoChatActivity<CountDownBinding>
                         .inflate(LayoutInflater.from(context),
                                 R.layout.dialog_tip_create_account, null, false);
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                builder.a.p = binding.d;
+                builder.a.p = binding.getRoot();
                 AlertDialog dialog = builder.a();
                 // Transparent window so the layout's own background shows. Not cancelable, so back
                 // and outside taps do not dismiss it.

@@ -128,7 +128,7 @@ public class FriendsFragment
     @Override
     public final void initView() {
         // Attached straight into the root binding's container, so no separate addView is needed.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_friend_list, (ViewGroup) ((FriendsBinding) dataBinding).d, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_friend_list, (ViewGroup) ((FriendsBinding) dataBinding).getRoot(), true);
         binding.recyclerView.init(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -157,7 +157,7 @@ public class FriendsFragment
         ItemFriendsFooterBinding content = DataBindingUtil.inflate(getLayoutInflater(), R.layout.item_friends_footer, null, false);
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, AppUtils.dpToPx(56));
-        content.d.setLayoutParams(layoutParams);
+        content.getRoot().setLayoutParams(layoutParams);
 
         // The receiver stays registered until onDestroy, so it can fire after the view is gone.
         // That is why it checks binding for null.

@@ -59,7 +59,7 @@ public final class CallGrantDialogBuilder implements BottomSelectDialog.ActionSh
         headerBinding.description.setText(spannableString);
         String upperCase = MiApp.instance.getResources().getString(R.string.confirm).toUpperCase();
         String upperCase2 = MiApp.instance.getResources().getString(R.string.cancel).toUpperCase();
-        dialog.setHeaderView(headerBinding.d);
+        dialog.setHeaderView(headerBinding.getRoot());
         dialog.addSpace();
         dialog.addItem(upperCase, new UserActionClickListener(fragment, str, dialog));
         dialog.addDivider();

@@ -114,7 +114,7 @@ public class ConversationFragment extends MiConversationListFragment {
         // on each show.
         if (null == popupWindow) {
             popupBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.popwindow_delete_conversation, null, false);
-            popupWindow = new PopupWindow(popupBinding.d, AppUtils.dpToPx(122), AppUtils.dpToPx(64));
+            popupWindow = new PopupWindow(popupBinding.getRoot(), AppUtils.dpToPx(122), AppUtils.dpToPx(64));
             // Gives the popup a transparent background.
             popupWindow.setBackgroundDrawable(new ColorDrawable(0));
             popupWindow.setFocusable(true);
@@ -123,7 +123,7 @@ public class ConversationFragment extends MiConversationListFragment {
         }
 
         popupWindow.setOnDismissListener(new ViewEnableOnDismissListener(view));
-        popupBinding.d.setOnClickListener(new DeleteConversationClickListener(this, conversation));
+        popupBinding.getRoot().setOnClickListener(new DeleteConversationClickListener(this, conversation));
         // Disabling the row blocks a second popup until dismiss re-enables it.
         view.setEnabled(false);
         int[] location = new int[2];

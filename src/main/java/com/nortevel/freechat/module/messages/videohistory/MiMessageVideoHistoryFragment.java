@@ -224,14 +224,14 @@ public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentM
             popupBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.popwindow_delete_conversation, null, false);
             int popupWindowWidth = AppUtils.dpToPx(122);
             int rootViewHeight = AppUtils.dpToPx(64);
-            popupWindow = new PopupWindow(popupBinding.d, popupWindowWidth, rootViewHeight);
+            popupWindow = new PopupWindow(popupBinding.getRoot(), popupWindowWidth, rootViewHeight);
             popupWindow.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             popupWindow.setFocusable(true);
             popupWindow.setOutsideTouchable(true);
             popupWindow.update();
         }
         popupWindow.setOnDismissListener(new DismissEnableListener(view));
-        popupBinding.d.setOnClickListener(new DeleteClickListener(this, item));
+        popupBinding.getRoot().setOnClickListener(new DeleteClickListener(this, item));
         // The row stays disabled until the popup is dismissed, when DismissEnableListener enables
         // it again.
         view.setEnabled(false);

@@ -1,5 +1,6 @@
 package com.nortevel.freechat.ui.widgets.statelistanimator;
 
+import android.animation.StateListAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -15,5 +16,12 @@ public class StateAnimatorRoundedImageView extends RoundedImageView {
 
     public StateAnimatorRoundedImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * Sets the animator that runs on press and release; null leaves the view still.
+     */
+    public void setStateListAnimatorCompat(StateListAnimator animator) {
+        setStateListAnimator(animator);
     }
 }

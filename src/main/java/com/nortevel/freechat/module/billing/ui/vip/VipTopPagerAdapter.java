@@ -79,7 +79,7 @@ public final class VipTopPagerAdapter extends PagerAdapter {
                         imageView.setImageResource(bannerItem.imageRes);
                     }
 
-                    view = vipTopPagerBinding.d;
+                    view = vipTopPagerBinding.getRoot();
                 }
             } catch (Exception e) {
                 // Any failure while rebinding falls back to a freshly inflated page for the same
@@ -109,7 +109,7 @@ public final class VipTopPagerAdapter extends PagerAdapter {
         vipTopPagerBinding.title.setText(bannerItem.title);
         vipTopPagerBinding.content.setText(bannerItem.content);
 
-        return vipTopPagerBinding.d;
+        return vipTopPagerBinding.getRoot();
     }
 
     @Override
