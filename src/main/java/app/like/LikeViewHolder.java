@@ -13,10 +13,10 @@ import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.utility.AgeUtils;
 import com.yochat.freechat.R;
 
-import app.account.AccountManager2;
+import account.AccountManager2;
 import app.databinding.ItemLikeBinding;
 import app.holder.RecyclerViewHolder;
-import app.image.ImageLoader;
+import image.ImageLoader;
 import app.imageoptions.ImageOptions;
 import app.profile.CountryCodes;
 
