@@ -1,14 +1,15 @@
 package databinding;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class FriendListBinding extends ViewDataBinding {
-  public final ViewGroup recyclerView;
+import com.nortevel.freechat.ui.widgets.onerecycler.OneLoadingLayout;
 
-  protected FriendListBinding(Object _bindingComponent, View _root, ViewGroup recyclerView) {
+public abstract class FriendListBinding extends ViewDataBinding {
+  public final OneLoadingLayout recyclerView;
+
+  protected FriendListBinding(Object _bindingComponent, View _root, OneLoadingLayout recyclerView) {
     super(0, _root, _bindingComponent);
     this.recyclerView = recyclerView;
   }

@@ -51,7 +51,7 @@ public class DialogMtachCardBinding extends ViewDataBinding {
 
   public final TextView countryText;
 
-  public final TextView coverImage;
+  public final ImageView coverImage;
 
   public final ImageView genderImage;
 
@@ -83,7 +83,7 @@ public class DialogMtachCardBinding extends ViewDataBinding {
     this.confirmButton = (TextView) bindings[6];
     this.contentView = (View) bindings[7];
     this.countryText = (TextView) bindings[8];
-    this.coverImage = (TextView) bindings[9];
+    this.coverImage = (ImageView) bindings[9];
     this.genderImage = (ImageView) bindings[10];
     this.iconImage = (TextView) bindings[11];
     this.likeCountText = (TextView) bindings[12];

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.yochat.freechat.R;
 
 public class FragmentConversationListBinding extends ViewDataBinding {
@@ -24,7 +24,7 @@ public class FragmentConversationListBinding extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
-  public final SwipeRefreshLayout refreshLayout;
+  public final SmartRefreshLayout refreshLayout;
 
   private long mDirtyFlags = -1L;
 
@@ -36,7 +36,7 @@ public class FragmentConversationListBinding extends ViewDataBinding {
     super(0, root, bindingComponent);
     this.emptyView = (View) bindings[1];
     this.recyclerView = (RecyclerView) bindings[2];
-    this.refreshLayout = (SwipeRefreshLayout) bindings[3];
+    this.refreshLayout = (SmartRefreshLayout) bindings[3];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

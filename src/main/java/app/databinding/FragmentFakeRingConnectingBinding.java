@@ -2,12 +2,14 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.nortevel.freechat.model.UserProfile;
 import com.yochat.freechat.R;
 
 public class FragmentFakeRingConnectingBinding extends VideoCallBinding {
@@ -31,7 +33,7 @@ public class FragmentFakeRingConnectingBinding extends VideoCallBinding {
   }
 
   private FragmentFakeRingConnectingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (LottieAnimationView) bindings[1], (TextView) bindings[2], (ProgressBar) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6], (TextView) bindings[7]);
+    super(bindingComponent, root, (LottieAnimationView) bindings[1], (ImageView) bindings[2], (ProgressBar) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6], (TextView) bindings[7]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -54,6 +56,15 @@ public class FragmentFakeRingConnectingBinding extends VideoCallBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     return false;
+  }
+
+  @Override
+  public void setUserProfile(UserProfile userProfile) {
+    this.mUserProfile = userProfile;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    requestRebind();
   }
 
   @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortevel.freechat.model.UserProfile;
 import com.yochat.freechat.R;
 
 public class FragmentUserDetailBinding extends ViewDataBinding {
@@ -60,6 +61,8 @@ public class FragmentUserDetailBinding extends ViewDataBinding {
 
   public final TextView tvUserId;
 
+  public UserProfile mUser;
+
   private long mDirtyFlags = -1L;
 
   public FragmentUserDetailBinding(View root, DataBindingComponent bindingComponent) {
@@ -104,6 +107,14 @@ public class FragmentUserDetailBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     return false;
+  }
+
+  public void setUser(UserProfile user) {
+    this.mUser = user;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    requestRebind();
   }
 
   @Override

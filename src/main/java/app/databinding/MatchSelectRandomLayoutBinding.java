@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +14,28 @@ public class MatchSelectRandomLayoutBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.price_layout, 1);
+    sViewsWithIds.put(R.id.tv_free, 2);
+    sViewsWithIds.put(R.id.tv_price, 3);
   }
+
+  public final View priceLayout;
+
+  public final TextView tvFree;
+
+  public final TextView tvPrice;
 
   private long mDirtyFlags = -1L;
 
   public MatchSelectRandomLayoutBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private MatchSelectRandomLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.priceLayout = (View) bindings[1];
+    this.tvFree = (TextView) bindings[2];
+    this.tvPrice = (TextView) bindings[3];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -1,14 +1,17 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.nortevel.freechat.ui.widgets.Toolbar;
+
 public abstract class UserEditBinding extends ViewDataBinding {
   public final TextView aboutText;
 
-  public final TextView avatarImage;
+  public final ImageView avatarImage;
 
   public final View birthdayItem;
 
@@ -18,11 +21,11 @@ public abstract class UserEditBinding extends ViewDataBinding {
 
   public final View nicknameItem;
 
-  public final View titleBar;
+  public final Toolbar titleBar;
 
   public Object mHandler;
 
-  protected UserEditBinding(Object _bindingComponent, View _root, TextView aboutText, TextView avatarImage, View birthdayItem, View genderItem, TextView genderText, View nicknameItem, View titleBar) {
+  protected UserEditBinding(Object _bindingComponent, View _root, TextView aboutText, ImageView avatarImage, View birthdayItem, View genderItem, TextView genderText, View nicknameItem, Toolbar titleBar) {
     super(0, _root, _bindingComponent);
     this.aboutText = aboutText;
     this.avatarImage = avatarImage;

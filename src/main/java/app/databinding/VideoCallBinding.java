@@ -1,17 +1,19 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.nortevel.freechat.model.UserProfile;
 
 public abstract class VideoCallBinding extends ViewDataBinding {
   public final LottieAnimationView answerButton;
 
-  public final TextView avatarImage;
+  public final ImageView avatarImage;
 
   public final ProgressBar connectProgress;
 
@@ -23,7 +25,9 @@ public abstract class VideoCallBinding extends ViewDataBinding {
 
   public final TextView statusText;
 
-  protected VideoCallBinding(Object _bindingComponent, View _root, LottieAnimationView answerButton, TextView avatarImage, ProgressBar connectProgress, TextView coverImage, TextView hangUpButton, View incomingCallView, TextView statusText) {
+  public UserProfile mUserProfile;
+
+  protected VideoCallBinding(Object _bindingComponent, View _root, LottieAnimationView answerButton, ImageView avatarImage, ProgressBar connectProgress, TextView coverImage, TextView hangUpButton, View incomingCallView, TextView statusText) {
     super(0, _root, _bindingComponent);
     this.answerButton = answerButton;
     this.avatarImage = avatarImage;
@@ -33,4 +37,6 @@ public abstract class VideoCallBinding extends ViewDataBinding {
     this.incomingCallView = incomingCallView;
     this.statusText = statusText;
   }
+
+  public abstract void setUserProfile(UserProfile userProfile);
 }

@@ -2,10 +2,10 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.nortevel.freechat.ui.widgets.onerecycler.OneLoadingLayout;
 import com.yochat.freechat.R;
 import databinding.FriendListBinding;
 
@@ -24,7 +24,7 @@ public class ViewFriendListBinding extends FriendListBinding {
   }
 
   private ViewFriendListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (ViewGroup) bindings[1]);
+    super(bindingComponent, root, (OneLoadingLayout) bindings[1]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

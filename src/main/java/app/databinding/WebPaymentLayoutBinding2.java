@@ -4,25 +4,32 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.yochat.freechat.R;
 
 public class WebPaymentLayoutBinding2 extends WebPaymentLayoutBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
   private static final SparseIntArray sViewsWithIds;
 
   static {
+    sIncludes = new ViewDataBinding.IncludedLayouts(2);
+    sIncludes.setIncludes(0,
+        new int[] {1},
+        new int[] {R.layout.custom_toolbar_view},
+        new String[] {"custom_toolbar_view"});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.title_bar, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public WebPaymentLayoutBinding2(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private WebPaymentLayoutBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (View) bindings[1]);
+    super(bindingComponent, root, (CustomToolbarViewBinding) bindings[1]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -2,18 +2,46 @@ package com.nortevel.freechat.ui.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
-
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 /**
- * The title bar of a page.
+ * The title bar of a page: a back button at the start and a confirm icon at the end.
  */
 public class Toolbar extends RelativeLayout {
+    private final ImageView backButton;
+    private final ImageView confirmButton;
+
     public Toolbar(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
+        backButton = new ImageView(context);
+        LayoutParams backParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        backParams.addRule(ALIGN_PARENT_START);
+        addView(backButton, backParams);
+        confirmButton = new ImageView(context);
+        LayoutParams confirmParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        confirmParams.addRule(ALIGN_PARENT_END);
+        addView(confirmButton, confirmParams);
+    }
+
+    /**
+     * Shows the given icon as the confirm button; 0 hides it.
+     */
+    public void setConfirmIconRes(int resId) {
+        if (resId == 0) {
+            confirmButton.setVisibility(View.GONE);
+        } else {
+            confirmButton.setImageResource(resId);
+            confirmButton.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void setOnBackClickListener(View.OnClickListener listener) {
+        backButton.setOnClickListener(listener);
     }
 }

@@ -117,7 +117,7 @@ public class WebPaymentActivity extends AppCompatActivity implements WebPaymentL
             return;
         }
         mPaymentLayoutBinding = (WebPaymentLayoutBinding) DataBindingUtil.setContentView(this, R.layout.web_payment_layout);
-        UIHelper.fixStatusBar(mPaymentLayoutBinding.titleBar.d);
+        UIHelper.fixStatusBar(mPaymentLayoutBinding.titleBar.getRoot());
         mPaymentLayoutBinding.titleBar.title.setText("Payments");
         // 4 is View.INVISIBLE, which keeps the button's space in the title bar.
         mPaymentLayoutBinding.titleBar.rightButton.setVisibility(4);

@@ -65,7 +65,7 @@ public class WebViewChannelActivity extends MiVideoChatActivity<WebPaymentLayout
 
         // Without a sku in extra_bundle the activity finishes at once and sends no result.
         if (orderBundle != null && orderBundle.containsKey("sku")) {
-            UIHelper.fixStatusBar(ubinding.titleBar.d);
+            UIHelper.fixStatusBar(ubinding.titleBar.getRoot());
             ubinding.loading.d.setVisibility(View.VISIBLE);
 
             // Subscriptions are collected here so onDestroy can dispose all of them.
