@@ -24,7 +24,7 @@ public final class FaceDetectCallback implements FaceDetectListener {
         VideoChatFragment videoChatFragment = fragment;
         // Verification is logged only during a conversation. A null call logs empty caller and
         // callee.
-        if (videoChatFragment.stateHolder.get() == CallState.CONVERSATION) {
+        if (videoChatFragment.stateLiveData.getValue() == CallState.CONVERSATION) {
             Call call = videoChatFragment.call;
             String caller = call == null ? "" : call.getCaller();
             Call currentCall = videoChatFragment.call;
@@ -46,7 +46,7 @@ public final class FaceDetectCallback implements FaceDetectListener {
         VideoChatFragment videoChatFragment = fragment;
         // Failures outside a conversation are ignored. During one, a UI task is posted on the
         // video container and false is sent to the peer.
-        if (videoChatFragment.stateHolder.get() == CallState.CONVERSATION) {
+        if (videoChatFragment.stateLiveData.getValue() == CallState.CONVERSATION) {
             videoChatFragment.binding.videoContainer.post(new androidx.appcompat.app.j_2(videoChatFragment, 14));
             XMPPCallManager.shared().sendFaceDetect(videoChatFragment.call, false);
         }

@@ -32,7 +32,7 @@ import analytics.EventTracker;
 import broadcast.LocalBroadcaster;
 import app.chat.support.ChatPropHelper;
 import app.chat.support.LiveVideoManager;
-import chat.MatchState;
+import app.chat.support.CallState;
 import app.chat.support.VideoHistoryManager;
 import config.OwnerType;
 import errors.ErrorConsumer;
@@ -99,7 +99,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
     public void onCallEnd(String remoteId) {
         // Connect failure is logged only if the call never reached CONVERSATION. Elapsed time is
         // measured from startTime.
-        if (stateHolder.getState() != MatchState.CONVERSATION) {
+        if (stateLiveData.getValue() != CallState.CONVERSATION) {
             EventTracker.logVideoChatConnectFailed(source, remoteId, "ring", getTargetJid(), call == null ? "" : call.getPhoneSource(), "0coin", null, System.currentTimeMillis() - startTime, getRoot());
             EventTracker.logVideoChatConnectResult(System.currentTimeMillis() - startTime, getTargetJid(), call != null ? call.getPhoneSource() : "", "ring", "0coin", remoteId, false);
         }
@@ -221,7 +221,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
         super.initViews();
         // This marks the screen as an incoming call in RING state, shown in small mode.
         incoming = true;
-        stateHolder.setState(MatchState.RING);
+        stateLiveData.setValue(CallState.RING);
         smallMode = true;
         binding.controls.micButton.setOnClickListener(this);
         binding.controls.effectContainer.setVisibility(View.INVISIBLE);

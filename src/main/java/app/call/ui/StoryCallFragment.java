@@ -67,7 +67,7 @@ public class StoryCallFragment extends VideoChatFragment {
         }
         // Ending before the conversation starts is logged as a failed connect, with time measured
         // from startTime.
-        if (this.stateHolder.get() != CallState.CONVERSATION) {
+        if (this.stateLiveData.getValue() != CallState.CONVERSATION) {
             EventTracker.logVideoChatConnectFailed(this.source, str, "call", getTargetJid(), this.call == null ? "" : this.call.getPhoneSource(), "", "", System.currentTimeMillis() - this.startTime, getUserBucket());
             EventTracker.logVideoChatConnectResult(System.currentTimeMillis() - this.startTime, getTargetJid(), this.call == null ? "" : this.call.getPhoneSource(), "call", "", str, false);
         }

@@ -382,7 +382,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
 
         // Connect-failure events are logged only while the call has not reached CONVERSATION. The
         // finish runs in every case.
-        if (callState.getState() != CallState.CONVERSATION) {
+        if (stateLiveData.getValue() != CallState.CONVERSATION) {
             EventTracker.logVideoChatConnectFailed(source, reason, "call",
                     getTargetJid(), call != null ? call.getPhoneSource() : "", getCoinLabel(), "",
                     System.currentTimeMillis() - pageStartTime, getSessionId());
@@ -537,7 +537,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         // viewsReady gates the post in onProfileLoaded, so a profile that loads before this point
         // skips that step.
         viewsReady = true;
-        callState.setState(CallState.CALL);
+        stateLiveData.setValue(CallState.CALL);
         binding.waitingLayout.d.setVisibility(View.VISIBLE);
         binding.waitingLayout.flowView.setImageResource(R.drawable.bg_flow);
         binding.callControlLayout.d.setVisibility(View.GONE);
@@ -771,7 +771,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         } catch (Exception ignored) {
             ignored.printStackTrace();
         }
-        callState.setState(CallState.NORMAL);
+        stateLiveData.setValue(CallState.NORMAL);
         releaseVideo();
         // Pairs with the exitLogged check in onClick, so the exit event is logged once per
         // fragment.
