@@ -21,7 +21,7 @@ for file in target/aar/*.aar; do
   args+=(-S "$out/$name")
   packages+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$aar/AndroidManifest.xml" | head -1)")
 done
-packages+=(net.garrimex)
+packages+=(net.garrimex androidx.databinding.library)
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m -J "$gen" -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" "${assets[@]}" \

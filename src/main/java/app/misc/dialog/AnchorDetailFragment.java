@@ -25,7 +25,7 @@ import account.AccountManager2;
 
 import functions.Consumer;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import app.errors.ErrorConsumer;
 

@@ -35,7 +35,7 @@ import account.AccountManager2;
 
 import gm.b_2;
 
-import app.image.ImageLoader;
+import image.ImageLoader;
 
 import params.EventParams;
 

@@ -50,7 +50,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import analytics.EventListener;
-import bindings.ActivityHomeBinding;
+import app.databinding.ActivityHomeBinding;
 import app.call.ui.VideoCallFragment;
 import chatdata.ChatThread;
 import chatmodel.TranslateState;
@@ -62,7 +62,7 @@ import errors.ErrorListener;
 import executors.AppExecutors;
 import functions.Action;
 import functions.Consumer;
-import helpers.ImageLoader;
+import image.ImageLoader;
 import helpers.Preconditions;
 import language.LanguageViewModel;
 import observing.Listenable;

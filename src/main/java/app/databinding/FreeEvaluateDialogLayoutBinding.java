@@ -1,0 +1,70 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.yochat.freechat.R;
+
+public class FreeEvaluateDialogLayoutBinding extends ViewDataBinding {
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.center_container, 1);
+    sViewsWithIds.put(R.id.right_container, 2);
+  }
+
+  public final FrameLayout centerContainer;
+
+  public final FrameLayout rightContainer;
+
+  private long mDirtyFlags = -1L;
+
+  public FreeEvaluateDialogLayoutBinding(View root, DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private FreeEvaluateDialogLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(0, root, bindingComponent);
+    this.centerContainer = (FrameLayout) bindings[1];
+    this.rightContainer = (FrameLayout) bindings[2];
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0L;
+    }
+  }
+}

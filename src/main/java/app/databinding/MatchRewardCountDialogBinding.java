@@ -1,0 +1,74 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.yochat.freechat.R;
+
+public class MatchRewardCountDialogBinding extends ViewDataBinding {
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.action_button, 1);
+    sViewsWithIds.put(R.id.background_image, 2);
+    sViewsWithIds.put(R.id.corner_view, 3);
+  }
+
+  public final TextView actionButton;
+
+  public final TextView backgroundImage;
+
+  public final View cornerView;
+
+  private long mDirtyFlags = -1L;
+
+  public MatchRewardCountDialogBinding(View root, DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+
+  private MatchRewardCountDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(0, root, bindingComponent);
+    this.actionButton = (TextView) bindings[1];
+    this.backgroundImage = (TextView) bindings[2];
+    this.cornerView = (View) bindings[3];
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0L;
+    }
+  }
+}
