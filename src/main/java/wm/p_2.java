@@ -100,6 +100,11 @@ public abstract class p_2<T> extends Observable<T> implements s_2<T> {
         return of(subscribeOn(scheduler));
     }
 
+    /** Subscribes to this stream the delay later. */
+    public final jn.d_2<T> e(long delay, TimeUnit unit) {
+        return new jn.d_2<>(this, delay, unit);
+    }
+
     /** Delivers items on the given scheduler. */
     public final jn.v_2<T> l(v_2 scheduler) {
         return new jn.v_2<>(this, scheduler);
