@@ -7,18 +7,14 @@ import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import prefs.PreferenceStore;
-
 /**
  * The signed-in account, as the server named it at sign-in, and the main info the server last
  * sent for it.
  */
-public class AccountManager2 {
+public class AccountManager2 extends AccountManager {
     private static AccountManager2 instance;
 
-    public VCProto.MainInfoResponse mainInfo;
     private final List<MainInfoListener> mainInfoListeners = new CopyOnWriteArrayList<>();
-    private final List<AccountChangeListener> accountListeners = new CopyOnWriteArrayList<>();
 
     public static synchronized AccountManager2 getInstance() {
         if (instance == null) {
@@ -27,22 +23,8 @@ public class AccountManager2 {
         return instance;
     }
 
-    public static String getJid() {
-        return PreferenceStore.getInstance().getString("login_jid");
-    }
-
     public static String getLoginJid() {
         return getJid();
-    }
-
-    /** False until main info has told of a VIP account. */
-    public static boolean isVip() {
-        VCProto.MainInfoResponse mainInfo = getInstance().mainInfo;
-        return mainInfo != null && mainInfo.accountInfo != null && mainInfo.accountInfo.userAccount != null && mainInfo.accountInfo.userAccount.isVip;
-    }
-
-    public VCProto.MainInfoResponse getMainInfo() {
-        return mainInfo;
     }
 
     /**

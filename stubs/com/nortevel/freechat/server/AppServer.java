@@ -59,6 +59,7 @@ public final class AppServer {
         boolean webJumpSeen;
         int freeMatches;
         int freeMatchesReceived;
+        long coins;
         final Map<Integer, Long> rewardEnds = new HashMap<>();
         final List<Order> orders = new ArrayList<>();
         String paymentToken;
@@ -288,6 +289,15 @@ public final class AppServer {
         account.freeMatchesReceived += count;
     }
 
+    /** Adds coins to the account. */
+    public synchronized void grantCoins(String jid, long coins) {
+        Account account = accountsByJid.get(jid);
+        if (account == null) {
+            throw new IllegalArgumentException("no such user " + jid);
+        }
+        account.coins += coins;
+    }
+
     /** Starts a reward of the given type for the account, running for the given seconds. */
     public synchronized void grantReward(String jid, int rewardType, long seconds) {
         Account account = accountsByJid.get(jid);
@@ -453,14 +463,15 @@ public final class AppServer {
         return response;
     }
 
-    /** Sign-in id and password are told only to their own account. */
+    /** Sign-in id, password and coins are told only to their own account. */
     private static VCProto.AccountInfo details(Account asking, Account account) {
         VCProto.AccountInfo info = new VCProto.AccountInfo();
+        info.userAccount = new VCProto.UserAccount();
         if (account == asking) {
             info.id = account.userName;
             info.passwd = account.password;
+            info.userAccount.gemsBalance = account.coins;
         }
-        info.userAccount = new VCProto.UserAccount();
         return info;
     }
 

@@ -1384,6 +1384,7 @@ public interface VCProto {
   public static final class UserAccount extends com.google.protobuf.nano.MessageNano {
 
     public boolean isVip;
+    public long gemsBalance;
 
     public UserAccount() {
       clear();
@@ -1391,6 +1392,7 @@ public interface VCProto {
 
     public UserAccount clear() {
       isVip = false;
+      gemsBalance = 0L;
       cachedSize = -1;
       return this;
     }
@@ -1401,6 +1403,9 @@ public interface VCProto {
       if (this.isVip != false) {
         output.writeBool(1, this.isVip);
       }
+      if (this.gemsBalance != 0L) {
+        output.writeInt64(2, this.gemsBalance);
+      }
       super.writeTo(output);
     }
 
@@ -1410,6 +1415,10 @@ public interface VCProto {
       if (this.isVip != false) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeBoolSize(1, this.isVip);
+      }
+      if (this.gemsBalance != 0L) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt64Size(2, this.gemsBalance);
       }
       return size;
     }
@@ -1431,6 +1440,10 @@ public interface VCProto {
           }
           case 8: {
             this.isVip = input.readBool();
+            break;
+          }
+          case 16: {
+            this.gemsBalance = input.readInt64();
             break;
           }
         }
