@@ -128,7 +128,7 @@ public class FriendsFragment
     @Override
     public final void initView() {
         // Attached straight into the root binding's container, so no separate addView is needed.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_friend_list, (ViewGroup) ((FriendsBinding) dataBinding).d, true);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_friend_list, (ViewGroup) ((FriendsBinding) super.binding).d, true);
         binding.recyclerView.init(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -266,13 +266,13 @@ public class FriendsFragment
      * cursor as it was, so a retry asks for the same page.
      */
     public final void loadFriends() {
-        ym.b_2 disposable = ApiHelper.requestFriendsList(lifecycleTransformer(), pageCursor, 20, new ApiCallback() {
+        ym.b_2 disposable = ApiHelper.requestFriendsList(bindLifecycle(), pageCursor, 20, new ApiCallback() {
             @Override
             public void onSuccess(Object result) {
                 FriendListResult value = (FriendListResult) result;
                 // The reply can arrive after the view is destroyed, so both bindings are checked
                 // before any view is touched.
-                if (dataBinding == null || binding == null) {
+                if (FriendsFragment.super.binding == null || binding == null) {
                     return;
                 }
                 if (value == null) {
@@ -329,7 +329,7 @@ public class FriendsFragment
 
             @Override
             public void onFail(String code) {
-                if (dataBinding == null || binding == null) {
+                if (FriendsFragment.super.binding == null || binding == null) {
                     return;
                 }
                 binding.recyclerView.stopRefreshing();
@@ -382,7 +382,7 @@ public class FriendsFragment
 
     @Override
     public final void refreshIfStale() {
-        if (dataBinding == null) {
+        if (super.binding == null) {
             return;
         }
         if (binding == null) {

@@ -64,7 +64,7 @@ public final class FriendsFunction implements an.g_2 {
             case 0: {
                 FriendsFragment fragment = (FriendsFragment) target;
                 List entries = (List) data;
-                return OnlineStatusLoader.fetchStatuses(fragment.lifecycleTransformer(), entries);
+                return OnlineStatusLoader.fetchStatuses(fragment.bindLifecycle(), entries);
             }
             case 1: {
                 FriendRecommendController controller = (FriendRecommendController) target;

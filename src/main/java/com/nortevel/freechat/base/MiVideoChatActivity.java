@@ -1,0 +1,98 @@
+package com.nortevel.freechat.base;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.nortevel.freechat.module.api.ApiCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.subjects.PublishSubject;
+import wm.p_2;
+import wm.u_2;
+
+/**
+ * The app's activities: binds the page's layout, runs init, shows a loading dialog on request and
+ * ends the page's requests when it is destroyed.
+ */
+public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends AppCompatActivity {
+    public B binding;
+    private ProgressDialog loadingDialog;
+    private final List<ApiCallback<?>> apiCallbacks = new ArrayList<>();
+    private final PublishSubject<Object> destroyed = PublishSubject.create();
+
+    public abstract int getLayoutId();
+
+    public abstract void init();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, getLayoutId());
+        init();
+    }
+
+    public void showLoadingDialog(boolean cancelable) {
+        showLoading(cancelable);
+    }
+
+    public void hideLoadingDialog() {
+        hideLoading();
+    }
+
+    public void showLoading(boolean cancelable) {
+        if (loadingDialog == null) {
+            loadingDialog = new ProgressDialog(this);
+        }
+        loadingDialog.setCancelable(cancelable);
+        if (!isFinishing() && !loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    /** Keeps the callback for as long as the page lives. */
+    public void addApiCallback(ApiCallback<?> callback) {
+        apiCallbacks.add(callback);
+    }
+
+    public void registerCallback(ApiCallback<?> callback) {
+        addApiCallback(callback);
+    }
+
+    /** Ends a request's stream when this page is destroyed. */
+    public <T> gm.b_2<T> bindUntilDestroy() {
+        return new gm.b_2<>(new p_2<Object>() {
+            @Override
+            public void n(u_2<? super Object> observer) {
+                destroyed.subscribe(observer);
+            }
+        });
+    }
+
+    public <T> gm.b_2<T> bindLifecycle() {
+        return bindUntilDestroy();
+    }
+
+    public <T> gm.b_2<T> bindToLifecycle() {
+        return bindUntilDestroy();
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideLoading();
+        destroyed.onNext(this);
+        apiCallbacks.clear();
+        super.onDestroy();
+    }
+}
