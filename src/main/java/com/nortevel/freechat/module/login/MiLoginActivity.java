@@ -3,34 +3,30 @@ package com.nortevel.freechat.module.login;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 
+import com.nortevel.freechat.base.MiVideoChatActivity;
 import com.nortevel.freechat.module.api.ApiProvider;
 import com.yochat.freechat.R;
 
+import app.databinding.ActivityLoginBinding;
 import auth.LoginResultCallback;
-import io.reactivex.subjects.PublishSubject;
 import signin.AccountSignIn;
 import signin.LoginRequest;
-import wm.p_2;
-import wm.u_2;
 
 /**
  * The sign-in page: signs the user in and registers the account on the server; the reason says
  * where the user came from.
  */
-public class MiLoginActivity extends AppCompatActivity {
+public class MiLoginActivity extends MiVideoChatActivity<ActivityLoginBinding> {
     public String loginSource;
     public String facebookId;
     public String facebookToken;
     public String loginExtra;
     public boolean showingProgress;
     public DialogFragment progressDialog;
-    private final PublishSubject<Object> destroyed = PublishSubject.create();
 
     public static void start(Context context, String reason) {
         Intent intent = new Intent(context, MiLoginActivity.class);
@@ -47,9 +43,12 @@ public class MiLoginActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_login);
+    public int getLayoutId() {
+        return R.layout.activity_login;
+    }
+
+    @Override
+    public void init() {
         loginSource = getIntent().getStringExtra("reason");
         findViewById(R.id.btn_sign_in).setOnClickListener(v -> login(AccountSignIn.signIn(this, 1)));
     }
@@ -62,22 +61,6 @@ public class MiLoginActivity extends AppCompatActivity {
     public void setLoading(boolean loading) {
         findViewById(R.id.progress_bar).setVisibility(loading ? View.VISIBLE : View.GONE);
         findViewById(R.id.btn_sign_in).setEnabled(!loading);
-    }
-
-    /** Ends a request's stream when this page is destroyed. */
-    public <T> gm.b_2<T> bindLifecycle() {
-        return new gm.b_2<>(new p_2<Object>() {
-            @Override
-            public void n(u_2<? super Object> observer) {
-                destroyed.subscribe(observer);
-            }
-        });
-    }
-
-    @Override
-    protected void onDestroy() {
-        destroyed.onNext(this);
-        super.onDestroy();
     }
 
     /**
