@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.nortevel.freechat.ui.widgets.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.yochat.freechat.R;
 
@@ -20,7 +21,7 @@ public class FragmentConversationListBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.refresh_layout, 3);
   }
 
-  public final View emptyView;
+  public final EmptyView emptyView;
 
   public final RecyclerView recyclerView;
 
@@ -34,7 +35,7 @@ public class FragmentConversationListBinding extends ViewDataBinding {
 
   private FragmentConversationListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
-    this.emptyView = (View) bindings[1];
+    this.emptyView = (EmptyView) bindings[1];
     this.recyclerView = (RecyclerView) bindings[2];
     this.refreshLayout = (SmartRefreshLayout) bindings[3];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);

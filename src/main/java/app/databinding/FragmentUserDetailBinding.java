@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortevel.freechat.model.UserProfile;
+import com.nortevel.freechat.ui.widgets.BannerLayout;
 import com.yochat.freechat.R;
 
 public class FragmentUserDetailBinding extends ViewDataBinding {
@@ -33,7 +33,7 @@ public class FragmentUserDetailBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.tv_user_id, 14);
   }
 
-  public final FrameLayout bannerLayout;
+  public final BannerLayout bannerLayout;
 
   public final View giftsView;
 
@@ -71,7 +71,7 @@ public class FragmentUserDetailBinding extends ViewDataBinding {
 
   private FragmentUserDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
-    this.bannerLayout = (FrameLayout) bindings[1];
+    this.bannerLayout = (BannerLayout) bindings[1];
     this.giftsView = (View) bindings[2];
     this.ivBack = (ImageView) bindings[3];
     this.ivCover = (ImageView) bindings[4];
