@@ -23,7 +23,7 @@ public final class OneRecyclerBinding extends FragmentListBinding {
         // With a count of 1 and no id map, only index 0 is filled. The root itself must be a
         // CustomOneRecyclerView or this cast throws.
         super(bindingComponent, root, (CustomOneRecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
-        this.recyclerView.setTag(null);
+        this.listView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         invalidateAll();

@@ -301,7 +301,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 // present.
                 if (changed.booleanValue()) {
                     FragmentListBinding fragmentListBinding = likeListFragment.binding;
-                    if (fragmentListBinding != null && fragmentListBinding.recyclerView.getAdapter() != null) {
+                    if (fragmentListBinding != null && fragmentListBinding.listView.getAdapter() != null) {
                         likeListFragment.binding.recyclerView.getAdapter().notifyDataSetChanged();
                         return;
                     }

@@ -262,8 +262,8 @@ public final class CallbackDispatcher implements an.Consumer, ActionSheetListene
                 // before the empty state is updated with -1.
                 if (likeListFragment.adapter != null) {
                     if (likeListFragment.binding != null) {
-                        likeListFragment.binding.refreshLayout.stopRefreshing();
-                        likeListFragment.binding.refreshLayout.stopLoadingMore();
+                        likeListFragment.binding.listView.stopRefreshing();
+                        likeListFragment.binding.listView.stopLoadingMore();
                         likeListFragment.updateEmptyState(-1);
                     }
                     return;
