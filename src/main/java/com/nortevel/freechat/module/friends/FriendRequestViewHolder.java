@@ -40,7 +40,7 @@ public final class FriendRequestViewHolder extends RecyclerViewHolder {
         // Expects a ContactItem with a non-null card. If the item view has no data binding,
         // nothing is bound.
         ContactItem item = (ContactItem) data;
-        FriendRequestItemBinding binding = (FriendRequestItemBinding) DataBindingUtil.a(itemView);
+        FriendRequestItemBinding binding = (FriendRequestItemBinding) DataBindingUtil.bind(itemView);
         if (binding != null) {
             VCProto.VCard vc = item.card.vcard;
             String jid = item.card.jid;

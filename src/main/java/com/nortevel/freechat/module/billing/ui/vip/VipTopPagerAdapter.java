@@ -57,7 +57,7 @@ public final class VipTopPagerAdapter extends PagerAdapter {
                 // Cleared before rebinding, so the stored view is never handed out twice, even if
                 // rebinding fails.
                 this.currentView = null;
-                VipTopPagerBinding vipTopPagerBinding = (VipTopPagerBinding) DataBindingUtil.a(view);
+                VipTopPagerBinding vipTopPagerBinding = (VipTopPagerBinding) DataBindingUtil.bind(view);
                 // If the view has no binding, it is added back as it was, without rebinding.
                 if (vipTopPagerBinding != null) {
                     ImageView imageView = vipTopPagerBinding.image;
