@@ -26,9 +26,9 @@ public final class BuyVideoResultConsumer implements Consumer<VCProto.VPBDealRes
             // The coin view is refreshed after the account is updated from the response, then the
             // success toast is shown.
             owner.outer.binding.callPanel.coinView.updateView();
-            LBEToast.make(owner.outer.getActivity(), R.string.purchase_success, 0).show();
+            LBEToast.makeText(owner.outer.getActivity(), R.string.purchase_success, 0).show();
         } else {
-            LBEToast.make(owner.outer.getActivity(), R.string.unlock_failed, 0).show();
+            LBEToast.makeText(owner.outer.getActivity(), R.string.unlock_failed, 0).show();
         }
     }
 }

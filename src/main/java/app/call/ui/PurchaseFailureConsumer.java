@@ -14,6 +14,6 @@ public final class PurchaseFailureConsumer implements Consumer<Throwable> {
 
     @Override
     public final void accept(Throwable throwable) throws Exception {
-        LBEToast.make(owner.outer.getActivity(), R.string.unlock_failed, 0).show();
+        LBEToast.makeText(owner.outer.getActivity(), R.string.unlock_failed, 0).show();
     }
 }
