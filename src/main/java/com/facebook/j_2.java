@@ -103,7 +103,7 @@ public final class j_2 implements View.OnClickListener {
                 // dismissal fails.
                 PreferenceStore.getInstance().putBoolean("agreed_to_terms_of_service", true);
                 EventTracker.logRawEvent("event_terms_dialog_agree_click");
-                remindDialog.dismissDialog();
+                remindDialog.dismiss();
                 return;
             case 9:
                 MiMigrateDialogActivity miMigrateDialogActivity = (MiMigrateDialogActivity) this.target;

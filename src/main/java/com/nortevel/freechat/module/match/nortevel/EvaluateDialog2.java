@@ -46,7 +46,7 @@ public final class EvaluateDialog2 extends BaseDialog {
     }
 
     @Override
-    public final View createView(FrameLayout layout) {
+    public final View createContentView(FrameLayout layout) {
         // Inflated into the dialog's frame without attaching; the frame adds the returned root
         // itself.
         FreeEvaluateDialogLayoutBinding binding = (FreeEvaluateDialogLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from(this.context), R.layout.free_evaluate_dialog_layout, layout, false);

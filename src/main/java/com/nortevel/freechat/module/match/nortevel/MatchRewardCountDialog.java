@@ -27,7 +27,7 @@ public final class MatchRewardCountDialog extends BaseDialog {
     }
 
     @Override
-    public final boolean cancelableOnTouchOutside() {
+    public final boolean isCanceledOnTouchOutside() {
         return false;
     }
 
@@ -44,7 +44,7 @@ public final class MatchRewardCountDialog extends BaseDialog {
     @Override
     public final View createContentView(FrameLayout group) {
         binding = DataBindingUtil.inflate(
-                LayoutInflater.from(activity), R.layout.match_reward_count_dialog, group, false);
+                LayoutInflater.from(context), R.layout.match_reward_count_dialog, group, false);
 
         // Sizes scale with the content width, which is the screen width minus 60dp. On a 1080 px
         // screen at 3x density: 900 wide, background height 751, corner margin 113, corner size
