@@ -31,8 +31,8 @@ import app.disposable.DisposableHandle;
 import app.disposablehelper.DisposableUtils;
 import app.disposables.DisposableGroup;
 import app.functions.ErrorAction;
-import app.holder.HolderFactory;
-import app.holder.RecyclerViewHolder;
+import adapter.HolderFactory;
+import adapter.RecyclerViewHolder;
 import app.loadmore.LoadMoreCallback;
 import app.mainthread.SchedulerUtils;
 import app.onlinestatus.JidProvider;
@@ -69,7 +69,7 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
     @Override
     public final void initView() {
         // The list layout is inflated into the fragment binding's root and attached right away.
-        FragmentListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_like_list, (ViewGroup) dataBinding.d, true);
+        FragmentListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_like_list, (ViewGroup) dataBinding.getRoot(), true);
         this.binding = binding;
 
         HolderFactory[] factories = new HolderFactory[]{
@@ -246,12 +246,12 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
     public static final class LikeItemHolderFactory implements HolderFactory {
 
         @Override
-        public final RecyclerViewHolder createHolder(ViewGroup viewGroup) {
+        public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
             return new LikeViewHolder(viewGroup);
         }
 
         @Override
-        public final boolean isForItem(Object obj) {
+        public final boolean matches(Object obj) {
             return (obj instanceof LikeItem);
         }
     }

@@ -15,7 +15,7 @@ import com.yochat.freechat.R;
 
 import account.AccountManager2;
 import app.databinding.ItemLikeBinding;
-import app.holder.RecyclerViewHolder;
+import adapter.RecyclerViewHolder;
 import image.ImageLoader;
 import app.imageoptions.ImageOptions;
 import app.profile.CountryCodes;
@@ -50,7 +50,7 @@ public final class LikeViewHolder extends RecyclerViewHolder {
         itemView.setOnClickListener(new LikeItemClickListener(item));
         // Without a binding for the row view, nothing is bound and the status block is skipped
         // too.
-        if ((binding = DataBindingUtil.a(itemView)) != null) {
+        if ((binding = DataBindingUtil.bind(itemView)) != null) {
             TextView tvAge = binding.tvAge;
             binding.tvName.setText(vCard.nickName);
             binding.infoLayout.setVisibility(View.VISIBLE);

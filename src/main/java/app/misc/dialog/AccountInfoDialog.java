@@ -86,7 +86,7 @@ public class AccountInfoDialog extends BaseBottomDialogFragment implements View.
       }
     });
 
-    return binding.d;
+    return binding.getRoot();
   }
 
   @Override

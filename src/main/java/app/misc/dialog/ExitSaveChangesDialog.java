@@ -35,7 +35,7 @@ public final class ExitSaveChangesDialog extends BaseActivityDialog {
   @Override
   public final View createContentView(FrameLayout parent) {
     this.binding = (ExitSaveChangesBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.dialog_exit_save_changes, parent, false);
-    return this.binding.d;
+    return this.binding.getRoot();
   }
 
   @Override

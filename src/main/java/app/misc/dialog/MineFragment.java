@@ -113,7 +113,7 @@ public class MineFragment extends BaseBindingFragment<BannerPagerBinding> implem
     // The guide is posted after layout only until the seen flag is stored by the first touch
     // (TouchListener mode 0).
     if (this.paymentHistoryEnabled && !PreferenceStore.getInstance().getBoolean("has_show_pay_history_guide")) {
-      ((BannerPagerBinding) binding).d.post(new y0_2(this, 12));
+      ((BannerPagerBinding) binding).getRoot().post(new y0_2(this, 12));
 
       ((BannerPagerBinding) binding).pagerFrame.setOnTouchListener(new TouchListener(this, 0));
     }
@@ -242,12 +242,12 @@ public class MineFragment extends BaseBindingFragment<BannerPagerBinding> implem
 
     binding.setSelected(isVip);
 
-    androidx.constraintlayout.widget.c_2 constraintSet = new androidx.constraintlayout.widget.c_2();
-    constraintSet.f(((BannerPagerBinding) binding).rightPanel);
+    androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
+    constraintSet.clone(((BannerPagerBinding) binding).rightPanel);
     // Weight is 4 for VIP and 1 otherwise; it is applied to rightPanel's constraints.
     float weight = isVip ? 4f : 1f;
-    constraintSet.j(R.id.mine_top_space).e.U = weight;
-    constraintSet.b(((BannerPagerBinding) binding).rightPanel);
+    constraintSet.setVerticalWeight(R.id.mine_top_space, weight);
+    constraintSet.applyTo(((BannerPagerBinding) binding).rightPanel);
   }
 
   @Override
@@ -457,7 +457,7 @@ public class MineFragment extends BaseBindingFragment<BannerPagerBinding> implem
       binding.setItem(plan);
       int color = MineFragment.this.getResources().getColor(plan.colorRes);
       binding.label.setTextColor(color);
-      View root = binding.d;
+      View root = binding.getRoot();
       container.addView(root);
       return root;
     }

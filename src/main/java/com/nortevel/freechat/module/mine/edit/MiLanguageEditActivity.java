@@ -20,7 +20,7 @@ import app.databinding.LanguageEditBinding;
 import app.databinding.RadioItemBinding;
 import app.profile.CountryCodes;
 import app.profile.ErrorIgnoringConsumer;
-import request.RequestUtils;
+import rxutil.RxUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,7 +98,7 @@ public class MiLanguageEditActivity extends MiVideoChatActivity<LanguageEditBind
             if (user != null) {
                 user.setLang(lang);
                 //sync settings
-                RequestUtils.subscribe(ApiHelper.updateUser(), new CountryCodes(), new ErrorIgnoringConsumer());
+                RxUtils.subscribeCompletable(ApiHelper.updateUser(), new CountryCodes(), new ErrorIgnoringConsumer());
             }
 
             //refresh activity
@@ -121,7 +121,7 @@ public class MiLanguageEditActivity extends MiVideoChatActivity<LanguageEditBind
         final RadioItemBinding binding = (RadioItemBinding) DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.item_radio, this.binding.optionContainer, false);
         this.radioItems.add(binding);
         binding.title.setText(name);
-        final View d = binding.d;
+        final View d = binding.getRoot();
         // The tag stores the locale key. The click handler and refreshCheckedState match on it, so
         // no separate map is needed.
         d.setTag(key);
@@ -144,7 +144,7 @@ public class MiLanguageEditActivity extends MiVideoChatActivity<LanguageEditBind
             final RadioItemBinding binding = iterator.next();
             // Exactly one row, the one whose tag equals the selected key, is checked and coloured
             // as a title. The other rows are greyed.
-            final boolean equals = this.selectedLocale.equals(binding.d.getTag());
+            final boolean equals = this.selectedLocale.equals(binding.getRoot().getTag());
             binding.radioButton.setChecked(equals);
             binding.title.setTextColor(this.getResources().getColor(equals ? R.color.message_title : R.color.message_des));
         }
