@@ -27,21 +27,21 @@ import base.BaseBindingFragment;
 import params.EventParams;
 import app.databinding.EmptyBinding;
 import app.databinding.FragmentListBinding;
-import app.disposable.DisposableHandle;
-import app.disposablehelper.DisposableUtils;
-import app.disposables.DisposableGroup;
-import app.functions.ErrorAction;
+import disposal.DisposableUtils;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
 import adapter.HolderFactory;
 import adapter.RecyclerViewHolder;
 import app.loadmore.LoadMoreCallback;
-import app.mainthread.SchedulerUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.onlinestatus.JidProvider;
 import prefs.PreferenceStore;
 import app.reactive.Flowable;
 import app.reactiveops.FlowableMapper;
 import app.reactiveops.FlowableSource;
 import app.refresh.RefreshCallback;
-import app.schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import analytics.EventTracker;
 
 /**
@@ -55,8 +55,8 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
 
     public EmptyView emptyView;
 
-    public DisposableHandle requestDisposable;
-    public final DisposableGroup compositeDisposable = new DisposableGroup();
+    public Disposable requestDisposable;
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public long lastLoadTime = 0;
     public String cursor = "";
@@ -124,7 +124,7 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
             return;
         }
         // Only one refresh runs at a time; the previous one is disposed before a new one starts.
-        DisposableHandle d = requestDisposable;
+        Disposable d = requestDisposable;
         if (d != null && !d.isDisposed()) {
             DisposableUtils.dispose(d);
         }
@@ -144,7 +144,7 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
         // in onDestroyView.
         requestDisposable = new FlowableMapper<>(jidProviderFlowable, new ChunkFunction(5))
                 .map(new UserMapFunction(this, 2))
-                .subscribe(new ResultConsumer(this, 12), new t_2(16), ErrorAction.EMPTY_ACTION);
+                .subscribe(new ResultConsumer(this, 12), new t_2(16), Functions.EMPTY_ACTION);
     }
     /**
      * Updates the empty state based on the result of the like request.
@@ -188,10 +188,10 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
     public final void requestLikeList() {
         // Asks for 20 items from the current cursor. Work runs on the IO scheduler, and results
         // arrive on the main thread, where views are touched.
-        DisposableHandle requestDisposable = ApiProvider.requestLikeList(cursor, 20)
-                .subscribeOn(Schedulers.IO)
-                .observeOn(SchedulerUtils.mainThread())
-                .subscribe(new n_2(this, 12), new CallbackDispatcher(this, 8), ErrorAction.EMPTY_ACTION);
+        Disposable requestDisposable = ApiProvider.requestLikeList(cursor, 20)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new n_2(this, 12), new CallbackDispatcher(this, 8), Functions.EMPTY_ACTION);
         // Tracked in compositeDisposable so onDestroy cancels list requests still running.
         compositeDisposable.add(requestDisposable);
     }

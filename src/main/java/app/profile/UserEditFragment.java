@@ -29,7 +29,6 @@ import app.inputmethod.CallbackDispatcher;
 import app.misc.dialog.DialogActionClickListener;
 import app.misc.dialog.DialogCancelClickListener;
 import app.misc.dialog.ExitSaveChangesDialog;
-import app.support.AppUtils;
 import base.BaseBindingFragment;
 import disposal.DisposableUtils;
 import image.ImageLoader;
@@ -39,7 +38,7 @@ import params.RequestParams2;
 import permission.PermissionHelper;
 import prefs.PreferenceStore;
 import requests.RequestHolder;
-import subscription.Disposable;
+import rxutil.RxUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -69,8 +68,8 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
      * Set only in the constructor and always true, so both crop calls use 3:3.
      */
     public final boolean squareCrop;
-    public Disposable loadDisposable;
-    public Disposable saveDisposable;
+    public ym.b_2 loadDisposable;
+    public ym.b_2 saveDisposable;
     /**
      * Baseline text per key (nick_name, gender, birthday, about_me, avatar_url); hasUnsavedChanges
      * compares the views against it.
@@ -175,7 +174,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
             this.photoRotation = UIHelper.getPhotoDegree(this.photoFile.getAbsolutePath());
             showLoading();
             PhotoUploader photoUploader = new PhotoUploader(this);
-            AppUtils.subscribeIoMainWithError(new ConsumerWrapper<>(photoUploader), new com.facebook.login.o_2(this, 14), new MultiCallback(this, 26));
+            RxUtils.subscribeIoMainWithError(new ConsumerWrapper<>(photoUploader), new com.facebook.login.o_2(this, 14), new MultiCallback(this, 26));
         } else if (requestCode == 16) {
             File photoFile;
             // createTempFile appends a random suffix to JPEG_<timestamp>_; a null cache directory
@@ -204,7 +203,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
                 return;
             }
             CallbackDispatcher dispatcher = new CallbackDispatcher(this, 17);
-            AppUtils.subscribeWithOptionalTransform(new ConsumerWrapper<>(dispatcher), createRequestParams(), new PhotoUploader(this), new com.facebook.t_2(21));
+            RxUtils.subscribeWithOptionalTransform(new ConsumerWrapper<>(dispatcher), createRequestParams(), new PhotoUploader(this), new com.facebook.t_2(21));
         } else {
             if (data == null) {
                 return;
@@ -285,7 +284,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
         }
         // One map is shared by the success and error consumers.
         final ArrayMap values = new ArrayMap<>();
-        this.loadDisposable = AppUtils.subscribeIoMainWithError(ApiProvider.getUserInfoV2(), new PersonalInfoConsumer(this, values), new PersonalInfoErrorConsumer(this, values));
+        this.loadDisposable = RxUtils.subscribeIoMainWithError(ApiProvider.getUserInfoV2(), new PersonalInfoConsumer(this, values), new PersonalInfoErrorConsumer(this, values));
         AccountManager2.getInstance().addResultListener(new ResultCallback() {
             @Override
             public final void onResult(Object obj) {
@@ -338,7 +337,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
                         DisposableUtils.dispose(saveDisposable);
                     }
                     // Both consumers close the page, whether or not the save succeeded.
-                    saveDisposable = AppUtils.subscribeIoMainWithError(ApiProvider.updateUserInfoV2(nickName, pictureUrl, isMale ? 1 : 2, brithday, aboutme),
+                    saveDisposable = RxUtils.subscribeIoMainWithError(ApiProvider.updateUserInfoV2(nickName, pictureUrl, isMale ? 1 : 2, brithday, aboutme),
                             new ProfileSaveResultConsumer(UserEditFragment.this), new ProfileSaveErrorConsumer(UserEditFragment.this));
                 }
             };

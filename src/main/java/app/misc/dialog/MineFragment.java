@@ -57,8 +57,6 @@ import account.MainInfoListener;
 
 import detail.DetailViewModel;
 
-import observer.RequestObserver;
-
 import rxutil.RxUtils;
 
 import base.BaseBindingFragment;
@@ -78,7 +76,7 @@ public class MineFragment extends BaseBindingFragment<BannerPagerBinding> implem
   public boolean paymentHistoryEnabled = false;
   public boolean userInfoRequested;
   public UserProfile userProfile;
-  public RequestObserver userInfoRequest = null;
+  public ym.b_2 userInfoRequest = null;
   /**
    * Created in initView on the main looper. Until then no auto-scroll is scheduled.
    */
