@@ -128,7 +128,7 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
         if (d != null && !d.isDisposed()) {
             DisposableUtils.dispose(d);
         }
-        // Stamped before the request, so onPageVisible skips calls within 10 seconds even if this
+        // Stamped before the request, so refreshIfStale skips calls within 10 seconds even if this
         // refresh fails.
         lastLoadTime = System.currentTimeMillis();
         ArrayList<JidProvider> list = new ArrayList<>();
@@ -219,18 +219,18 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
 
 
     @Override
-    public final void onVisibleChanged(boolean z) {
-        super.onVisibleChanged(z);
+    public final void onVisibilityChanged(boolean z) {
+        super.onVisibilityChanged(z);
         if (!z) {
             return;
         }
-        onPageVisible();
+        refreshIfStale();
         // Visiting the page clears the friend page badge flag.
         PreferenceStore.getInstance().putBoolean("show_friend_page_badge", false);
     }
 
     @Override
-    public final void onPageVisible() {
+    public final void refreshIfStale() {
         long now = System.currentTimeMillis();
         // At most one refresh per 10 seconds. With lastLoadTime still 0 the first visible call
         // always refreshes, and abs treats a clock moved backwards like one moved forwards.

@@ -258,12 +258,12 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return R.layout.fragment_user_edit;
     }
 
     @Override
-    public final void setupViews() {
+    public final void initView() {
         this.requestHolder = new RequestHolder();
         ((UserEditBinding) this.binding).titleBar.setConfirmIconRes(0);
         ((UserEditBinding) this.binding).titleBar.setOnBackClickListener(new View.OnClickListener() {

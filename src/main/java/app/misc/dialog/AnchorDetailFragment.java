@@ -27,7 +27,7 @@ import functions.Consumer;
 
 import image.ImageLoader;
 
-import app.errors.ErrorConsumer;
+import app.profile.ErrorIgnoringConsumer;
 
 import wm.p_2;
 
@@ -81,7 +81,7 @@ public class AnchorDetailFragment extends UserDetailFragment {
           }
         }
       }
-    }, new ErrorConsumer());
+    }, new ErrorIgnoringConsumer());
   }
 
   @Override

@@ -163,7 +163,7 @@ public class UserDetailFragment extends BaseBindingFragment<FragmentUserDetailBi
   }
 
   @Override
-  public final void parseArguments() {
+  public final void initView() {
     Bundle arguments = getArguments();
     if (arguments != null) {
       // Bundle.getString returns null for a missing key, so source is "" only when there are no
