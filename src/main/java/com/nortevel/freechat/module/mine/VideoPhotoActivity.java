@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.o_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.e0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import co.chatsdk.core.types.AnchorVideoInfo;
 
@@ -93,18 +93,18 @@ public class VideoPhotoActivity extends MiVideoChatActivity<VideoPhotoBinding> {
     /**
      * Both the page count and the pages are read directly from the fragments list built in init.
      */
-    public final class PhotoPagerAdapter extends e0_2 {
+    public final class PhotoPagerAdapter extends FragmentPagerAdapter {
         public PhotoPagerAdapter(final FragmentManager manager) {
             super(manager, 0);
         }
 
         @Override
-        public final Fragment v(final int position) {
+        public final Fragment getItem(final int position) {
             return VideoPhotoActivity.this.fragments.get(position);
         }
 
         @Override
-        public final int e() {
+        public final int getCount() {
             return VideoPhotoActivity.this.fragments.size();
         }
     }
