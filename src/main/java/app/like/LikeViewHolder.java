@@ -15,7 +15,7 @@ import com.yochat.freechat.R;
 
 import account.AccountManager2;
 import app.databinding.ItemLikeBinding;
-import app.holder.RecyclerViewHolder;
+import adapter.RecyclerViewHolder;
 import image.ImageLoader;
 import app.imageoptions.ImageOptions;
 import app.profile.CountryCodes;
