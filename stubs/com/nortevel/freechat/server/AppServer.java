@@ -36,6 +36,7 @@ public final class AppServer {
     private String maintenanceTitle = "";
     private String maintenanceDescription = "";
     private VCProto.MessageWebJumpInfo webJump;
+    private final MatchRoom matchRoom;
 
     private static final class Account {
         String userName;
@@ -88,6 +89,7 @@ public final class AppServer {
         route("/evaluate", true, (body, account) -> evaluate(account, VeegoProto.EvaluateRequest.parseFrom(body)));
         route("/likes/list", true, (body, account) -> likes(account, VeegoProto.EvaluateLikeListRequest.parseFrom(body)));
         route("/likes/count", true, (body, account) -> likeCounts(VeegoProto.EvaluateLikeNumRequest.parseFrom(body)));
+        matchRoom = MatchRoom.install(server, this::genderOf);
     }
 
     /** Starts a server on a free loopback port. */
@@ -142,6 +144,16 @@ public final class AppServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    private synchronized int genderOf(String jid, String token) {
+        Account account = accountsByJid.get(jid);
+        return account == null || !account.token.equals(token) ? -1 : account.gender;
+    }
+
+    /** How long a user waits for a match before being told "timeout". */
+    public void setMatchTime(long millis) {
+        matchRoom.setMatchTime(millis);
     }
 
     private Account signedInAccount(HttpExchange exchange) throws Refusal {

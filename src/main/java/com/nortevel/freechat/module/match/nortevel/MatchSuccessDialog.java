@@ -37,10 +37,10 @@ import com.yochat.freechat.R;
  * Bottom card shown after a match. It registers itself as the video player's prepare and
  * completion listener, and onDestroyView unregisters it.
  */
-public class MatchView extends BaseBottomDialogFragment
+public class MatchSuccessDialog extends BaseBottomDialogFragment
         implements VideoPlayer.VideoPreparedListener, VideoPlayer.VideoCompletionListener {
 
-    public static final int ZERO = 0;
+    public static final int DEFAULT_FLAG = 0;
     public final Handler handler = new Handler();
     /**
      * 界面
@@ -195,9 +195,9 @@ public class MatchView extends BaseBottomDialogFragment
 
             binding.secondaryButton.setOnClickListener(new ActionClickListener(this, 15));
 
-            binding.confirmButton.setOnClickListener(new CardClickListener(this, ZERO));
+            binding.confirmButton.setOnClickListener(new CardClickListener(this, DEFAULT_FLAG));
 
-            binding.contentView.setOnClickListener(new CardActionClickListener(this, ZERO));
+            binding.contentView.setOnClickListener(new CardActionClickListener(this, DEFAULT_FLAG));
         }
 
         // Auto-close delay. It defaults to 10 s; the server's matchTimeOut is in seconds, so a
@@ -323,7 +323,7 @@ public class MatchView extends BaseBottomDialogFragment
         // initWindow runs before the layout is inflated because requestFeature only takes effect
         // before the dialog's content is set.
         if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(ZERO));
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(DEFAULT_FLAG));
             getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
             getDialog().getWindow().setWindowAnimations(R.style.MatchCardDialog);
         }

@@ -1,0 +1,10 @@
+package disposable;
+
+/**
+ * Stops a running request.
+ */
+public interface DisposableHandle {
+    void dispose();
+
+    boolean isDisposed();
+}
