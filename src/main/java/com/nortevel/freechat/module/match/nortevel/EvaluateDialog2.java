@@ -53,7 +53,7 @@ public final class EvaluateDialog2 extends BaseDialog {
         this.binding = binding;
         binding.rightContainer.setOnClickListener(new ActionClickListener(this, 12));
         this.binding.centerContainer.setOnClickListener(new com.facebook.login.e_2(this, 7));
-        return this.binding.d;
+        return this.binding.getRoot();
     }
 
     @Override

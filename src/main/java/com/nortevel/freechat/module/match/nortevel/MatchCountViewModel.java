@@ -58,6 +58,6 @@ public final class MatchCountViewModel extends ViewModel {
             DisposableUtils.dispose(freeCountDisposable);
         }
         freeCountDisposable = AppUtils.subscribeIoMainWithError(ApiProvider.requestFreeMatchCount(),
-                response -> matchCountLiveData.o(response), throwable -> matchCountLiveData.o(null));
+                response -> matchCountLiveData.setValue(response), throwable -> matchCountLiveData.setValue(null));
     }
 }

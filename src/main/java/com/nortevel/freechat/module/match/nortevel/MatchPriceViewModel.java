@@ -18,7 +18,7 @@ public final class MatchPriceViewModel extends ViewModel {
     public Disposable matchRepository;
 
     public final void setMatchType(int type) {
-        matchType.o(type);
+        matchType.setValue(type);
     }
 
     /**

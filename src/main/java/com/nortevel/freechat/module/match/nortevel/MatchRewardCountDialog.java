@@ -66,10 +66,10 @@ public final class MatchRewardCountDialog extends BaseDialog {
         // corner view sits top-right either way.
         if (AppUtils.isRtl()) {
             layoutParams.setMarginStart(margin);
-            layoutParams.t = R.id.iv_bg;
+            layoutParams.startToStart = R.id.iv_bg;
         } else {
             layoutParams.setMarginEnd(margin);
-            layoutParams.v = R.id.iv_bg;
+            layoutParams.endToEnd = R.id.iv_bg;
         }
         layoutParams.topMargin = margin;
         layoutParams.width = imageSize;
