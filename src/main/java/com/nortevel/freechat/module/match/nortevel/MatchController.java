@@ -30,7 +30,7 @@ import service.MatchService;
 import session.MatchSession;
 import app.chat.support.CallState;
 import stream.StreamObserver;
-import tasks.MatchCallTask;
+import app.task.TaskRunnable;
 import app.task.MultiTaskRunnable;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class MatchController {
                         500);
             } else {
                 match_call.setCallRole(Call.CallRole.CALLEE);
-                handler.postDelayed(new MatchCallTask(6, match_call, matchResult),
+                handler.postDelayed(new TaskRunnable(6, match_call, matchResult),
                         500);
             }
 

@@ -4,14 +4,14 @@ import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 
 import account.AccountManager;
 import analytics.EventTracker;
-import listener.MatchTypeListener;
-import rxfunction.Consumer;
+import app.selection.OnItemSelectedListener;
+import io.reactivex.functions.Consumer;
 
 /**
- * accept copies the first account's role into the fragment. onMatchTypeSelected records the chosen
+ * accept copies the first account's role into the fragment. onItemSelected records the chosen
  * type, logs it and selects its page.
  */
-public final class MatchEventListener implements MatchTypeListener, Consumer {
+public final class MatchEventListener implements OnItemSelectedListener, Consumer {
     public final NorteVelMatchFragment fragment;
 
     public MatchEventListener(NorteVelMatchFragment fragment) {
@@ -35,7 +35,7 @@ public final class MatchEventListener implements MatchTypeListener, Consumer {
     }
 
     @Override
-    public final void onMatchTypeSelected(int index, String matchType) {
+    public final void onItemSelected(int index, String matchType) {
         fragment.matchType = matchType;
         androidx.activity.o_2.p("match_type", matchType, "event_match_screen_choose");
         // Unlike FragmentObserver, this does not check matchPageHolder for null. The balance is

@@ -10,16 +10,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
-import clicks.ClickDispatcher
+import app.ingress.ClickDispatcher
 import com.nortevel.freechat.module.api.protocol.nano.VCProto
 import com.nortevel.freechat.module.billing.ui.coin.LiveRechargeDialogFragment
 import com.nortevel.freechat.utility.AppUtils
 import com.nortevel.freechat.utility.UIHelper
 import com.yochat.freechat.R
 import app.databinding.MatchSexFilterBinding
-import handlers.MultiClickHandler
 import app.dialog.ActionClickListener
-import match.MatchSelectListener
+import app.selection.OnItemSelectedListener
 import app.chat.support.ChatPropHelper
 import app.call.ui.BaseBottomDialogFragment
 
@@ -42,7 +41,7 @@ class MatchSexFilterDialog : BaseBottomDialogFragment(), AccountChangeListener {
     private var hideContent: Boolean = false
     private var priceAnimator: ValueAnimator? = null
     lateinit var mDataBinding: MatchSexFilterBinding
-    private lateinit var matchSelectListener: MatchSelectListener
+    private lateinit var matchSelectListener: OnItemSelectedListener
 
     fun selectSex(sex: Int) {
         mDataBinding.guideTip.visibility = View.GONE
@@ -89,7 +88,7 @@ class MatchSexFilterDialog : BaseBottomDialogFragment(), AccountChangeListener {
         mDataBinding.setSelectedSex(sex)
         // Relies on the insertion order of genderCodes. For example, sex 2 maps to "female".
         val gender = genderCodes.keys.elementAt(sex)
-        matchSelectListener.onMatchSelected(selectedSex!!, gender)
+        matchSelectListener.onItemSelected(selectedSex!!, gender)
         // The follow-up action is deferred 200 ms after the selection is shown.
         mDataBinding.root.postDelayed(
             androidx.activity.g_2(this, 14),
@@ -122,7 +121,7 @@ class MatchSexFilterDialog : BaseBottomDialogFragment(), AccountChangeListener {
             sex: String,
             count: Int,
             hideContent: Boolean,
-            listener: MatchSelectListener
+            listener: OnItemSelectedListener
         ): MatchSexFilterDialog {
             val dialog = MatchSexFilterDialog()
             val args = Bundle()
@@ -236,7 +235,7 @@ class MatchSexFilterDialog : BaseBottomDialogFragment(), AccountChangeListener {
         mDataBinding.femaleItem.root.setOnClickListener(com.facebook.login.e_2(this, 9))
         mDataBinding.maleItem.root.setOnClickListener(com.facebook.j_2(this, 7))
         mDataBinding.randomItem.root.setOnClickListener(ClickDispatcher(this, 12))
-        mDataBinding.ivClose.setOnClickListener(MultiClickHandler(this, 13))
+        mDataBinding.ivClose.setOnClickListener(app.callbacks.ClickDispatcher(this, 13))
         mDataBinding.llRecharge.setOnClickListener(ActionClickListener(this, 16))
 
         if (hideContent) {

@@ -20,7 +20,7 @@ import app.dialog.ActionClickListener;
 import analytics.EventTracker;
 import app.call.ui.BaseBottomDialogFragment;
 import app.callbacks.ClickDispatcher;
-import callbacks.TaskRunnable;
+import app.callbacks.TaskRunnable;
 import app.profile.CountryCodes;
 import app.databinding.DialogMtachCardBinding;
 import image.ImageLoader;
