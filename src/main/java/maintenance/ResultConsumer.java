@@ -5,7 +5,7 @@ import com.nortevel.freechat.module.maintanance.MaintenancePrepareDialogActivity
 import java.util.Objects;
 
 import callbacks.ItemConsumer;
-import messaging.MessageEvent;
+import events.MessageEvent;
 
 /**
  * Kind 0 shows an incoming maintenance message; any other kind clears the checker's requesting

@@ -9,11 +9,14 @@ import android.content.Context;
 
 import co.chatsdk.core.dao.DaoCore;
 import co.chatsdk.core.dao.DaoSession;
+import co.chatsdk.core.handlers.EventHandler;
 import co.chatsdk.xmpp.handlers.XMPPThreadHandler;
 import co.chatsdk.xmpp.iq.CallbackIQ;
 import co.chatsdk.xmpp.webrtc.xmpp.XMPPCallManager;
 
 import com.yochat.freechat.R;
+
+import co.chatsdk.core.handlers.EventHandler;
 
 import org.jivesoftware.smack.AbstractXMPPConnection;
 import org.jivesoftware.smack.ConnectionConfiguration;
@@ -34,6 +37,7 @@ public class XMPPManager {
     }
 
     public final XMPPUsersManager userManager = new XMPPUsersManager(this);
+    public final EventHandler events = new EventHandler();
     public final XMPPThreadHandler threadHandler = new XMPPThreadHandler(this);
     private XMPPTCPConnection connection;
     private DaoSession daoSession;

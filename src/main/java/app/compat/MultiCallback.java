@@ -31,7 +31,7 @@ import app.dispatch.DispatchCallback;
 import app.dispatch.DispatchHelper;
 import app.dispatch.Dispatcher;
 import app.dispatch.SharedState;
-import app.event.MessageEvent;
+import events.MessageEvent;
 import app.friend.FriendRequestCache;
 import app.gift.StringUtils;
 import app.holder.BaseItemHolder;
@@ -220,7 +220,7 @@ public final class MultiCallback implements androidx.activity.result.ActivityRes
                 if (callEvent.getMessage() != null && messageEvent.data != null) {
                     callEvent.getMessage().setIsRead(Boolean.TRUE);
                     DaoCore.daoSession.getMessageDao().update(callEvent.getMessage());
-                    com.facebook.react.uimanager.b0_2.B().source().onNext(MessageEvent.fromData(messageEvent.data));
+                    com.facebook.react.uimanager.b0_2.B().source().onNext(MessageEvent.threadUpdated(messageEvent.data));
                     return;
                 }
                 return;

@@ -50,7 +50,7 @@ import app.like.LikeListFragment;
 import loading.LoadingViewModel;
 import maintenance.MaintenanceChecker;
 import matchquota.MatchQuotaViewModel;
-import message.MessageEvent;
+import events.MessageEvent;
 import requestlistener.RequestListener;
 import resource.Resource;
 import rxcore.Subscriber;

@@ -8,7 +8,7 @@ import analytics.EventTracker;
 import callbacks.FeatureGate;
 import app.callbacks.GraphRequestHelper;
 import callbacks.MatchViewModel;
-import chatevents.MessageEvent;
+import events.MessageEvent;
 import checks.Preconditions;
 import comparators.ReportComparator;
 import components.DependencyContainer;

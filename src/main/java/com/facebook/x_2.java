@@ -14,7 +14,7 @@ import com.google.firebase.FirebaseApp;
 import appevents.EventsManager;
 import binders.ItemBinder;
 import callbacks.FeatureGate;
-import chatevents.MessageEvent;
+import events.MessageEvent;
 import containers.ContainerExtractor;
 import crash.CrashReporter;
 import downloads.DownloadManager;

@@ -1,6 +1,7 @@
 /*
  * Stands in for the chat SDK's (co.chatsdk) XMPPThreadHandler: an account's one-to-one threads and
- * their messages, sent to the peers through its connection and filed in its store as they arrive.
+ * their messages, sent to the peers through its connection and filed in its store as they arrive
+ * (each arrival announced on the chat events).
  */
 package co.chatsdk.xmpp.handlers;
 
@@ -11,6 +12,8 @@ import co.chatsdk.core.dao.Thread;
 import co.chatsdk.core.dao.ThreadDao;
 import co.chatsdk.core.dao.User;
 import co.chatsdk.xmpp.XMPPManager;
+
+import events.MessageEvent;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -102,6 +105,8 @@ public class XMPPThreadHandler {
         message.setStatus(2);
         message.setDelivered(1);
         thread.addMessage(message);
+        manager.events.source().onNext(MessageEvent.messageAdded(thread, message));
+        manager.events.source().onNext(MessageEvent.threadUpdated(thread));
     }
 
     private synchronized Thread threadWith(User peer) {

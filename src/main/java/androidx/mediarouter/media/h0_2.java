@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
-import chat.ThreadIdConstants;
+import chatdao.ChatDaoHelper;
 import app.databinding.VideoCallBinding2;
 import detection.RequestHolder;
 import detector.ImageDetector;
@@ -34,7 +34,7 @@ import functions.ApiFunction;
 import functions.ValueConsumer;
 import heartbeat.HeartbeatTimer;
 import image.BitmapImage;
-import messaging.MessageEvent;
+import events.MessageEvent;
 import operators.MappedSource;
 import reactive.EventSink;
 import reactive.ObserverSource;
@@ -112,15 +112,15 @@ public final class h0_2 implements g0_2.b_2, ValueConsumer, ObserverSource,
                     User currentUser = com.facebook.react.uimanager.b0_2.v();
                     if (currentUser != null) {
                         List<User> userList = new ArrayList<>();
-                        User callThreadUser = ThreadIdConstants.findUser(rejectCallTimeoutThreadId);
+                        User callThreadUser = ChatDaoHelper.findUser(rejectCallTimeoutThreadId);
                         // The thread only gets a message when both the peer for this thread id and
                         // the logged-in user are found. Otherwise nothing is written or emitted.
-                        User currentLoginUser = (User) ThreadIdConstants.findEntity(
+                        User currentLoginUser = (User) ChatDaoHelper.findEntity(
                                 com.facebook.react.uimanager.b0_2.n().getCurrentUserEntityID());
                         if (callThreadUser != null && currentLoginUser != null) {
                             userList.add(callThreadUser);
                             userList.add(currentLoginUser);
-                            co.chatsdk.core.dao.Thread callThread = ThreadIdConstants.findThread(rejectCallTimeoutThreadId);
+                            co.chatsdk.core.dao.Thread callThread = ChatDaoHelper.findThread(rejectCallTimeoutThreadId);
                             boolean isCreatedThread = false;
                             // Reuses an existing thread with this id. A new one takes the same id,
                             // so later lookups by that id find it.

@@ -71,7 +71,7 @@ import config.RemoteConfig;
 import contact.ContactViewModel;
 import app.databinding.FragmentListBinding;
 import databinding.ItemProgressBinding;
-import db.ThreadIdConstants;
+import chatdao.ChatDaoHelper;
 import delete.DeleteMessageFragment;
 import events.DisabledEventSource;
 import events.EventHandler;
@@ -532,10 +532,10 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 int messageType = MiMessageUserFragment.messageType;
                 String targetJid = messageFragment.targetJid;
                 try {
-                    Integer[] threadTypes = ThreadIdConstants.TYPES;
+                    Integer[] threadTypes = ChatDaoHelper.TYPES;
                     // Any query failure leaves hasMessages false, and finally closes the cursor
                     // whether or not it was read.
-                    cursor = ThreadIdConstants.queryMessageCount(com.facebook.react.uimanager.b0_2.v().getId(), targetJid);
+                    cursor = ChatDaoHelper.queryMessageCount(com.facebook.react.uimanager.b0_2.v().getId(), targetJid);
                     // True only when the first row's ALLCOUNT is above 0; an empty cursor counts
                     // as no messages.
                     if (cursor != null && cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndex("ALLCOUNT")) > 0) {

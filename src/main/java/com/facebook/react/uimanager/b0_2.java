@@ -2,11 +2,12 @@ package com.facebook.react.uimanager;
 
 import co.chatsdk.core.dao.DaoSession;
 import co.chatsdk.core.dao.User;
+import co.chatsdk.core.handlers.EventHandler;
 import co.chatsdk.xmpp.XMPPManager;
 import co.chatsdk.xmpp.handlers.XMPPThreadHandler;
 
 /**
- * The chat SDK's shared pieces as the app reaches them: the signed-in user and the thread handler.
+ * The chat SDK's shared pieces as the app reaches them: the signed-in user, the chat events and the thread handler.
  */
 public final class b0_2 {
     private b0_2() {
@@ -22,6 +23,10 @@ public final class b0_2 {
             return null;
         }
         return manager.userManager.currentUser();
+    }
+
+    public static EventHandler B() {
+        return XMPPManager.shared().events;
     }
 
     public static XMPPThreadHandler U() {

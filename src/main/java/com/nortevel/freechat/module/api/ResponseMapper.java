@@ -71,7 +71,7 @@ public final class ResponseMapper implements ApiFunction {
                         message.setValueForKey("acceptFriend", "text-action");
                         message.setCategoryID(100);
                         thread.addMessage(message);
-                        MessageEvent messageEvent = MessageEvent.create(message.getThread(), message);
+                        MessageEvent messageEvent = MessageEvent.messageAdded(message.getThread(), message);
                         b0_2.B().source().onNext(messageEvent);
                     }
                 }

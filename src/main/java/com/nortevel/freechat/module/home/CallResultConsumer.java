@@ -3,7 +3,7 @@ package com.nortevel.freechat.module.home;
 import com.nortevel.freechat.MiApp;
 import com.nortevel.freechat.module.live.MiLiveActivity;
 
-import event.MessageEvent;
+import events.MessageEvent;
 import msgbase.CallMessage;
 import msgbody.MessageBody;
 import msgcodec.MessageDecoder;

@@ -1,6 +1,6 @@
 package com.nortevel.freechat.module.home;
 
-import event.MessageEvent;
+import events.MessageEvent;
 
 /**
  * Type 0 emits the sender's entity ID and then completes. Any other type marks the message read,

@@ -10,7 +10,7 @@ import com.facebook.react.uimanager.b0_2;
 
 import chatdao.ChatDaoHelper;
 import errorhandler.ErrorConsumer;
-import event.MessageEvent;
+import events.MessageEvent;
 import app.chat.support.VideoHistoryManager;
 import observers.IgnoreObserver;
 

@@ -12,7 +12,7 @@ import account.AccountManager2;
 
 import params.EventParams;
 
-import messaging.MessageEvent;
+import events.MessageEvent;
 
 import moderation.SensitiveInfo;
 

@@ -2,7 +2,7 @@ package com.nortevel.freechat.module.notify;
 
 import functions.Consumer;
 
-import messages.MessageEvent;
+import events.MessageEvent;
 
 /**
  * Passes every sync event straight to the notifier's dispatcher.
