@@ -147,13 +147,13 @@ public class ConversationFragment extends MiConversationListFragment {
     }
 
     @Override
-    public final void setupViews() {
-        // The view model and its observers must exist before super.setupViews, which registers the
+    public final void initView() {
+        // The view model and its observers must exist before super.initView, which registers the
         // listeners that can call refreshList.
         viewModel = new ViewModelProvider(this).get(ContactViewModel.class);
         viewModel.conversations.observe(this, new s9.b_2(this, 2));
         viewModel.complete.observe(this, new LiveDataObserver(this, 0));
-        super.setupViews();
+        super.initView();
     }
 
     @Override

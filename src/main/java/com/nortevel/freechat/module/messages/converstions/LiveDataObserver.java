@@ -17,7 +17,7 @@ import java.util.Map;
 import account.AccountManager2;
 import contacts.ContactViewModel;
 import app.chat.support.CallState;
-import databinding.FragmentVideoHistoryBinding;
+import app.databinding.FragmentMessageVideoHistoryBinding;
 import app.databinding.LayoutVideoHistoryEmptyBinding;
 import detect.CallStateDetector;
 import detect.FaceDetector;
@@ -99,8 +99,8 @@ public final class LiveDataObserver implements Observer {
                 // scrolling (state not 0), the reload is posted to run later.
                 if (fragment.loading) {
                     if (null != fragment.binding) {
-                        if (((FragmentVideoHistoryBinding) fragment.binding).listView.getRecyclerView().getScrollState() != 0) {
-                            ((FragmentVideoHistoryBinding) fragment.binding).listView.getRecyclerView().post(new RefreshRunnable(fragment, 1));
+                        if (((FragmentMessageVideoHistoryBinding) fragment.binding).listView.getRecyclerView().getScrollState() != 0) {
+                            ((FragmentMessageVideoHistoryBinding) fragment.binding).listView.getRecyclerView().post(new RefreshRunnable(fragment, 1));
                         } else {
                             fragment.resetAndReload();
                         }
@@ -112,8 +112,8 @@ public final class LiveDataObserver implements Observer {
                 // paths.
                 if (!fragment.loading) {
                     fragment.loading = true;
-                    ((FragmentVideoHistoryBinding) fragment.binding).listView.init(null, new com.facebook.n_2(fragment, 23), new VideoHistoryHolderFactory(fragment));
-                    LayoutVideoHistoryEmptyBinding emptyBinding = DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.layout_video_history_empty, (ViewGroup) ((FragmentVideoHistoryBinding) fragment.binding).listView.getEmptyView(), true);
+                    ((FragmentMessageVideoHistoryBinding) fragment.binding).listView.init(null, new com.facebook.n_2(fragment, 23), new VideoHistoryHolderFactory(fragment));
+                    LayoutVideoHistoryEmptyBinding emptyBinding = DataBindingUtil.inflate(fragment.getLayoutInflater(), R.layout.layout_video_history_empty, (ViewGroup) ((FragmentMessageVideoHistoryBinding) fragment.binding).listView.getEmptyView(), true);
                     emptyBinding.actionButton.setOnClickListener(new q6.a1_2(fragment, 14));
                     fragment.resetAndReload();
                 }

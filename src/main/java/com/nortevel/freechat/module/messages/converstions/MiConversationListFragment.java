@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.chatsdk.core.dao.VideoHistoryInfo;
@@ -90,19 +91,19 @@ public abstract class MiConversationListFragment extends BaseBindingFragment<Fra
     }
 
     /**
-     * Undoes the registrations made in setupViews and onResume, so the singletons stop calling a
+     * Undoes the registrations made in initView and onResume, so the singletons stop calling a
      * destroyed fragment.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ArrayList listeners = VideoHistoryManager.instance.listeners;
+        ArrayList listeners = VideoHistoryManager.INSTANCE.listeners;
         if (listeners != null && listeners.contains(this)) {
             listeners.remove(this);
         }
         RepositoryProvider.getInstance().unregister(this);
-        // Must be given the same receiver instance that setupViews passed with the filter.
-        c1.a_2.a(MiApp.instance).d(actionReceiver);
+        // Must be given the same receiver instance that initView passed with the filter.
+        LocalBroadcastManager.getInstance(MiApp.instance).unregisterReceiver(actionReceiver);
     }
 
     /**
@@ -144,7 +145,7 @@ public abstract class MiConversationListFragment extends BaseBindingFragment<Fra
     }
 
     @Override
-    public void setupViews() {
+    public void initView() {
         ((FragmentConversationListBinding)this.binding).recyclerView.setLayoutManager(new LinearLayoutManagerWrapper(getContext()));
         ((FragmentConversationListBinding)this.binding).recyclerView.setAdapter(((ConversationFragment)this).getAdapter());
         ((FragmentConversationListBinding)this.binding).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -177,8 +178,8 @@ public abstract class MiConversationListFragment extends BaseBindingFragment<Fra
             request.a(new en.g_2<>(successAction, errorAction));
         }
 
-        ArrayList listeners = VideoHistoryManager.instance.listeners;
-        // The contains check keeps setupViews from adding this fragment twice to the shared
+        ArrayList listeners = VideoHistoryManager.INSTANCE.listeners;
+        // The contains check keeps initView from adding this fragment twice to the shared
         // listener list.
         if (listeners != null && !listeners.contains(this)) {
             listeners.add(this);
@@ -186,7 +187,7 @@ public abstract class MiConversationListFragment extends BaseBindingFragment<Fra
         // These action strings must match the ones checked in onReceive.
         IntentFilter localFilter = new IntentFilter("com.yochat.freechat.ACTION_DELETE_CONVERSATION");
         localFilter.addAction("com.yochat.freechat.ACTION_REFRESH_VIDEO_HISTORY");
-        c1.a_2.a(getContext()).b(actionReceiver, localFilter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(actionReceiver, localFilter);
     }
 
     @Override

@@ -34,15 +34,15 @@ public final class DeleteClickListener implements View.OnClickListener {
         // If the item is no longer in the adapter, nothing is deleted and only the popup closes.
         if (position >= 0) {
             fragment.binding.listView.post(new RemoveItemTask(this, item, position));
-            VideoHistoryManager manager = VideoHistoryManager.instance;
+            VideoHistoryManager manager = VideoHistoryManager.INSTANCE;
             // The item must be a VideoHistoryItem with non-null info. Its info id is the key of
             // the row that gets deleted.
             Long[] ids = {((VideoHistoryItem) item).info.getId()};
             DaoCore.daoSession.getVideoHistoryInfoDao().deleteByKeyInTx(ids);
-            ArrayList<VideoHistoryManager.Listener> listeners = manager.listeners;
+            ArrayList<VideoHistoryManager.VideoHistoryListener> listeners = manager.listeners;
             if (listeners != null && listeners.size() > 0) {
-                for (VideoHistoryManager.Listener historyListener : listeners) {
-                    historyListener.onVideoHistoryChanged();
+                for (VideoHistoryManager.VideoHistoryListener historyListener : listeners) {
+                    historyListener.onHistoryCleared();
                 }
             }
         }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseBindingFragment;
@@ -98,7 +99,7 @@ public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentM
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.fragment_message_video_history;
     }
     @Override
@@ -114,7 +115,7 @@ public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentM
 
         IntentFilter friendRefreshFilter = new IntentFilter("com.yochat.freechat.ACTION_REFRESH_VIDEO_HISTORY");
         // The receiver and the repository listener registered here are removed in onDestroy.
-        c1.a_2.a(getContext()).b(refreshReceiver, friendRefreshFilter);
+        LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshReceiver, friendRefreshFilter);
         RepositoryProvider.getInstance().addListener(this);
     }
 
@@ -204,7 +205,7 @@ public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentM
         super.onDestroy();
         // Also detaches the receiver and the repository listener added in initView.
         disposables.dispose();
-        c1.a_2.a(getContext()).d(refreshReceiver);
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(refreshReceiver);
         RepositoryProvider.getInstance().removeListener(this);
     }
 

@@ -2,11 +2,11 @@ package com.nortevel.freechat.module.messages.videohistory;
 
 import android.view.ViewGroup;
 
-import recycler.HolderFactory;
-import recycler.RecyclerViewHolder;
+import adapter.HolderFactory;
+import adapter.RecyclerViewHolder;
 
 /**
- * Builds a single holder type. canHandle accepts any item, and the holder casts every row to
+ * Builds a single holder type. matches accepts any item, and the holder casts every row to
  * VideoHistoryItem.
  */
 public final class VideoHistoryHolderFactory implements HolderFactory {
@@ -23,7 +23,7 @@ public final class VideoHistoryHolderFactory implements HolderFactory {
     }
 
     @Override
-    public boolean canHandle(Object item) {
+    public boolean matches(Object item) {
         return true;
     }
 }

@@ -25,7 +25,7 @@ import app.databinding.ItemVideoHistory2Binding;
 
 import image.ImageLoader;
 
-import recycler.RecyclerViewHolder;
+import adapter.RecyclerViewHolder;
 
 /**
  * Binding happens in two steps: bind fetches the user if it is missing, and bindItem draws only
