@@ -3,6 +3,7 @@ package com.nortevel.freechat.module.messages;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.nortevel.freechat.base.MiVideoChatActivity;
 import com.nortevel.freechat.module.messages.videohistory.MiMessageVideoHistoryFragment;
@@ -26,10 +27,10 @@ public class MessageVideoHistoryActivity extends MiVideoChatActivity<ActivityMes
         Bundle bundle = new Bundle();
         Fragment f = new MiMessageVideoHistoryFragment();
         f.setArguments(bundle);
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(getSupportFragmentManager());
-        transaction.h(R.id.fragment_container, f, null);
-        transaction.i(R.anim.fade_in, R.anim.fade_out, 0, 0);
-        transaction.k();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.fragment_container, f, null);
+        transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, 0, 0);
+        transaction.commit();
     }
 
     @Override

@@ -33,7 +33,7 @@ import adapter.RecyclerViewHolder;
  */
 public final class VideoHistoryViewHolder extends RecyclerViewHolder {
 
-    public final ItemVideoHistory2Binding binding = (ItemVideoHistory2Binding) DataBindingUtil.a(this.itemView);
+    public final ItemVideoHistory2Binding binding = (ItemVideoHistory2Binding) DataBindingUtil.bind(this.itemView);
     public final VideoHistoryCallbacks    listener;
 
     public VideoHistoryViewHolder(ViewGroup parent, MiMessageVideoHistoryFragment listener) {
