@@ -27,21 +27,21 @@ import base.BaseBindingFragment;
 import params.EventParams;
 import app.databinding.EmptyBinding;
 import app.databinding.FragmentListBinding;
-import app.disposable.DisposableHandle;
-import app.disposablehelper.DisposableUtils;
-import app.disposables.DisposableGroup;
-import app.functions.ErrorAction;
-import app.holder.HolderFactory;
-import app.holder.RecyclerViewHolder;
+import disposal.DisposableUtils;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.Functions;
+import adapter.HolderFactory;
+import adapter.RecyclerViewHolder;
 import app.loadmore.LoadMoreCallback;
-import app.mainthread.SchedulerUtils;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.onlinestatus.JidProvider;
 import prefs.PreferenceStore;
 import app.reactive.Flowable;
 import app.reactiveops.FlowableMapper;
 import app.reactiveops.FlowableSource;
 import app.refresh.RefreshCallback;
-import app.schedulers.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 import analytics.EventTracker;
 
 /**
@@ -55,8 +55,8 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
 
     public EmptyView emptyView;
 
-    public DisposableHandle requestDisposable;
-    public final DisposableGroup compositeDisposable = new DisposableGroup();
+    public Disposable requestDisposable;
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     public long lastLoadTime = 0;
     public String cursor = "";
@@ -69,7 +69,7 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
     @Override
     public final void initView() {
         // The list layout is inflated into the fragment binding's root and attached right away.
-        FragmentListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_like_list, (ViewGroup) dataBinding.d, true);
+        FragmentListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_like_list, (ViewGroup) dataBinding.getRoot(), true);
         this.binding = binding;
 
         HolderFactory[] factories = new HolderFactory[]{
@@ -124,11 +124,11 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
             return;
         }
         // Only one refresh runs at a time; the previous one is disposed before a new one starts.
-        DisposableHandle d = requestDisposable;
+        Disposable d = requestDisposable;
         if (d != null && !d.isDisposed()) {
             DisposableUtils.dispose(d);
         }
-        // Stamped before the request, so onPageVisible skips calls within 10 seconds even if this
+        // Stamped before the request, so refreshIfStale skips calls within 10 seconds even if this
         // refresh fails.
         lastLoadTime = System.currentTimeMillis();
         ArrayList<JidProvider> list = new ArrayList<>();
@@ -144,7 +144,7 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
         // in onDestroyView.
         requestDisposable = new FlowableMapper<>(jidProviderFlowable, new ChunkFunction(5))
                 .map(new UserMapFunction(this, 2))
-                .subscribe(new ResultConsumer(this, 12), new t_2(16), ErrorAction.EMPTY_ACTION);
+                .subscribe(new ResultConsumer(this, 12), new t_2(16), Functions.EMPTY_ACTION);
     }
     /**
      * Updates the empty state based on the result of the like request.
@@ -188,10 +188,10 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
     public final void requestLikeList() {
         // Asks for 20 items from the current cursor. Work runs on the IO scheduler, and results
         // arrive on the main thread, where views are touched.
-        DisposableHandle requestDisposable = ApiProvider.requestLikeList(cursor, 20)
-                .subscribeOn(Schedulers.IO)
-                .observeOn(SchedulerUtils.mainThread())
-                .subscribe(new n_2(this, 12), new CallbackDispatcher(this, 8), ErrorAction.EMPTY_ACTION);
+        Disposable requestDisposable = ApiProvider.requestLikeList(cursor, 20)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new n_2(this, 12), new CallbackDispatcher(this, 8), Functions.EMPTY_ACTION);
         // Tracked in compositeDisposable so onDestroy cancels list requests still running.
         compositeDisposable.add(requestDisposable);
     }
@@ -219,18 +219,18 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
 
 
     @Override
-    public final void onVisibleChanged(boolean z) {
-        super.onVisibleChanged(z);
+    public final void onVisibilityChanged(boolean z) {
+        super.onVisibilityChanged(z);
         if (!z) {
             return;
         }
-        onPageVisible();
+        refreshIfStale();
         // Visiting the page clears the friend page badge flag.
         PreferenceStore.getInstance().putBoolean("show_friend_page_badge", false);
     }
 
     @Override
-    public final void onPageVisible() {
+    public final void refreshIfStale() {
         long now = System.currentTimeMillis();
         // At most one refresh per 10 seconds. With lastLoadTime still 0 the first visible call
         // always refreshes, and abs treats a clock moved backwards like one moved forwards.
@@ -246,12 +246,12 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
     public static final class LikeItemHolderFactory implements HolderFactory {
 
         @Override
-        public final RecyclerViewHolder createHolder(ViewGroup viewGroup) {
+        public final RecyclerViewHolder createViewHolder(ViewGroup viewGroup) {
             return new LikeViewHolder(viewGroup);
         }
 
         @Override
-        public final boolean isForItem(Object obj) {
+        public final boolean matches(Object obj) {
             return (obj instanceof LikeItem);
         }
     }
