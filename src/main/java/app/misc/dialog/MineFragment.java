@@ -57,8 +57,6 @@ import account.MainInfoListener;
 
 import detail.DetailViewModel;
 
-import observer.RequestObserver;
-
 import rxutil.RxUtils;
 
 import base.BaseBindingFragment;
@@ -78,7 +76,7 @@ public class MineFragment extends BaseBindingFragment<BannerPagerBinding> implem
   public boolean paymentHistoryEnabled = false;
   public boolean userInfoRequested;
   public UserProfile userProfile;
-  public RequestObserver userInfoRequest = null;
+  public ym.b_2 userInfoRequest = null;
   /**
    * Created in initView on the main looper. Until then no auto-scroll is scheduled.
    */
@@ -242,12 +240,12 @@ public class MineFragment extends BaseBindingFragment<BannerPagerBinding> implem
 
     binding.setSelected(isVip);
 
-    androidx.constraintlayout.widget.c_2 constraintSet = new androidx.constraintlayout.widget.c_2();
-    constraintSet.f(((BannerPagerBinding) binding).rightPanel);
+    androidx.constraintlayout.widget.ConstraintSet constraintSet = new androidx.constraintlayout.widget.ConstraintSet();
+    constraintSet.clone(((BannerPagerBinding) binding).rightPanel);
     // Weight is 4 for VIP and 1 otherwise; it is applied to rightPanel's constraints.
     float weight = isVip ? 4f : 1f;
-    constraintSet.j(R.id.mine_top_space).e.U = weight;
-    constraintSet.b(((BannerPagerBinding) binding).rightPanel);
+    constraintSet.setVerticalWeight(R.id.mine_top_space, weight);
+    constraintSet.applyTo(((BannerPagerBinding) binding).rightPanel);
   }
 
   @Override
