@@ -61,6 +61,9 @@ public final class AppServer {
         int freeMatches;
         int freeMatchesReceived;
         long coins;
+        int role = 2;
+        String phone = "";
+        int videoChatPrice;
         final Map<Integer, Long> rewardEnds = new HashMap<>();
         final List<Order> orders = new ArrayList<>();
         String paymentToken;
@@ -96,6 +99,8 @@ public final class AppServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         route("/login", false, (body, account) -> login(VCProto.LoginRequest.parseFrom(body)));
         route("/account/delete", true, (body, account) -> deleteAccount(account));
+        route("/account/phone", true, (body, account) -> bindPhone(account, VCProto.PhoneBindingRequest.parseFrom(body)));
+        route("/anchor/price", true, (body, account) -> anchorPrice(account, VeegoProto.ChangeGoddessVideoChatPriceRequest.parseFrom(body)));
         route("/user/info/get", true, (body, account) -> personalInfo(account));
         route("/user/info/update", true, (body, account) -> updatePersonalInfo(account, VCProto.UpdateManualPersonalInfoV2Request.parseFrom(body)));
         route("/online/status", true, (body, account) -> onlineStatus(VCProto.GetMultiOnlineStatusRequest.parseFrom(body)));
@@ -237,6 +242,36 @@ public final class AppServer {
         return response;
     }
 
+    /** A phone is bound to one account at a time; a bound one is refused to the others. */
+    private VCProto.PhoneBindingResponse bindPhone(Account account, VCProto.PhoneBindingRequest request) throws Refusal {
+        if (request.phone.isEmpty() || request.token.isEmpty()) {
+            throw new Refusal(400, "phone and token are needed");
+        }
+        for (Account other : accountsByJid.values()) {
+            if (other != account && request.phone.equals(other.phone)) {
+                throw new Refusal(409, "phone bound to another account");
+            }
+        }
+        account.phone = request.phone;
+        VCProto.PhoneBindingResponse response = new VCProto.PhoneBindingResponse();
+        response.status = 1;
+        return response;
+    }
+
+    /** Only an anchor sets a video chat price, and it must be above 0. */
+    private VeegoProto.ChangeGoddessVideoChatPriceResponse anchorPrice(Account account, VeegoProto.ChangeGoddessVideoChatPriceRequest request) throws Refusal {
+        if (account.role != 1) {
+            throw new Refusal(403, "not an anchor");
+        }
+        if (request.videoChatPrice <= 0) {
+            throw new Refusal(400, "price must be above 0");
+        }
+        account.videoChatPrice = request.videoChatPrice;
+        VeegoProto.ChangeGoddessVideoChatPriceResponse response = new VeegoProto.ChangeGoddessVideoChatPriceResponse();
+        response.status = 1;
+        return response;
+    }
+
     private VCProto.GetManualPersonalInfoV2Response personalInfo(Account account) {
         VCProto.GetManualPersonalInfoV2Response response = new VCProto.GetManualPersonalInfoV2Response();
         response.status = 1;
@@ -299,6 +334,15 @@ public final class AppServer {
         }
         account.freeMatches += count;
         account.freeMatchesReceived += count;
+    }
+
+    /** Makes the account an anchor (role 1). */
+    public synchronized void makeAnchor(String jid) {
+        Account account = accountsByJid.get(jid);
+        if (account == null) {
+            throw new IllegalArgumentException("no such user " + jid);
+        }
+        account.role = 1;
     }
 
     /** Adds coins to the account. */
@@ -475,13 +519,18 @@ public final class AppServer {
         return response;
     }
 
-    /** Sign-in id, password and coins are told only to their own account. */
+    /** Sign-in id, password, phone and coins are told only to their own account. */
     private static VCProto.AccountInfo details(Account asking, Account account) {
         VCProto.AccountInfo info = new VCProto.AccountInfo();
+        info.role = account.role;
         info.userAccount = new VCProto.UserAccount();
+        if (account.role == 1) {
+            info.anchorAccount = new VCProto.AnchorAccount();
+        }
         if (account == asking) {
             info.id = account.userName;
             info.passwd = account.password;
+            info.phone = account.phone;
             info.userAccount.gemsBalance = account.coins;
         }
         return info;

@@ -75,6 +75,11 @@ public class ApiProvider {
         return post("account/delete", request, VCProto.ApplyDeleteAccountResponse.class);
     }
 
+    /** Binds a phone to the signed-in account: params "openId", "phone" and its check "token". */
+    public static p_2<VCProto.PhoneBindingResponse> requestPhoneBinding(RequestParams params) {
+        return post("account/phone", fill(new VCProto.PhoneBindingRequest(), params), VCProto.PhoneBindingResponse.class);
+    }
+
     /**
      * The server's answers for the signed-in user; the callback hears on the main thread.
      */
@@ -107,6 +112,11 @@ public class ApiProvider {
     /** The user account of one jid. */
     public static p_2<VCProto.UserAccount> requestUser(String jid) {
         return new jn.u_2<>(requestAccount(jid), info -> info.userAccount);
+    }
+
+    /** Sets the signed-in anchor's price of a video chat: param "videoChatPrice". */
+    public static p_2<VeegoProto.ChangeGoddessVideoChatPriceResponse> requestChangeGoddessVideoChatPrice(RequestParams params) {
+        return post("anchor/price", fill(new VeegoProto.ChangeGoddessVideoChatPriceRequest(), params), VeegoProto.ChangeGoddessVideoChatPriceResponse.class);
     }
 
     /** A web message waiting for the signed-in user, if there is one. */

@@ -4358,15 +4358,125 @@ public interface VCProto {
     }
   }
 
+  public static final class PhoneBindingRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String openId;
+    public String phone;
+    public String token;
+
+    public PhoneBindingRequest() {
+      clear();
+    }
+
+    public PhoneBindingRequest clear() {
+      openId = "";
+      phone = "";
+      token = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.openId.equals("")) {
+        output.writeString(1, this.openId);
+      }
+      if (!this.phone.equals("")) {
+        output.writeString(2, this.phone);
+      }
+      if (!this.token.equals("")) {
+        output.writeString(3, this.token);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.openId.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.openId);
+      }
+      if (!this.phone.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.phone);
+      }
+      if (!this.token.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.token);
+      }
+      return size;
+    }
+
+    @Override
+    public PhoneBindingRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.openId = input.readString();
+            break;
+          }
+          case 18: {
+            this.phone = input.readString();
+            break;
+          }
+          case 26: {
+            this.token = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static PhoneBindingRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PhoneBindingRequest(), data);
+    }
+  }
+
   public static final class PhoneBindingResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
 
     public PhoneBindingResponse() {
       clear();
     }
 
     public PhoneBindingResponse clear() {
+      status = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
     }
 
     @Override
@@ -4382,6 +4492,10 @@ public interface VCProto {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
             break;
           }
         }

@@ -1743,15 +1743,99 @@ public interface VeegoProto {
     }
   }
 
+  public static final class ChangeGoddessVideoChatPriceRequest extends com.google.protobuf.nano.MessageNano {
+
+    public int videoChatPrice;
+
+    public ChangeGoddessVideoChatPriceRequest() {
+      clear();
+    }
+
+    public ChangeGoddessVideoChatPriceRequest clear() {
+      videoChatPrice = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.videoChatPrice != 0) {
+        output.writeInt32(1, this.videoChatPrice);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.videoChatPrice != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.videoChatPrice);
+      }
+      return size;
+    }
+
+    @Override
+    public ChangeGoddessVideoChatPriceRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.videoChatPrice = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static ChangeGoddessVideoChatPriceRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new ChangeGoddessVideoChatPriceRequest(), data);
+    }
+  }
+
   public static final class ChangeGoddessVideoChatPriceResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
 
     public ChangeGoddessVideoChatPriceResponse() {
       clear();
     }
 
     public ChangeGoddessVideoChatPriceResponse clear() {
+      status = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
     }
 
     @Override
@@ -1767,6 +1851,10 @@ public interface VeegoProto {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
             break;
           }
         }

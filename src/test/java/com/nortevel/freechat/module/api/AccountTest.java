@@ -1,11 +1,14 @@
 package com.nortevel.freechat.module.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.server.AppServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,8 +18,14 @@ import account.AccountManager;
 import account.AccountManager2;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountCoinsTest {
+public class AccountTest {
     private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = AppServer.start();
+        System.setProperty("freechat.server", server.url());
+    }
 
     @After
     public void stopServer() {
@@ -24,12 +33,9 @@ public class AccountCoinsTest {
         server.stop();
     }
 
-    @Test
-    public void coinsTheServerHoldsShowAfterMainInfoAndGoOnLogout() throws Exception {
-        server = AppServer.start();
-        System.setProperty("freechat.server", server.url());
+    private static void signIn(String name) throws InterruptedException {
         boolean[] signedIn = new boolean[1];
-        ApiProvider.requestUserPwdLogin(null, "finn", "pw", new ApiCallback<VCProto.LoginResponse>() {
+        ApiProvider.requestUserPwdLogin(null, name, "pw", new ApiCallback<VCProto.LoginResponse>() {
             @Override
             public void onSuccess(VCProto.LoginResponse data) {
                 signedIn[0] = true;
@@ -43,6 +49,11 @@ public class AccountCoinsTest {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    @Test
+    public void coinsTheServerHoldsShowAfterMainInfoAndGoOnLogout() throws Exception {
+        signIn("finn");
         server.grantCoins("finn@freechat", 120);
 
         AccountManager2.getInstance().loadMainInfo();
@@ -56,5 +67,21 @@ public class AccountCoinsTest {
         AccountManager.getInstance().logout();
         assertEquals(0, AccountManager.getCoins());
         assertEquals("", AccountManager.getJid());
+    }
+
+    @Test
+    public void phoneBoundToOneAccountIsRefusedToAnother() throws Exception {
+        signIn("gus");
+        RequestParams params = RequestParams.create().put("openId", "o1").put("phone", "+4930123").put("token", "t1");
+        assertEquals(1, ApiProvider.requestPhoneBinding(params).blockingFirst().status);
+        assertEquals("+4930123", ApiProvider.requestAccount("gus@freechat").blockingFirst().phone);
+
+        signIn("hal");
+        try {
+            ApiProvider.requestPhoneBinding(params).blockingFirst();
+            fail();
+        } catch (RuntimeException refused) {
+            assertTrue(refused.getMessage().contains("409 phone bound to another account"));
+        }
     }
 }
