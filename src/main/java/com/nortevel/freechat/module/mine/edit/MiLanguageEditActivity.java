@@ -20,7 +20,7 @@ import app.databinding.LanguageEditBinding;
 import app.databinding.RadioItemBinding;
 import app.profile.CountryCodes;
 import app.profile.ErrorIgnoringConsumer;
-import request.RequestUtils;
+import rxutil.RxUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,7 +98,7 @@ public class MiLanguageEditActivity extends MiVideoChatActivity<LanguageEditBind
             if (user != null) {
                 user.setLang(lang);
                 //sync settings
-                RequestUtils.subscribe(ApiHelper.updateUser(), new CountryCodes(), new ErrorIgnoringConsumer());
+                RxUtils.subscribeCompletable(ApiHelper.updateUser(), new CountryCodes(), new ErrorIgnoringConsumer());
             }
 
             //refresh activity
