@@ -97,7 +97,7 @@ public final class AmplitudeAnalytics extends BaseAnalytics
         synchronized (accountManager) {
             accountManager.userInfoListeners.add(this);
         }
-        AccountManager2.getInstance().addAccountChangeListener(new AccountChangeListener() {
+        AccountManager2.getInstance().addAccountListener(new AccountChangeListener() {
             @Override
             public void onChange(VCProto.AccountInfo account) {
                 if (account != null) {
