@@ -29,6 +29,7 @@ import app.inputmethod.CallbackDispatcher;
 import app.misc.dialog.DialogActionClickListener;
 import app.misc.dialog.DialogCancelClickListener;
 import app.misc.dialog.ExitSaveChangesDialog;
+import app.support.AppUtils;
 import base.BaseBindingFragment;
 import disposal.DisposableUtils;
 import image.ImageLoader;
@@ -38,7 +39,6 @@ import params.RequestParams2;
 import permission.PermissionHelper;
 import prefs.PreferenceStore;
 import requests.RequestHolder;
-import rxutil.RxUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -174,7 +174,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
             this.photoRotation = UIHelper.getPhotoDegree(this.photoFile.getAbsolutePath());
             showLoading();
             PhotoUploader photoUploader = new PhotoUploader(this);
-            RxUtils.subscribeIoMainWithError(new ConsumerWrapper<>(photoUploader), new com.facebook.login.o_2(this, 14), new MultiCallback(this, 26));
+            AppUtils.subscribeIoMainWithError(new ConsumerWrapper<>(photoUploader), new com.facebook.login.o_2(this, 14), new MultiCallback(this, 26));
         } else if (requestCode == 16) {
             File photoFile;
             // createTempFile appends a random suffix to JPEG_<timestamp>_; a null cache directory
@@ -203,7 +203,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
                 return;
             }
             CallbackDispatcher dispatcher = new CallbackDispatcher(this, 17);
-            RxUtils.subscribeWithOptionalTransform(new ConsumerWrapper<>(dispatcher), createRequestParams(), new PhotoUploader(this), new com.facebook.t_2(21));
+            AppUtils.subscribeWithOptionalTransform(new ConsumerWrapper<>(dispatcher), createRequestParams(), new PhotoUploader(this), new com.facebook.t_2(21));
         } else {
             if (data == null) {
                 return;
@@ -284,7 +284,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
         }
         // One map is shared by the success and error consumers.
         final ArrayMap values = new ArrayMap<>();
-        this.loadDisposable = RxUtils.subscribeIoMainWithError(ApiProvider.getUserInfoV2(), new PersonalInfoConsumer(this, values), new PersonalInfoErrorConsumer(this, values));
+        this.loadDisposable = AppUtils.subscribeIoMainWithError(ApiProvider.getUserInfoV2(), new PersonalInfoConsumer(this, values), new PersonalInfoErrorConsumer(this, values));
         AccountManager2.getInstance().addResultListener(new ResultCallback() {
             @Override
             public final void onResult(Object obj) {
@@ -337,7 +337,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
                         DisposableUtils.dispose(saveDisposable);
                     }
                     // Both consumers close the page, whether or not the save succeeded.
-                    saveDisposable = RxUtils.subscribeIoMainWithError(ApiProvider.updateUserInfoV2(nickName, pictureUrl, isMale ? 1 : 2, brithday, aboutme),
+                    saveDisposable = AppUtils.subscribeIoMainWithError(ApiProvider.updateUserInfoV2(nickName, pictureUrl, isMale ? 1 : 2, brithday, aboutme),
                             new ProfileSaveResultConsumer(UserEditFragment.this), new ProfileSaveErrorConsumer(UserEditFragment.this));
                 }
             };
