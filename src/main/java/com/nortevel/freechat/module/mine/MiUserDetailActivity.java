@@ -55,18 +55,18 @@ public class MiUserDetailActivity extends MiBaseFragmentActivity implements Perm
     @Override
     public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
-        // PermissionHelper turns the result into a call to onPermissionGranted or
-        // onPermissionDenied on this activity.
-        PermissionHelper.handleRequestResult(i, strArr, iArr, this);
+        // PermissionHelper turns the result into a call to onPermissionsGranted or
+        // onPermissionsDenied on this activity.
+        PermissionHelper.handleResult(i, strArr, iArr, this);
     }
 
     @Override
-    public final void onPermissionGranted(ArrayList arrayList) {
+    public final void onPermissionsGranted(ArrayList arrayList) {
 
     }
 
     @Override
-    public final void onPermissionDenied(ArrayList arrayList) {
+    public final void onPermissionsDenied(ArrayList arrayList) {
         // The settings dialog opens only when shouldOpenSettings returns true for the denied list.
         if (PermissionHelper.shouldOpenSettings(this, arrayList)) {
             PermissionSettingsDialog.show(this, arrayList, "");
