@@ -40,7 +40,7 @@ public final class PersonalInfoConsumer
     gm.b_2 lifecycle = fragment.bindLifecycle();
     // The callback gets the same map instance, so the fields put above reach it.
     UserInfoLoadCallback callback = new UserInfoLoadCallback(fragment, map);
-    fragment.addCallback(callback);
+    fragment.registerCallback(callback);
     ApiHelper.requestCurrentUser(lifecycle, callback);
   }
 }

@@ -28,7 +28,7 @@ public final class PersonalInfoErrorConsumer
     UserEditFragment fragment = owner;
     gm.b_2 lifecycle = fragment.bindLifecycle();
     UserInfoLoadCallback callback = new UserInfoLoadCallback(fragment, infoMap);
-    fragment.addCallback(callback);
+    fragment.registerCallback(callback);
     ApiHelper.requestCurrentUser(lifecycle, callback);
   }
 }

@@ -11,7 +11,6 @@ import java.io.File;
 import base.ProgressRunnable;
 import functions.Consumer;
 import operators.ConsumerWrapper;
-import params.RequestParams2;
 import reactive.ObserverSource;
 import reactive.Subscriber;
 
@@ -37,9 +36,9 @@ public final class PhotoUploader implements ObserverSource, Consumer {
             fragment.getActivity().runOnUiThread(new ProgressRunnable(fragment, 0));
         }
         File file = new File(path);
-        RequestParams2 createRequestParams = fragment.createRequestParams();
+        gm.b_2 createRequestParams = fragment.bindLifecycle();
         AvatarUploadCallback avatarUploadCallback = new AvatarUploadCallback(fragment);
-        fragment.trackRequest(avatarUploadCallback);
+        fragment.registerCallback(avatarUploadCallback);
         ApiHelper.uploadFile(file, createRequestParams, avatarUploadCallback, new UploadProgressListener(fragment));
     }
 

@@ -35,7 +35,6 @@ import disposal.DisposableUtils;
 import image.ImageLoader;
 import detail.EditPageCallback;
 import operators.ConsumerWrapper;
-import params.RequestParams2;
 import permission.PermissionHelper;
 import prefs.PreferenceStore;
 import requests.RequestHolder;
@@ -203,7 +202,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
                 return;
             }
             CallbackDispatcher dispatcher = new CallbackDispatcher(this, 17);
-            AppUtils.subscribeWithOptionalTransform(new ConsumerWrapper<>(dispatcher), createRequestParams(), new PhotoUploader(this), new com.facebook.t_2(21));
+            AppUtils.subscribeWithOptionalTransform(new ConsumerWrapper<>(dispatcher), bindLifecycle(), new PhotoUploader(this), new com.facebook.t_2(21));
         } else {
             if (data == null) {
                 return;
@@ -222,9 +221,9 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
                     // The user record is changed before sending; the returned old value lets the
                     // failure callback roll it back.
                     String oldAbout = replaceField(5, newAbout);
-                    RequestParams2 params2 = createRequestParams();
+                    gm.b_2 params2 = bindLifecycle();
                     UserInfoSaveCallback userInfoSaveCallback = new UserInfoSaveCallback(this, newAbout, oldAbout);
-                    trackRequest(userInfoSaveCallback);
+                    registerCallback(userInfoSaveCallback);
                     ApiHelper.updateUser(params2, userInfoSaveCallback);
                 } else if (requestCode == 5) {
                     setFieldAndFinish(6, data.getStringExtra("text"));
