@@ -19,7 +19,6 @@ import app.ingress.ClickRouter;
 import app.databinding.FragmentUserDetailBinding;
 import app.databinding.ItemUserBannerBinding;
 
-import rxutil.RxUtils;
 
 import account.AccountManager2;
 
@@ -51,7 +50,7 @@ public class AnchorDetailFragment extends UserDetailFragment {
   @Override
   public final void updateSuperstarBadge() {
     // Asks for account info of this jid only and reads just the first entry of the reply.
-    RxUtils.subscribeWithOptionalTransform(ApiProvider.requestAccountService(RequestParams.create()
+    app.support.AppUtils.subscribeWithOptionalTransform(ApiProvider.requestAccountService(RequestParams.create()
         .put("targetJid", new String[]{this.jid})
         .put("action", Integer.valueOf(OwnerType.DETAIL_ACTION))), bindLifecycle(), new Consumer() {
       @Override

@@ -43,7 +43,6 @@ import base.BaseBindingFragment;
 
 import wm.p_2;
 
-import rxutil.RxUtils;
 
 /**
  * Detail page for the user named by jid. The profile comes from the arguments or is fetched.
@@ -136,7 +135,7 @@ public class UserDetailFragment extends BaseBindingFragment<FragmentUserDetailBi
       ((FragmentUserDetailBinding) binding).ivStatusDot.setImageResource(R.drawable.dot_green);
       ((FragmentUserDetailBinding) binding).tvStatus.setText(R.string.status_online);
     } else {
-      RxUtils.subscribeWithOptionalTransform(requestOnlineStatus(strArr), bindLifecycle(), new CallbackDispatcher(this, 15), new s_2(16));
+      app.support.AppUtils.subscribeWithOptionalTransform(requestOnlineStatus(strArr), bindLifecycle(), new CallbackDispatcher(this, 15), new s_2(16));
     }
     updateSuperstarBadge();
     requestMainInfo();
