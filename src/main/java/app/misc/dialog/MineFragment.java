@@ -75,6 +75,7 @@ public class MineFragment extends BaseBindingFragment<BannerPagerBinding> implem
 
   public boolean paymentHistoryEnabled = false;
   public boolean userInfoRequested;
+  public boolean isRequesting;
   public UserProfile userProfile;
   public ym.b_2 userInfoRequest = null;
   /**

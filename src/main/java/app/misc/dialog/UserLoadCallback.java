@@ -62,9 +62,9 @@ public final class UserLoadCallback implements ApiCallback<User> {
             ((MineFragmentBinding) owner.binding).tvName.setText(current.getName());
           }
           if (!TextUtils.isEmpty(birthday)) {
-            owner.setBirthday(birthday);
+            owner.updateBirthdayBadge(birthday);
           } else if (current.getBirthday() != null && !TextUtils.isEmpty(current.getBirthday().toFormatedString())) {
-            owner.setBirthday(current.getBirthday().toFormatedString());
+            owner.updateBirthdayBadge(current.getBirthday().toFormatedString());
           }
           if (!TextUtils.isEmpty(avatarUrl)) {
             ImageLoader.loadAvatar(((MineFragmentBinding) owner.binding).ivAvatar, avatarUrl);
