@@ -69,7 +69,7 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
     @Override
     public final void initView() {
         // The list layout is inflated into the fragment binding's root and attached right away.
-        FragmentListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_like_list, (ViewGroup) dataBinding.getRoot(), true);
+        FragmentListBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.view_like_list, (ViewGroup) super.binding.getRoot(), true);
         this.binding = binding;
 
         HolderFactory[] factories = new HolderFactory[]{
@@ -88,7 +88,7 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
             public void onClick(View v) {
                 // The click can arrive after the views are gone, so both bindings are checked
                 // first.
-                if (fragment.binding == null || fragment.dataBinding == null) {
+                if (fragment.binding == null || LikeListFragment.super.binding == null) {
                     return;
                 }
                 fragment.binding.listView.onRefresh();
@@ -155,7 +155,7 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
             return;
         }
 
-        if (this.dataBinding == null || this.binding == null || this.emptyView == null) {
+        if (super.binding == null || this.binding == null || this.emptyView == null) {
             return;
         }
         // Lost network takes priority over the request result and offers no retry.
