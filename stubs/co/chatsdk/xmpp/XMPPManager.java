@@ -10,6 +10,8 @@ import android.content.Context;
 import co.chatsdk.core.dao.DaoCore;
 import co.chatsdk.core.dao.DaoSession;
 import co.chatsdk.core.handlers.EventHandler;
+import co.chatsdk.xmpp.handlers.XMPPAuthenticationHandler;
+import co.chatsdk.xmpp.handlers.XMPPCoreHandler;
 import co.chatsdk.xmpp.handlers.XMPPThreadHandler;
 import co.chatsdk.xmpp.iq.CallbackIQ;
 import co.chatsdk.xmpp.webrtc.xmpp.XMPPCallManager;
@@ -38,6 +40,8 @@ public class XMPPManager {
 
     public final XMPPUsersManager userManager = new XMPPUsersManager(this);
     public final EventHandler events = new EventHandler();
+    public final XMPPAuthenticationHandler auth = new XMPPAuthenticationHandler(this);
+    public final XMPPCoreHandler core = new XMPPCoreHandler(this);
     public final XMPPThreadHandler threadHandler = new XMPPThreadHandler(this);
     private XMPPTCPConnection connection;
     private DaoSession daoSession;

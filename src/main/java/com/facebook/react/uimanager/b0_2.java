@@ -4,10 +4,12 @@ import co.chatsdk.core.dao.DaoSession;
 import co.chatsdk.core.dao.User;
 import co.chatsdk.core.handlers.EventHandler;
 import co.chatsdk.xmpp.XMPPManager;
+import co.chatsdk.xmpp.handlers.XMPPAuthenticationHandler;
+import co.chatsdk.xmpp.handlers.XMPPCoreHandler;
 import co.chatsdk.xmpp.handlers.XMPPThreadHandler;
 
 /**
- * The chat SDK's shared pieces as the app reaches them: the signed-in user, the chat events and the thread handler.
+ * The chat SDK's shared pieces as the app reaches them: the signed-in user, sign-in, users, the chat events and the thread handler.
  */
 public final class b0_2 {
     private b0_2() {
@@ -23,6 +25,14 @@ public final class b0_2 {
             return null;
         }
         return manager.userManager.currentUser();
+    }
+
+    public static XMPPAuthenticationHandler n() {
+        return XMPPManager.shared().auth;
+    }
+
+    public static XMPPCoreHandler u() {
+        return XMPPManager.shared().core;
     }
 
     public static EventHandler B() {
