@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import com.nortevel.freechat.ui.widgets.drawable.RoundedImageView;
 import com.yochat.freechat.R;
 
-import handlers.ItemActionHandler;
+import app.chat.ItemActionHandler;
 
 /**
  * Flag bits: 0 means the click listener changed, 2 means a full rebind (invalidateAll writes 4). Bit 1 is not

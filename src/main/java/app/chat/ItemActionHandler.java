@@ -1,0 +1,12 @@
+package app.chat;
+
+/**
+ * An action offered on a list item; its title is shown on the item's label.
+ */
+public class ItemActionHandler {
+    public String title;
+
+    public ItemActionHandler(String title) {
+        this.title = title;
+    }
+}

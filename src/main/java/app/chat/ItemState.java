@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * The state of a chat message row, the view model of a message row binding.
+ */
+public class ItemState {
+}

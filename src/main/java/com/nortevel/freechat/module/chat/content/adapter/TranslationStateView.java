@@ -1,0 +1,18 @@
+package com.nortevel.freechat.module.chat.content.adapter;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Shows whether a chat message's translation is in progress, done or failed.
+ */
+public class TranslationStateView extends FrameLayout {
+    public TranslationStateView(Context context) {
+        super(context);
+    }
+
+    public TranslationStateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

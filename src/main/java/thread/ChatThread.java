@@ -1,0 +1,7 @@
+package thread;
+
+/**
+ * A chat thread, the variable of a history row.
+ */
+public class ChatThread {
+}
