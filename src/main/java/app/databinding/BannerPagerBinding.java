@@ -31,11 +31,11 @@ public abstract class BannerPagerBinding extends ViewDataBinding {
 
     public final TextView badgeText;
 
-    public DetailViewModel mViewModel;
+    public DetailViewModel viewModel;
 
     public final Space spacer;
 
-    public boolean mShowFooter;
+    public boolean loading;
 
     public final TextView titleText;
 
@@ -43,7 +43,7 @@ public abstract class BannerPagerBinding extends ViewDataBinding {
 
     public final ConstraintLayout rightPanel;
 
-    public boolean mExpanded;
+    public boolean expanded;
 
     public final ConstraintLayout contentContainer;
 
@@ -51,11 +51,11 @@ public abstract class BannerPagerBinding extends ViewDataBinding {
 
     public final LinearLayout leftPanel;
 
-    public final RtlViewPager pager;
+    public final RtlViewPager vipPager;
 
     public final StateAnimatorButton primaryButton;
 
-    public boolean mSelected;
+    public boolean selected;
 
     public final StateAnimatorLinearLayout actionPanel;
 
@@ -116,7 +116,7 @@ public abstract class BannerPagerBinding extends ViewDataBinding {
         this.secondaryButton = secondaryButton;
         this.thumbImage = thumbImage;
         this.pagerFrame = pagerFrame;
-        this.pager = pager;
+        this.vipPager = pager;
         this.pageIndicator = pageIndicator;
     }
 

@@ -23,7 +23,7 @@ import com.nortevel.freechat.ui.widgets.statelistanimator.StateAnimatorLinearLay
 import com.nortevel.freechat.ui.widgets.statelistanimator.StateAnimatorRoundedImageView;
 import com.nortevel.freechat.utility.MessageFactory;
 import com.yochat.freechat.R;
-import viewmodel.DetailViewModel;
+import detail.DetailViewModel;
 
 /**
  * Binding for the mine screen. Slots 21 to 37 of the bindings array come from viewIds. The lower
@@ -117,8 +117,8 @@ public final class MineFragmentBinding extends BannerPagerBinding {
         actionPanel.setTag(null);
         closeIcon.setTag(null);
         secondaryButton.setTag(null);
-        gotIt.setTag(null);
-        viewPager.setTag(null);
+        thumbImage.setTag(null);
+        vipPager.setTag(null);
         pageIndicator.setTag(null);
 
         // Stores this binding on the root so it can be looked up from the view.
@@ -452,7 +452,7 @@ public final class MineFragmentBinding extends BannerPagerBinding {
             contentContainer.setVisibility(selectedVisibility);
             appearLayout.setVisibility(unselectedVisibility);
             spacer.setVisibility(selectedVisibility);
-            viewPager.setVisibility(selectedVisibility);
+            vipPager.setVisibility(selectedVisibility);
             pageIndicator.setVisibility(selectedVisibility);
         }
         if ((0x13L & dirtyFlags) != 0L) {
@@ -474,7 +474,7 @@ public final class MineFragmentBinding extends BannerPagerBinding {
         // or a full pass, reapplies both.
         if ((dirtyFlags & 0x1bL) != 0L) {
             vipBadge.setVisibility(vipBadgeVisibility);
-            gotIt.setVisibility(gotItVisibility);
+            thumbImage.setVisibility(gotItVisibility);
         }
     }
 
