@@ -16,4 +16,18 @@ public class CircleIndicatorEx extends CircleIndicator {
     public CircleIndicatorEx(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * Shows one dot for each of size pages, the first one selected.
+     */
+    public void setIndicatorSize(int size) {
+        createIndicators(size, 0);
+    }
+
+    /**
+     * Moves the selection to the dot of the given page.
+     */
+    public void setCurrentPosition(int position) {
+        animatePageSelected(position);
+    }
 }
