@@ -65,7 +65,7 @@ import app.call.ui.CallFragmentBase;
 import app.call.ui.CallSession;
 import app.databinding.ChatUserBinding;
 import app.databinding.FriendsBinding;
-import databinding.RegisterNameBinding;
+import app.databinding.CardInputBinding;
 import app.databinding.VideoCallBinding;
 import events.EventParams;
 import app.animation.FaceConnectFragment;
@@ -292,7 +292,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DatePickerDialog dialog = new DatePickerDialog(activity, new BirthdayDateListener(activity), 2000, 0, 1);
                 long[] range = new long[2];
                 Calendar calendar = Calendar.getInstance();
-                calendar.setTimeInMillis(activity.currentTime);
+                calendar.setTimeInMillis(activity.startTime);
                 int year = calendar.get(Calendar.YEAR);
                 // Allowed ages: 18 to 60 years.
                 calendar.set(Calendar.YEAR, year - 60);
@@ -319,24 +319,24 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Loading stays visible until the save callback runs. The catch below hides it if
                 // building or sending the user throws.
                 activity.showLoading(false);
-                Editable text = ((RegisterNameBinding) activity.binding).nameInput.getText();
+                Editable text = ((CardInputBinding) activity.binding).inputEdit.getText();
                 // An empty or missing input gives an empty name.
                 String name = text == null ? "" : text.toString();
-                if (activity.user == null) {
-                    activity.user = b0_2.v();
+                if (activity.currentUser == null) {
+                    activity.currentUser = b0_2.v();
                 }
-                User user = activity.user;
+                User user = activity.currentUser;
                 if (user != null) {
                     try {
                         user.setName(name);
-                        activity.user.setGender(activity.gender);
-                        activity.user.setDateOfBirth(activity.birthday);
+                        activity.currentUser.setGender(activity.gender);
+                        activity.currentUser.setDateOfBirth(activity.birthDate);
                         // The avatar is set only when a URL exists, so an empty value never
                         // overwrites it.
                         if (!TextUtils.isEmpty(activity.avatarUrl)) {
-                            activity.user.setAvatarURL(activity.avatarUrl);
+                            activity.currentUser.setAvatarURL(activity.avatarUrl);
                         }
-                        ApiHelper.updateUser(activity.buildUser(), new RegisterNameSaveCallback(activity));
+                        ApiHelper.updateUser(activity.bindToLifecycle(), new RegisterNameSaveCallback(activity));
                     } catch (Exception e) {
                         activity.hideLoading();
                         e.printStackTrace();

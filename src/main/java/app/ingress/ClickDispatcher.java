@@ -251,10 +251,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EventParams params = EventTracker.createParams();
                 params.put("jid", AccountManager2.getJid());
                 EventTracker.reportEvent("event_age_page_continue_click", params);
-                if (activity.fromRegister) {
+                if (activity.isVisitor) {
                     // Gender defaults to 1 when the intent has no gender extra.
                     int gender = activity.getIntent().getIntExtra("gender", 1);
-                    String dateOfBirth = activity.dateOfBirth;
+                    String dateOfBirth = activity.birthdayText;
                     Intent intent = new Intent(activity, RegisterNameActivity.class);
                     intent.putExtra("gender", gender);
                     intent.putExtra("dateOfBirth", dateOfBirth);
@@ -266,11 +266,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // The profile is converted before the user's birthday is set, so its
                         // birthday is set separately below.
                         UserProfile profile = UserProfile.convert(user);
-                        user.setDateOfBirth(activity.dateOfBirth);
+                        user.setDateOfBirth(activity.birthdayText);
                         // A birthday parse failure is only logged. The update request is still
                         // sent.
                         try {
-                            profile.setBirthday(UserProfile.Birthday.parseFormatedString(activity.dateOfBirth));
+                            profile.setBirthday(UserProfile.Birthday.parseFormatedString(activity.birthdayText));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

@@ -39,8 +39,8 @@ public final class AvatarUploadCallback implements ApiCallback<UploadResponse> {
         // activity.avatarUrl takes the server URL, while the preview loads this callback's
         // avatarUrl, the local path it was given.
         activity.avatarUrl = uploadResponse.url;
-        // After the image loads, avatarCard is hidden; 8 is View.GONE.
+        // After the image loads, avatarView is hidden; 8 is View.GONE.
         ImageLoader.loadImage(((CardInputBinding) activity.binding).avatarImage, this.avatarUrl);
-        ((CardInputBinding) activity.binding).avatarCard.setVisibility(8);
+        ((CardInputBinding) activity.binding).avatarView.setVisibility(8);
     }
 }

@@ -61,6 +61,10 @@ public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends App
         }
     }
 
+    public void hideProgress() {
+        hideLoading();
+    }
+
     /** Keeps the callback for as long as the page lives. */
     public void addApiCallback(ApiCallback<?> callback) {
         apiCallbacks.add(callback);

@@ -8,7 +8,7 @@ import com.nortevel.freechat.model.UserProfile;
 import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
 
-import ingress.ClickDispatcher;
+import app.ingress.ClickDispatcher;
 import app.register.MainInfoCallback;
 import app.databinding.FrameTextBinding;
 

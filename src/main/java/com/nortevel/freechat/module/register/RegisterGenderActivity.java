@@ -78,7 +78,7 @@ public class RegisterGenderActivity extends MiVideoChatActivity<ActivityRegister
 
         showLoadingDialog(false);
 
-        binding.submitButton.setEnabled(false);
+        binding.nextButton.setEnabled(false);
 
         LoginHelper.register(this, loginCallback);
 
@@ -89,7 +89,7 @@ public class RegisterGenderActivity extends MiVideoChatActivity<ActivityRegister
         // tap.
         binding.genderGroup.check(R.id.iv_male);
 
-        binding.submitButton.setOnClickListener(new e_2(this, 14));
+        binding.nextButton.setOnClickListener(new e_2(this, 14));
 
         String hint1 = getString(R.string.register_gender_hint1);
         String space = " ";

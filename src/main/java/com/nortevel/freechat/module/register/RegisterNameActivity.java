@@ -22,9 +22,8 @@ import com.nortevel.freechat.ui.widgets.BottomSelectDialog;
 import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
 
-import ingress.ClickDispatcher;
+import app.ingress.ClickDispatcher;
 import app.dialog.ActionClickListener;
-import handlers.ClickHandler;
 import app.register.RegisterAvatarConsumer;
 import app.register.RegisterNameCallback;
 import app.dispatch.CallbackAdapter;
@@ -86,7 +85,7 @@ public class RegisterNameActivity extends MiVideoChatActivity<CardInputBinding> 
         gender = getIntent().getIntExtra("gender", 1);
         birthDate = getIntent().getStringExtra("dateOfBirth");
 
-        binding.countText.setEnabled(false);
+        binding.sendText.setEnabled(false);
 
         binding.cardView.setOnClickListener(new ClickDispatcher(this, 18));
 
@@ -107,19 +106,19 @@ public class RegisterNameActivity extends MiVideoChatActivity<CardInputBinding> 
 
             @Override
             public void afterTextChanged(Editable s) {
-                // The divider and close icon follow the raw length. countText follows the trimmed
+                // The divider and close icon follow the raw length. sendText follows the trimmed
                 // nickname, so input made only of spaces leaves it disabled.
                 binding.divider.setEnabled(s.length() > 0);
-                binding.closeIcon.setVisibility(s.length() == 0 ? View.INVISIBLE : View.VISIBLE);
+                binding.closeImage.setVisibility(s.length() == 0 ? View.INVISIBLE : View.VISIBLE);
                 nicknameInput = s.toString().trim();
                 boolean hasNickname = !TextUtils.isEmpty(nicknameInput);
-                binding.countText.setEnabled(hasNickname);
+                binding.sendText.setEnabled(hasNickname);
             }
         });
 
-        binding.closeIcon.setOnClickListener(new ActionClickListener(this, 17));
+        binding.closeImage.setOnClickListener(new app.callbacks.ClickDispatcher(this, 17));
 
-        binding.countText.setOnClickListener(new ClickHandler(this, 18));
+        binding.sendText.setOnClickListener(new ActionClickListener(this, 18));
 
         showLoadingDialog(true);
 
