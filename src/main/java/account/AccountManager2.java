@@ -3,6 +3,7 @@ package account;
 import com.nortevel.freechat.module.api.ApiCallback;
 import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
+import com.nortevel.freechat.utility.ResultCallback;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -27,15 +28,57 @@ public class AccountManager2 extends AccountManager {
         return getJid();
     }
 
+    public static String getCurrentJid() {
+        return getJid();
+    }
+
+    public static String getUserJid() {
+        return getJid();
+    }
+
+    public static String currentJid() {
+        return getJid();
+    }
+
+    public static String getCurrentUserId() {
+        return getJid();
+    }
+
+    public String getUserId() {
+        return getJid();
+    }
+
+    /** True for a visitor (role 3) account. */
+    public static boolean isGuest() {
+        VCProto.AccountInfo accountInfo = getInstance().getAccountInfo();
+        return accountInfo != null && accountInfo.role == 3;
+    }
+
+    /** The account details of the last main info, or null before it came. */
+    public VCProto.AccountInfo getAccountInfo() {
+        return mainInfo == null ? null : mainInfo.accountInfo;
+    }
+
     /**
      * Asks the server for main info. An answer with status 1 is kept, the main info listeners hear
      * of it and, when it carries account details, so do the account listeners; a failure changes
      * nothing.
      */
     public void loadMainInfo() {
+        addResultListener(null);
+    }
+
+    /**
+     * Loads main info as loadMainInfo does; the callback, when there is one, then hears the
+     * server's answer, or null when the request failed.
+     */
+    public void addResultListener(final ResultCallback<VCProto.MainInfoResponse> callback) {
         ApiProvider.requestMainInfo(null, new ApiCallback<VCProto.MainInfoResponse>() {
             @Override
             public void onSuccess(VCProto.MainInfoResponse response) {
+                if (callback != null) {
+                    callback.onResult(response);
+                }
                 if (response.status != 1) {
                     return;
                 }
@@ -52,8 +95,19 @@ public class AccountManager2 extends AccountManager {
 
             @Override
             public void onFail(String msg) {
+                if (callback != null) {
+                    callback.onResult(null);
+                }
             }
         });
+    }
+
+    public void addListener(ResultCallback<VCProto.MainInfoResponse> callback) {
+        addResultListener(callback);
+    }
+
+    public void postEvent(ResultCallback<VCProto.MainInfoResponse> callback) {
+        addResultListener(callback);
     }
 
     public void addMainInfoListener(MainInfoListener listener) {
@@ -64,11 +118,31 @@ public class AccountManager2 extends AccountManager {
         mainInfoListeners.remove(listener);
     }
 
+    public void removeListener(MainInfoListener listener) {
+        removeMainInfoListener(listener);
+    }
+
     public void addAccountListener(AccountChangeListener listener) {
         accountListeners.add(listener);
     }
 
     public void removeAccountListener(AccountChangeListener listener) {
         accountListeners.remove(listener);
+    }
+
+    public void addListener(AccountChangeListener listener) {
+        addAccountListener(listener);
+    }
+
+    public void removeListener(AccountChangeListener listener) {
+        removeAccountListener(listener);
+    }
+
+    public void addAccountChangeListener(AccountChangeListener listener) {
+        addAccountListener(listener);
+    }
+
+    public void removeAccountChangeListener(AccountChangeListener listener) {
+        removeAccountListener(listener);
     }
 }

@@ -38,6 +38,10 @@ public class PreferenceStore {
         public boolean isChanged(String key) {
             return this.key.equals(key);
         }
+
+        public boolean contains(String key) {
+            return isChanged(key);
+        }
     }
 
     private PreferenceStore(Context context) {
@@ -49,6 +53,15 @@ public class PreferenceStore {
             instance = new PreferenceStore(MiApp.context);
         }
         return instance;
+    }
+
+    public static PreferenceStore getDefault() {
+        return getInstance();
+    }
+
+    /** The file the store keeps its settings in. */
+    public static SharedPreferences getPreferences() {
+        return getInstance().preferences;
     }
 
     public String getString(String key) {
@@ -77,6 +90,10 @@ public class PreferenceStore {
         notifyChange(key, value);
     }
 
+    public void setBoolean(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
     public int getInt(String key) {
         return getInt(key, 0);
     }
@@ -90,12 +107,28 @@ public class PreferenceStore {
         notifyChange(key, value);
     }
 
+    public void setInt(int value, String key) {
+        putInt(value, key);
+    }
+
+    public long getLong(String key, long defaultValue) {
+        return preferences.getLong(key, defaultValue);
+    }
+
     public void addListener(LocaleChangeListener listener) {
         listeners.add(listener);
     }
 
     public void removeListener(LocaleChangeListener listener) {
         listeners.remove(listener);
+    }
+
+    public void registerListener(LocaleChangeListener listener) {
+        addListener(listener);
+    }
+
+    public void unregisterListener(LocaleChangeListener listener) {
+        removeListener(listener);
     }
 
     private <T> void notifyChange(String key, T value) {
