@@ -30,6 +30,7 @@ import java.util.UUID;
  * store, so no store purchase passes its check.
  */
 public final class AppServer {
+    private static final int SPEED_TEST_BYTES = 1 << 20;
     private final HttpServer server;
     private final Map<String, Account> accountsByName = new HashMap<>();
     private final Map<String, Account> accountsByJid = new HashMap<>();
@@ -118,6 +119,8 @@ public final class AppServer {
         server.createContext("/payment/history", this::paymentHistory);
         route("/main/info", true, (body, account) -> mainInfo(account));
         route("/maintenance/status", false, (body, account) -> maintenanceStatus());
+        route("/speedtest/url", true, (body, account) -> speedTestUrl());
+        server.createContext("/speedtest/file", exchange -> send(exchange, 200, "application/octet-stream", new byte[SPEED_TEST_BYTES]));
         route("/friends/list", true, (body, account) -> friends(account, VeegoProto.GetAllFriendsListRequest.parseFrom(body)));
         route("/friends/jids", true, (body, account) -> friendJids(account));
         route("/friends/invite", true, (body, account) -> invite(account, VeegoProto.FriendRequest.parseFrom(body)));
@@ -550,6 +553,14 @@ public final class AppServer {
         response.maintananceStatus = maintananceStatus;
         response.title = maintenanceTitle;
         response.description = maintenanceDescription;
+        return response;
+    }
+
+    /** A megabyte to time a download with, served here. */
+    private VCProto.TestDownloadSpeedUrlResponse speedTestUrl() {
+        VCProto.TestDownloadSpeedUrlResponse response = new VCProto.TestDownloadSpeedUrlResponse();
+        response.status = 1;
+        response.url = url() + "speedtest/file";
         return response;
     }
 

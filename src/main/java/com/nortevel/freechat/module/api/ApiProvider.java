@@ -179,6 +179,11 @@ public class ApiProvider {
         return post("maintenance/status", new VCProto.MaintananceStatusRequest(), VCProto.MaintananceStatusResponse.class);
     }
 
+    /** The address of a file to time a download with. */
+    public static p_2<String> getTestDownloadSpeedUrl() {
+        return new jn.u_2<>(post("speedtest/url", new VCProto.TestDownloadSpeedUrlRequest(), VCProto.TestDownloadSpeedUrlResponse.class), response -> response.url);
+    }
+
     /** Friends a page at a time: params "pageJid" (the last jid of the page before) and "pageSize". */
     public static p_2<VeegoProto.GetAllFriendsListResponse> requestGetAllFriendsList(RequestParams params) {
         return post("friends/list", fill(new VeegoProto.GetAllFriendsListRequest(), params), VeegoProto.GetAllFriendsListResponse.class);

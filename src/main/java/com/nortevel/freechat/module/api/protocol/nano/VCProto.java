@@ -938,6 +938,117 @@ public interface VCProto {
     }
   }
 
+  public static final class TestDownloadSpeedUrlRequest extends com.google.protobuf.nano.MessageNano {
+
+    public TestDownloadSpeedUrlRequest() {
+      clear();
+    }
+
+    public TestDownloadSpeedUrlRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public TestDownloadSpeedUrlRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static TestDownloadSpeedUrlRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new TestDownloadSpeedUrlRequest(), data);
+    }
+  }
+
+  public static final class TestDownloadSpeedUrlResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public String url;
+
+    public TestDownloadSpeedUrlResponse() {
+      clear();
+    }
+
+    public TestDownloadSpeedUrlResponse clear() {
+      status = 0;
+      url = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (!this.url.equals("")) {
+        output.writeString(2, this.url);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (!this.url.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.url);
+      }
+      return size;
+    }
+
+    @Override
+    public TestDownloadSpeedUrlResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            this.url = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static TestDownloadSpeedUrlResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new TestDownloadSpeedUrlResponse(), data);
+    }
+  }
+
   public static final class GetMultiOnlineStatusRequest extends com.google.protobuf.nano.MessageNano {
 
     public String[] userJid;
