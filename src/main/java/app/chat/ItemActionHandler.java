@@ -5,8 +5,4 @@ package app.chat;
  */
 public class ItemActionHandler {
     public String title;
-
-    public ItemActionHandler(String title) {
-        this.title = title;
-    }
 }
