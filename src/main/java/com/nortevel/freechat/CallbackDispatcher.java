@@ -302,7 +302,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 if (changed.booleanValue()) {
                     FragmentListBinding fragmentListBinding = likeListFragment.binding;
                     if (fragmentListBinding != null && fragmentListBinding.listView.getAdapter() != null) {
-                        likeListFragment.binding.recyclerView.getAdapter().notifyDataSetChanged();
+                        likeListFragment.binding.listView.getAdapter().notifyDataSetChanged();
                         return;
                     }
                     return;
