@@ -54,7 +54,7 @@ public final class UserInfoLoadCallback implements ApiCallback {
             if (TextUtils.isEmpty(userEditFragment.profile.getWelcome())) {
                 userEditFragment.profile.setWelcome(userEditFragment.getString(R.string.default_welcome));
             }
-            ((UserEditBinding) userEditFragment.binding).q();
+            ((UserEditBinding) userEditFragment.binding).executePendingBindings();
             ((UserEditBinding) userEditFragment.binding).setHandler(userEditFragment);
             UserProfile userProfile = userEditFragment.profile;
             if (userProfile != null && userEditFragment.binding != null) {
