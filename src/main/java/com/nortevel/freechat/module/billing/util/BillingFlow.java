@@ -1,0 +1,82 @@
+package com.nortevel.freechat.module.billing.util;
+
+import android.graphics.Point;
+
+import com.nortevel.freechat.module.billing.model.SkuItem;
+import com.nortevel.freechat.utility.UIHelper;
+import com.nortevel.freechat.MiApp;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import sku.SkuPlacement;
+
+/**
+ * State of the recharge offers: the loaded SKUs by placement, whether the first-recharge offer
+ * and a reward are on, the point the offer dialog grows from, and who shows its discount.
+ */
+public final class BillingFlow {
+
+    public interface DiscountListener {
+        void updateDiscount(int discount);
+    }
+
+    private static final BillingFlow INSTANCE = new BillingFlow();
+
+    public Map<Integer, List<SkuItem>> skuList;
+    public boolean firstRechargeAvailable;
+    public boolean hasReward;
+    public ym.b_2 rewardDisposable;
+    public Point startPoint;
+    public final ArrayList<DiscountListener> discountListeners = new ArrayList<>();
+
+    public static BillingFlow getInstance() {
+        return INSTANCE;
+    }
+
+    /** The middle of the screen. */
+    public static Point getDefaultPoint() {
+        return new Point(UIHelper.getScreenWidth(MiApp.instance) / 2, UIHelper.getScreenHeight() / 2);
+    }
+
+    /** The first-recharge offer is on when its placement has a SKU. */
+    public void refresh() {
+        List<SkuItem> items = skuList == null ? null : skuList.get(SkuPlacement.FIRST_RECHARGE.getKey());
+        firstRechargeAvailable = items != null && !items.isEmpty();
+    }
+
+    public boolean isAvailable() {
+        return firstRechargeAvailable;
+    }
+
+    public void addDiscountListener(DiscountListener listener) {
+        if (!discountListeners.contains(listener)) {
+            discountListeners.add(listener);
+        }
+    }
+
+    /** The offer was taken or dropped. */
+    public void clearOffer() {
+        firstRechargeAvailable = false;
+    }
+
+    /** A store screen closed: the next one grows from the default point. */
+    public void reset() {
+        startPoint = null;
+    }
+
+    /** The offer dialog closed: forgets its start point and discount listeners. */
+    public void release() {
+        startPoint = null;
+        discountListeners.clear();
+    }
+
+    /** Stops waiting for the reward answer. */
+    public void resetReward() {
+        if (rewardDisposable != null) {
+            rewardDisposable.dispose();
+            rewardDisposable = null;
+        }
+    }
+}
