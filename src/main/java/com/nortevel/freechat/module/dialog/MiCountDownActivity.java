@@ -105,7 +105,7 @@ public class MiCountDownActivity extends MiVideoChatActivity<CountDownBinding>
     public final void init() {
         final CountDownBinding binding = dataBinding;
 
-        BillingReceiverHelper.getInstance().registerReceiver(closeReceiver);
+        BillingReceiverHelper.getInstance().register(closeReceiver);
         BillingFlow.getInstance().addDiscountListener(this);
         this.source = getIntent().getStringExtra("source");
         root = getIntent().getStringExtra("root");
@@ -242,7 +242,7 @@ public class MiCountDownActivity extends MiVideoChatActivity<CountDownBinding>
         if (list.contains(this)) {
             list.remove(this);
         }
-        BillingReceiverHelper.getInstance().unregisterReceiver(closeReceiver);
+        BillingReceiverHelper.getInstance().unregister(closeReceiver);
         super.onDestroy();
         VideoCallRecorder.getInstance().listeners.remove(this);
         BillingFlow.getInstance().release();
@@ -343,7 +343,7 @@ public class MiCountDownActivity extends MiVideoChatActivity<CountDownBinding>
 
     @Override
     public final void onSkuListLoaded(Map<Integer, List<SkuItem>> skuItemMap) {
-        int placementId = SkuPlacement.FIRST_RECHARGE.getId();
+        int placementId = SkuPlacement.FIRST_RECHARGE.getKey();
 
         // Only the first sku of the FIRST_RECHARGE placement is offered; other placements are
         // ignored.
