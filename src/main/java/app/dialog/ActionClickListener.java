@@ -124,7 +124,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (selectedItem != null) {
                     VipSubViewModel viewModel = activity.viewModel;
                     if (viewModel.purchaseHandler != null) {
-                        SkuItem skuItem = selectedItem.skuItem;
+                        SkuItem skuItem = selectedItem.sku;
                         // Ignore repeated clicks within the view model's click interval.
                         if (skuItem != null && Math.abs(System.currentTimeMillis() - viewModel.lastClickTime) >= viewModel.clickInterval) {
                             viewModel.lastClickTime = System.currentTimeMillis();
