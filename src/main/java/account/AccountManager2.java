@@ -27,6 +27,11 @@ public class AccountManager2 extends AccountManager {
         return getJid();
     }
 
+    public static VCProto.MatchInfo getMatchInfo() {
+        VCProto.MainInfoResponse mainInfo = AccountManager.getInstance().mainInfo;
+        return mainInfo != null ? mainInfo.matchInfo : null;
+    }
+
     /**
      * Asks the server for main info. An answer with status 1 is kept, the main info listeners hear
      * of it and, when it carries account details, so do the account listeners; a failure changes

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortevel.freechat.module.live.view.CountDownRing;
 import com.yochat.freechat.R;
 
 public class RemainTimeLayoutBinding extends ViewDataBinding {
@@ -31,7 +32,7 @@ public class RemainTimeLayoutBinding extends ViewDataBinding {
 
   public final TextView continueButton;
 
-  public final View countDownView;
+  public final CountDownRing countDownView;
 
   public final FrameLayout countdownContainer;
 
@@ -57,7 +58,7 @@ public class RemainTimeLayoutBinding extends ViewDataBinding {
     super(0, root, bindingComponent);
     this.avatarImage = (ImageView) bindings[1];
     this.continueButton = (TextView) bindings[2];
-    this.countDownView = (View) bindings[3];
+    this.countDownView = (CountDownRing) bindings[3];
     this.countdownContainer = (FrameLayout) bindings[4];
     this.countdownText = (TextView) bindings[5];
     this.hangUpButton = (TextView) bindings[6];

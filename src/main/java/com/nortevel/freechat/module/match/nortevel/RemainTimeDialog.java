@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.ui.widgets.BaseDialog;
-import com.nortevel.freechat.utility.ScreenUtils;
+import com.nortevel.freechat.utility.AppUtils;
 import com.yochat.freechat.R;
 
 import account.AccountManager;
@@ -69,9 +69,9 @@ public final class RemainTimeDialog extends BaseDialog {
         // The countdown container sits 60 dp from the top when the countdown shows and 24 dp
         // otherwise.
         if (autoHangUp && autoHangUpTime > 0) {
-            params.topMargin = ScreenUtils.dpToPx(60);
+            params.topMargin = AppUtils.dpToPx(60);
         } else {
-            params.topMargin = ScreenUtils.dpToPx(24);
+            params.topMargin = AppUtils.dpToPx(24);
         }
 
         binding.countdownContainer.setLayoutParams(params);
@@ -128,7 +128,7 @@ public final class RemainTimeDialog extends BaseDialog {
         binding.avatarImage.setImageResource(R.drawable.bg_match_pop);
 
         // RTL layouts get mirrored button backgrounds.
-        if (ScreenUtils.isRtl()) {
+        if (AppUtils.isRtl()) {
             binding.skipButton.setBackgroundResource(R.drawable.skip_next_rtl_bg);
             binding.continueButton.setBackgroundResource(R.drawable.match_continue_rtl_bg);
         } else {

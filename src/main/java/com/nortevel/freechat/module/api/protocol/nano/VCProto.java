@@ -715,6 +715,7 @@ public interface VCProto {
     public int status;
     public long serverTime;
     public AccountInfo accountInfo;
+    public MatchInfo matchInfo;
 
     public MainInfoResponse() {
       clear();
@@ -724,6 +725,7 @@ public interface VCProto {
       status = 0;
       serverTime = 0L;
       accountInfo = null;
+      matchInfo = null;
       cachedSize = -1;
       return this;
     }
@@ -739,6 +741,9 @@ public interface VCProto {
       }
       if (this.accountInfo != null) {
         output.writeMessage(3, this.accountInfo);
+      }
+      if (this.matchInfo != null) {
+        output.writeMessage(4, this.matchInfo);
       }
       super.writeTo(output);
     }
@@ -757,6 +762,10 @@ public interface VCProto {
       if (this.accountInfo != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeMessageSize(3, this.accountInfo);
+      }
+      if (this.matchInfo != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(4, this.matchInfo);
       }
       return size;
     }
@@ -791,6 +800,13 @@ public interface VCProto {
             input.readMessage(this.accountInfo);
             break;
           }
+          case 34: {
+            if (this.matchInfo == null) {
+              this.matchInfo = new MatchInfo();
+            }
+            input.readMessage(this.matchInfo);
+            break;
+          }
         }
       }
     }
@@ -798,6 +814,102 @@ public interface VCProto {
     public static MainInfoResponse parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new MainInfoResponse(), data);
+    }
+  }
+
+  public static final class MatchInfo extends com.google.protobuf.nano.MessageNano {
+
+    public int remainingTime;
+    public boolean autoTransformFlashVideo;
+    public boolean isAutoHangUp;
+    public int autoHangUpTime;
+
+    public MatchInfo() {
+      clear();
+    }
+
+    public MatchInfo clear() {
+      remainingTime = 0;
+      autoTransformFlashVideo = false;
+      isAutoHangUp = false;
+      autoHangUpTime = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.remainingTime != 0) {
+        output.writeInt32(1, this.remainingTime);
+      }
+      if (this.autoTransformFlashVideo) {
+        output.writeBool(2, this.autoTransformFlashVideo);
+      }
+      if (this.isAutoHangUp) {
+        output.writeBool(3, this.isAutoHangUp);
+      }
+      if (this.autoHangUpTime != 0) {
+        output.writeInt32(4, this.autoHangUpTime);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.remainingTime != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.remainingTime);
+      }
+      if (this.autoTransformFlashVideo) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(2, this.autoTransformFlashVideo);
+      }
+      if (this.isAutoHangUp) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(3, this.isAutoHangUp);
+      }
+      if (this.autoHangUpTime != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(4, this.autoHangUpTime);
+      }
+      return size;
+    }
+
+    @Override
+    public MatchInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.remainingTime = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.autoTransformFlashVideo = input.readBool();
+            break;
+          }
+          case 24: {
+            this.isAutoHangUp = input.readBool();
+            break;
+          }
+          case 32: {
+            this.autoHangUpTime = input.readInt32();
+            break;
+          }
+        }
+      }
     }
   }
 
