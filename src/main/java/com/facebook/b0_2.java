@@ -27,7 +27,7 @@ import components.ProviderSet;
 
 import conversion.EventConverter;
 
-import databinding.ActivityPageBinding;
+import app.databinding.ActivityActivityPageBinding;
 
 import futures.BaseFuture;
 
@@ -150,7 +150,7 @@ public final class b0_2 implements Runnable {
             case 5:
                 ActivityPageActivity activityPageActivity = (ActivityPageActivity) this.f;
                 String url = (String) this.s;
-                WebView webView = ((ActivityPageBinding) activityPageActivity.binding).webView;
+                WebView webView = ((ActivityActivityPageBinding) activityPageActivity.binding).webView;
                 try {
                     webView.loadUrl(UrlBuilder.build(url));
                     return;

@@ -37,7 +37,7 @@ import app.call.ui.VideoCallFragment2;
 import chat.ChatThread;
 import app.onlinestatus.JidProvider;
 import app.databinding.ActivityPaymentHistoryBinding;
-import databinding.FragmentFriendsBinding;
+import databinding.FriendListBinding;
 import app.databinding.FragmentListBinding;
 import dispatch.ResultDispatcher;
 import download.DownloadManager;
@@ -172,7 +172,7 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                 // Unboxing throws NullPointerException if a null Boolean is emitted.
                 Boolean valueOf = Boolean.valueOf(((Boolean) obj).booleanValue());
                 if (valueOf.booleanValue()) {
-                    FragmentFriendsBinding friendsBinding = friendsFragment.binding;
+                    FriendListBinding friendsBinding = friendsFragment.binding;
                     // The binding or adapter may be gone by the time the event arrives. The
                     // refresh is then skipped.
                     if (friendsBinding != null && friendsBinding.recyclerView.getAdapter() != null) {
