@@ -47,7 +47,7 @@ public final class UserLoadCallback implements ApiCallback<User> {
       AccountManager2.getInstance().updateUserProfile(owner.userProfile);
       UserProfile profile = owner.userProfile;
       if (profile != null) {
-        ((MineFragmentBinding) owner.binding).tvCountry.setText(CountryCodes.findCountryCode(profile.getCountryCode()));
+        ((MineFragmentBinding) owner.binding).countText.setText(CountryCodes.findCountryCode(profile.getCountryCode()));
         UserProfile current = owner.userProfile;
         if (owner.binding != null) {
           ArrayMap params = this.params;
@@ -57,9 +57,9 @@ public final class UserLoadCallback implements ApiCallback<User> {
           String avatarUrl = (String) params.get("avatar_url");
           // Values from the personal info win over the loaded profile.
           if (!TextUtils.isEmpty(nickName)) {
-            ((MineFragmentBinding) owner.binding).tvName.setText(nickName);
+            ((MineFragmentBinding) owner.binding).badgeText.setText(nickName);
           } else if (!TextUtils.isEmpty(current.getName())) {
-            ((MineFragmentBinding) owner.binding).tvName.setText(current.getName());
+            ((MineFragmentBinding) owner.binding).badgeText.setText(current.getName());
           }
           if (!TextUtils.isEmpty(birthday)) {
             owner.updateBirthdayBadge(birthday);
@@ -67,9 +67,9 @@ public final class UserLoadCallback implements ApiCallback<User> {
             owner.updateBirthdayBadge(current.getBirthday().toFormatedString());
           }
           if (!TextUtils.isEmpty(avatarUrl)) {
-            ImageLoader.loadAvatar(((MineFragmentBinding) owner.binding).ivAvatar, avatarUrl);
+            ImageLoader.loadAvatar(((MineFragmentBinding) owner.binding).avatarImage, avatarUrl);
           } else if (!TextUtils.isEmpty(current.getAvatarUrl())) {
-            ImageLoader.loadAvatar(((MineFragmentBinding) owner.binding).ivAvatar, current.getAvatarUrl());
+            ImageLoader.loadAvatar(((MineFragmentBinding) owner.binding).avatarImage, current.getAvatarUrl());
           }
         }
       }
