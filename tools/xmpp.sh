@@ -23,7 +23,7 @@ data_path = "$dir/data"
 log = { info = "$dir/prosody.log" }
 interfaces = { "127.0.0.1" }
 c2s_ports = { $port }
-modules_enabled = { "roster", "saslauth", "disco", "ping", "register" }
+modules_enabled = { "roster", "saslauth", "disco", "ping", "register", "blocklist" }
 modules_disabled = { "s2s", "s2s_auth_certs", "tls" }
 authentication = "internal_hashed"
 c2s_require_encryption = false

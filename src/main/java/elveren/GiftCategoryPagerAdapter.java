@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.ui.widgets.ItemClickListener;
@@ -16,7 +16,7 @@ import gift.GiftCategory;
 
 import java.util.ArrayList;
 
-public final class GiftCategoryPagerAdapter extends g0_2 {
+public final class GiftCategoryPagerAdapter extends FragmentStatePagerAdapter {
     public final ArrayList<GiftCategory> categories = new ArrayList<>();
     public ItemClickListener<VCProto.VPBProp> listener;
     /**

@@ -11,6 +11,7 @@ import co.chatsdk.core.dao.DaoCore;
 import co.chatsdk.core.dao.DaoSession;
 import co.chatsdk.core.handlers.EventHandler;
 import co.chatsdk.xmpp.handlers.XMPPAuthenticationHandler;
+import co.chatsdk.xmpp.handlers.XMPPBlockingHandler;
 import co.chatsdk.xmpp.handlers.XMPPCoreHandler;
 import co.chatsdk.xmpp.handlers.XMPPThreadHandler;
 import co.chatsdk.xmpp.iq.CallbackIQ;
@@ -42,6 +43,7 @@ public class XMPPManager {
     public final EventHandler events = new EventHandler();
     public final XMPPAuthenticationHandler auth = new XMPPAuthenticationHandler(this);
     public final XMPPCoreHandler core = new XMPPCoreHandler(this);
+    public final XMPPBlockingHandler blocking = new XMPPBlockingHandler(this);
     public final XMPPThreadHandler threadHandler = new XMPPThreadHandler(this);
     private XMPPTCPConnection connection;
     private DaoSession daoSession;

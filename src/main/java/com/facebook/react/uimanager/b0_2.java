@@ -5,11 +5,12 @@ import co.chatsdk.core.dao.User;
 import co.chatsdk.core.handlers.EventHandler;
 import co.chatsdk.xmpp.XMPPManager;
 import co.chatsdk.xmpp.handlers.XMPPAuthenticationHandler;
+import co.chatsdk.xmpp.handlers.XMPPBlockingHandler;
 import co.chatsdk.xmpp.handlers.XMPPCoreHandler;
 import co.chatsdk.xmpp.handlers.XMPPThreadHandler;
 
 /**
- * The chat SDK's shared pieces as the app reaches them: the signed-in user, sign-in, users, the chat events and the thread handler.
+ * The chat SDK's shared pieces as the app reaches them: the signed-in user, sign-in, users, blocking, the chat events and the thread handler.
  */
 public final class b0_2 {
     private b0_2() {
@@ -29,6 +30,10 @@ public final class b0_2 {
 
     public static XMPPAuthenticationHandler n() {
         return XMPPManager.shared().auth;
+    }
+
+    public static XMPPBlockingHandler o() {
+        return XMPPManager.shared().blocking;
     }
 
     public static XMPPCoreHandler u() {

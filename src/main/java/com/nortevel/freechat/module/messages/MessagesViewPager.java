@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortevel.freechat.module.friends.FriendsFragment;
@@ -82,29 +82,29 @@ public class MessagesViewPager extends RtlViewPager {
 
     }
 
-    public final class MessagesPagerAdapter extends g0_2 {
+    public final class MessagesPagerAdapter extends FragmentStatePagerAdapter {
         public MessagesPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public final int f(Object object) {
+        public final int getItemPosition(Object object) {
             return -2;
         }
 
         @Override
-        public final CharSequence g(int position) {
+        public final CharSequence getPageTitle(int position) {
             return MessagesViewPager.this.mTitles.get(position);
         }
 
         @Override
-        public final int e() {
+        public final int getCount() {
             // Reports zero pages when the fragment list is null.
             return MessagesViewPager.this.mFragments == null ? 0 : MessagesViewPager.this.mFragments.size();
         }
 
         @Override
-        public final Fragment v(int position) {
+        public final Fragment getItem(int position) {
             return MessagesViewPager.this.mFragments.get(position);
         }
     }
