@@ -3,22 +3,19 @@ package account;
 import com.nortevel.freechat.module.api.ApiCallback;
 import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
+import com.nortevel.freechat.utility.ResultCallback;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-
-import prefs.PreferenceStore;
 
 /**
  * The signed-in account, as the server named it at sign-in, and the main info the server last
  * sent for it.
  */
-public class AccountManager2 {
+public class AccountManager2 extends AccountManager {
     private static AccountManager2 instance;
 
-    public VCProto.MainInfoResponse mainInfo;
     private final List<MainInfoListener> mainInfoListeners = new CopyOnWriteArrayList<>();
-    private final List<AccountChangeListener> accountListeners = new CopyOnWriteArrayList<>();
 
     public static synchronized AccountManager2 getInstance() {
         if (instance == null) {
@@ -27,22 +24,44 @@ public class AccountManager2 {
         return instance;
     }
 
-    public static String getJid() {
-        return PreferenceStore.getInstance().getString("login_jid");
-    }
-
     public static String getLoginJid() {
         return getJid();
     }
 
-    /** False until main info has told of a VIP account. */
-    public static boolean isVip() {
-        VCProto.MainInfoResponse mainInfo = getInstance().mainInfo;
-        return mainInfo != null && mainInfo.accountInfo != null && mainInfo.accountInfo.userAccount != null && mainInfo.accountInfo.userAccount.isVip;
+    public static VCProto.MatchInfo getMatchInfo() {
+        VCProto.MainInfoResponse mainInfo = AccountManager.getInstance().mainInfo;
+        return mainInfo != null ? mainInfo.matchInfo : null;
     }
 
-    public VCProto.MainInfoResponse getMainInfo() {
-        return mainInfo;
+    public static String getCurrentJid() {
+        return getJid();
+    }
+
+    public static String getUserJid() {
+        return getJid();
+    }
+
+    public static String currentJid() {
+        return getJid();
+    }
+
+    public static String getCurrentUserId() {
+        return getJid();
+    }
+
+    public String getUserId() {
+        return getJid();
+    }
+
+    /** True for a visitor (role 3) account. */
+    public static boolean isGuest() {
+        VCProto.AccountInfo accountInfo = getInstance().getAccountInfo();
+        return accountInfo != null && accountInfo.role == 3;
+    }
+
+    /** The account details of the last main info, or null before it came. */
+    public VCProto.AccountInfo getAccountInfo() {
+        return mainInfo == null ? null : mainInfo.accountInfo;
     }
 
     /**
@@ -51,9 +70,20 @@ public class AccountManager2 {
      * nothing.
      */
     public void loadMainInfo() {
+        addResultListener(null);
+    }
+
+    /**
+     * Loads main info as loadMainInfo does; the callback, when there is one, then hears the
+     * server's answer, or null when the request failed.
+     */
+    public void addResultListener(final ResultCallback<VCProto.MainInfoResponse> callback) {
         ApiProvider.requestMainInfo(null, new ApiCallback<VCProto.MainInfoResponse>() {
             @Override
             public void onSuccess(VCProto.MainInfoResponse response) {
+                if (callback != null) {
+                    callback.onResult(response);
+                }
                 if (response.status != 1) {
                     return;
                 }
@@ -70,8 +100,19 @@ public class AccountManager2 {
 
             @Override
             public void onFail(String msg) {
+                if (callback != null) {
+                    callback.onResult(null);
+                }
             }
         });
+    }
+
+    public void addListener(ResultCallback<VCProto.MainInfoResponse> callback) {
+        addResultListener(callback);
+    }
+
+    public void postEvent(ResultCallback<VCProto.MainInfoResponse> callback) {
+        addResultListener(callback);
     }
 
     public void addMainInfoListener(MainInfoListener listener) {
@@ -82,11 +123,31 @@ public class AccountManager2 {
         mainInfoListeners.remove(listener);
     }
 
+    public void removeListener(MainInfoListener listener) {
+        removeMainInfoListener(listener);
+    }
+
     public void addAccountListener(AccountChangeListener listener) {
         accountListeners.add(listener);
     }
 
     public void removeAccountListener(AccountChangeListener listener) {
         accountListeners.remove(listener);
+    }
+
+    public void addListener(AccountChangeListener listener) {
+        addAccountListener(listener);
+    }
+
+    public void removeListener(AccountChangeListener listener) {
+        removeAccountListener(listener);
+    }
+
+    public void addAccountChangeListener(AccountChangeListener listener) {
+        addAccountListener(listener);
+    }
+
+    public void removeAccountChangeListener(AccountChangeListener listener) {
+        removeAccountListener(listener);
     }
 }
