@@ -28,6 +28,11 @@ public class AccountManager2 extends AccountManager {
         return getJid();
     }
 
+    public static VCProto.MatchInfo getMatchInfo() {
+        VCProto.MainInfoResponse mainInfo = AccountManager.getInstance().mainInfo;
+        return mainInfo != null ? mainInfo.matchInfo : null;
+    }
+
     public static String getCurrentJid() {
         return getJid();
     }
