@@ -65,6 +65,7 @@ public final class AppServer {
         int role = 2;
         String phone = "";
         int videoChatPrice;
+        String language = "";
         final Map<Integer, Long> rewardEnds = new HashMap<>();
         final List<Order> orders = new ArrayList<>();
         String paymentToken;
@@ -102,6 +103,22 @@ public final class AppServer {
         route("/account/delete", true, (body, account) -> deleteAccount(account));
         route("/account/phone", true, (body, account) -> bindPhone(account, VCProto.PhoneBindingRequest.parseFrom(body)));
         route("/anchor/price", true, (body, account) -> anchorPrice(account, VeegoProto.ChangeGoddessVideoChatPriceRequest.parseFrom(body)));
+        route("/anchors/hot", true, (body, account) -> {
+            VCProto.AnchorListHotResponse response = new VCProto.AnchorListHotResponse();
+            String[] next = new String[1];
+            response.anchorInfo = anchors(VCProto.AnchorListRequest.parseFrom(body), true, next);
+            response.pageKey = next[0];
+            response.status = 1;
+            return response;
+        });
+        route("/anchors/new", true, (body, account) -> {
+            VCProto.AnchorListNewResponse response = new VCProto.AnchorListNewResponse();
+            String[] next = new String[1];
+            response.anchorInfo = anchors(VCProto.AnchorListRequest.parseFrom(body), false, next);
+            response.pageKey = next[0];
+            response.status = 1;
+            return response;
+        });
         route("/user/info/get", true, (body, account) -> personalInfo(account));
         route("/user/info/update", true, (body, account) -> updatePersonalInfo(account, VCProto.UpdateManualPersonalInfoV2Request.parseFrom(body)));
         route("/online/status", true, (body, account) -> onlineStatus(VCProto.GetMultiOnlineStatusRequest.parseFrom(body)));
@@ -275,6 +292,42 @@ public final class AppServer {
         return response;
     }
 
+    /**
+     * The anchors of the asked language (all with none asked), most liked (hot) or newest first,
+     * a page after the anchor whose jid is the page key; next gets the key of the page after.
+     */
+    private VCProto.AnchorInfo[] anchors(VCProto.AnchorListRequest request, boolean hot, String[] next) {
+        List<Account> anchors = new ArrayList<>();
+        for (Account account : accountsByJid.values()) {
+            if (account.role == 1 && (request.language.isEmpty() || request.language.equals(account.language))) {
+                anchors.add(account);
+            }
+        }
+        anchors.sort(hot ? (a, b) -> b.likedBy.size() != a.likedBy.size() ? b.likedBy.size() - a.likedBy.size() : a.jid.compareTo(b.jid)
+                : (a, b) -> b.created != a.created ? Long.compare(b.created, a.created) : a.jid.compareTo(b.jid));
+        List<VCProto.AnchorInfo> page = new ArrayList<>();
+        boolean started = request.pageKey.isEmpty();
+        next[0] = "";
+        for (Account anchor : anchors) {
+            if (!started) {
+                started = anchor.jid.equals(request.pageKey);
+                continue;
+            }
+            if (request.pageSize > 0 && page.size() == request.pageSize) {
+                next[0] = page.get(page.size() - 1).jid;
+                break;
+            }
+            VCProto.AnchorInfo info = new VCProto.AnchorInfo();
+            info.jid = anchor.jid;
+            info.nickName = anchor.nickName;
+            info.avatarUrl = anchor.avatarUrl;
+            info.videoChatPrice = anchor.videoChatPrice;
+            info.likeNum = anchor.likedBy.size();
+            page.add(info);
+        }
+        return page.toArray(new VCProto.AnchorInfo[0]);
+    }
+
     private VCProto.GetManualPersonalInfoV2Response personalInfo(Account account) {
         VCProto.GetManualPersonalInfoV2Response response = new VCProto.GetManualPersonalInfoV2Response();
         response.status = 1;
@@ -339,13 +392,14 @@ public final class AppServer {
         account.freeMatchesReceived += count;
     }
 
-    /** Makes the account an anchor (role 1). */
-    public synchronized void makeAnchor(String jid) {
+    /** Makes the account an anchor (role 1) who speaks the language. */
+    public synchronized void makeAnchor(String jid, String language) {
         Account account = accountsByJid.get(jid);
         if (account == null) {
             throw new IllegalArgumentException("no such user " + jid);
         }
         account.role = 1;
+        account.language = language;
     }
 
     /** Adds coins to the account. */

@@ -119,6 +119,19 @@ public class ApiProvider {
         return post("anchor/price", fill(new VeegoProto.ChangeGoddessVideoChatPriceRequest(), params), VeegoProto.ChangeGoddessVideoChatPriceResponse.class);
     }
 
+    /**
+     * Anchors of the "language" param, most liked first, "pageSize" a page after the page whose
+     * last jid is "pageKey".
+     */
+    public static p_2<VCProto.AnchorListHotResponse> requestAnchorListHot(RequestParams params) {
+        return post("anchors/hot", fill(new VCProto.AnchorListRequest(), params), VCProto.AnchorListHotResponse.class);
+    }
+
+    /** Anchors of the "language" param, newest first, paged as requestAnchorListHot. */
+    public static p_2<VCProto.AnchorListNewResponse> requestAnchorListNew(RequestParams params) {
+        return post("anchors/new", fill(new VCProto.AnchorListRequest(), params), VCProto.AnchorListNewResponse.class);
+    }
+
     /** A web message waiting for the signed-in user, if there is one. */
     public static p_2<VCProto.WebJumpInfoResponse> requestWebJumpInfo() {
         return post("webjump/info", new VCProto.WebJumpInfoRequest(), VCProto.WebJumpInfoResponse.class);

@@ -84,4 +84,24 @@ public class AccountTest {
             assertTrue(refused.getMessage().contains("409 phone bound to another account"));
         }
     }
+
+    @Test
+    public void hotAnchorsComeMostLikedFirstAPageAtATimeInTheAskedLanguage() throws Exception {
+        signIn("ida");
+        signIn("jo");
+        signIn("kim");
+        server.makeAnchor("ida@freechat", "de");
+        server.makeAnchor("jo@freechat", "de");
+        server.makeAnchor("kim@freechat", "fr");
+        ApiProvider.requestEvaluate("jo@freechat", true).blockingFirst();
+
+        RequestParams params = RequestParams.create().put("language", "de").put("pageSize", 1);
+        VCProto.AnchorListHotResponse first = ApiProvider.requestAnchorListHot(params).blockingFirst();
+        assertEquals("jo@freechat", first.anchorInfo[0].jid);
+        assertEquals(1, first.anchorInfo[0].likeNum);
+        VCProto.AnchorListHotResponse second = ApiProvider.requestAnchorListHot(params.put("pageKey", first.pageKey)).blockingFirst();
+        assertEquals(1, second.anchorInfo.length);
+        assertEquals("ida@freechat", second.anchorInfo[0].jid);
+        assertEquals("", second.pageKey);
+    }
 }

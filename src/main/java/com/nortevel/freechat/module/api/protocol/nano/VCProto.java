@@ -2638,13 +2638,71 @@ public interface VCProto {
       return _emptyArray;
     }
 
+    public String jid;
+    public String nickName;
+    public String avatarUrl;
+    public int videoChatPrice;
+    public int likeNum;
+
     public AnchorInfo() {
       clear();
     }
 
     public AnchorInfo clear() {
+      jid = "";
+      nickName = "";
+      avatarUrl = "";
+      videoChatPrice = 0;
+      likeNum = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.jid.equals("")) {
+        output.writeString(1, this.jid);
+      }
+      if (!this.nickName.equals("")) {
+        output.writeString(2, this.nickName);
+      }
+      if (!this.avatarUrl.equals("")) {
+        output.writeString(3, this.avatarUrl);
+      }
+      if (this.videoChatPrice != 0) {
+        output.writeInt32(4, this.videoChatPrice);
+      }
+      if (this.likeNum != 0) {
+        output.writeInt32(5, this.likeNum);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.jid.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.jid);
+      }
+      if (!this.nickName.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.nickName);
+      }
+      if (!this.avatarUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.avatarUrl);
+      }
+      if (this.videoChatPrice != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(4, this.videoChatPrice);
+      }
+      if (this.likeNum != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(5, this.likeNum);
+      }
+      return size;
     }
 
     @Override
@@ -2662,6 +2720,26 @@ public interface VCProto {
             }
             break;
           }
+          case 10: {
+            this.jid = input.readString();
+            break;
+          }
+          case 18: {
+            this.nickName = input.readString();
+            break;
+          }
+          case 26: {
+            this.avatarUrl = input.readString();
+            break;
+          }
+          case 32: {
+            this.videoChatPrice = input.readInt32();
+            break;
+          }
+          case 40: {
+            this.likeNum = input.readInt32();
+            break;
+          }
         }
       }
     }
@@ -2672,9 +2750,112 @@ public interface VCProto {
     }
   }
 
+  public static final class AnchorListRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String language;
+    public String pageKey;
+    public int pageIndex;
+    public int pageSize;
+
+    public AnchorListRequest() {
+      clear();
+    }
+
+    public AnchorListRequest clear() {
+      language = "";
+      pageKey = "";
+      pageIndex = 0;
+      pageSize = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.language.equals("")) {
+        output.writeString(1, this.language);
+      }
+      if (!this.pageKey.equals("")) {
+        output.writeString(2, this.pageKey);
+      }
+      if (this.pageIndex != 0) {
+        output.writeInt32(3, this.pageIndex);
+      }
+      if (this.pageSize != 0) {
+        output.writeInt32(4, this.pageSize);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.language.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.language);
+      }
+      if (!this.pageKey.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.pageKey);
+      }
+      if (this.pageIndex != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(3, this.pageIndex);
+      }
+      if (this.pageSize != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(4, this.pageSize);
+      }
+      return size;
+    }
+
+    @Override
+    public AnchorListRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.language = input.readString();
+            break;
+          }
+          case 18: {
+            this.pageKey = input.readString();
+            break;
+          }
+          case 24: {
+            this.pageIndex = input.readInt32();
+            break;
+          }
+          case 32: {
+            this.pageSize = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static AnchorListRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AnchorListRequest(), data);
+    }
+  }
+
   public static final class AnchorListHotResponse extends com.google.protobuf.nano.MessageNano {
 
     public int status;
+    public AnchorInfo[] anchorInfo;
+    public String pageKey;
 
     public AnchorListHotResponse() {
       clear();
@@ -2682,6 +2863,8 @@ public interface VCProto {
 
     public AnchorListHotResponse clear() {
       status = 0;
+      anchorInfo = AnchorInfo.emptyArray();
+      pageKey = "";
       cachedSize = -1;
       return this;
     }
@@ -2692,6 +2875,17 @@ public interface VCProto {
       if (this.status != 0) {
         output.writeInt32(1, this.status);
       }
+      if (this.anchorInfo != null && this.anchorInfo.length > 0) {
+        for (int i = 0; i < this.anchorInfo.length; i++) {
+          AnchorInfo element = this.anchorInfo[i];
+          if (element != null) {
+            output.writeMessage(2, element);
+          }
+        }
+      }
+      if (!this.pageKey.equals("")) {
+        output.writeString(3, this.pageKey);
+      }
       super.writeTo(output);
     }
 
@@ -2701,6 +2895,19 @@ public interface VCProto {
       if (this.status != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt32Size(1, this.status);
+      }
+      if (this.anchorInfo != null && this.anchorInfo.length > 0) {
+        for (int i = 0; i < this.anchorInfo.length; i++) {
+          AnchorInfo element = this.anchorInfo[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(2, element);
+          }
+        }
+      }
+      if (!this.pageKey.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.pageKey);
       }
       return size;
     }
@@ -2724,6 +2931,28 @@ public interface VCProto {
             this.status = input.readInt32();
             break;
           }
+          case 18: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 18);
+            int i = this.anchorInfo == null ? 0 : this.anchorInfo.length;
+            AnchorInfo[] newArray = new AnchorInfo[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.anchorInfo, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new AnchorInfo();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new AnchorInfo();
+            input.readMessage(newArray[i]);
+            this.anchorInfo = newArray;
+            break;
+          }
+          case 26: {
+            this.pageKey = input.readString();
+            break;
+          }
         }
       }
     }
@@ -2737,6 +2966,8 @@ public interface VCProto {
   public static final class AnchorListNewResponse extends com.google.protobuf.nano.MessageNano {
 
     public int status;
+    public AnchorInfo[] anchorInfo;
+    public String pageKey;
 
     public AnchorListNewResponse() {
       clear();
@@ -2744,6 +2975,8 @@ public interface VCProto {
 
     public AnchorListNewResponse clear() {
       status = 0;
+      anchorInfo = AnchorInfo.emptyArray();
+      pageKey = "";
       cachedSize = -1;
       return this;
     }
@@ -2754,6 +2987,17 @@ public interface VCProto {
       if (this.status != 0) {
         output.writeInt32(1, this.status);
       }
+      if (this.anchorInfo != null && this.anchorInfo.length > 0) {
+        for (int i = 0; i < this.anchorInfo.length; i++) {
+          AnchorInfo element = this.anchorInfo[i];
+          if (element != null) {
+            output.writeMessage(2, element);
+          }
+        }
+      }
+      if (!this.pageKey.equals("")) {
+        output.writeString(3, this.pageKey);
+      }
       super.writeTo(output);
     }
 
@@ -2763,6 +3007,19 @@ public interface VCProto {
       if (this.status != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt32Size(1, this.status);
+      }
+      if (this.anchorInfo != null && this.anchorInfo.length > 0) {
+        for (int i = 0; i < this.anchorInfo.length; i++) {
+          AnchorInfo element = this.anchorInfo[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(2, element);
+          }
+        }
+      }
+      if (!this.pageKey.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.pageKey);
       }
       return size;
     }
@@ -2784,6 +3041,28 @@ public interface VCProto {
           }
           case 8: {
             this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 18);
+            int i = this.anchorInfo == null ? 0 : this.anchorInfo.length;
+            AnchorInfo[] newArray = new AnchorInfo[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.anchorInfo, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new AnchorInfo();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new AnchorInfo();
+            input.readMessage(newArray[i]);
+            this.anchorInfo = newArray;
+            break;
+          }
+          case 26: {
+            this.pageKey = input.readString();
             break;
           }
         }
