@@ -152,9 +152,9 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 8:
                 MatchSuccessDialog dialog = (MatchSuccessDialog) target;
-                dialog.dismissReason = "timeout";
+                dialog.reason = "timeout";
                 dialog.dismissAllowingStateLoss();
-                MatchSuccessDialog.Listener listener = dialog.listener;
+                MatchSuccessDialog.MatchDialogListener listener = dialog.listener;
                 if (listener != null) {
                     listener.onDismissed();
                 }

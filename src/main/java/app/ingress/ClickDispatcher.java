@@ -196,7 +196,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 12: {
                 MatchSexFilterDialog dialog = (MatchSexFilterDialog) target;
                 // Always selects option 0, whatever view was clicked.
-                dialog.selectOption(0);
+                dialog.selectSex(0);
                 break;
             }
             case 13: {

@@ -27,7 +27,7 @@ import org.webrtc.EglRenderer;
 
 import app.callbacks.c1_2;
 
-import response.CallResponse;
+import matching.MatchResult;
 
 import ti.g_2$a;
 
@@ -124,7 +124,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 6: {
                 Call cal = (Call) this.payload;
-                CallResponse result = (CallResponse) this.extra;
+                MatchResult result = (MatchResult) this.extra;
                 XMPPCallManager.shared().sendMatchCallCancel(cal, result.matchId);
                 return;
             }

@@ -142,7 +142,7 @@ class MatchSexFilterDialog : BaseBottomDialogFragment(), AccountChangeListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        this.initDialogWindow()
+        this.setupDialogWindow()
         val binding = DataBindingUtil.inflate<MatchSexFilterBinding>(
             inflater,
             R.layout.match_sex_filter_layout,

@@ -78,7 +78,7 @@ public class MatchSuccessDialog extends BaseBottomDialogFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         openTime = SystemClock.elapsedRealtime();
-        initWindow();
+        setupDialogWindow();
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_mtach_card, null, false);
 
         binding.cardLayout.setParentBackground(0);
@@ -319,8 +319,8 @@ public class MatchSuccessDialog extends BaseBottomDialogFragment
     }
 
     @Override
-    public final void initWindow() {
-        // initWindow runs before the layout is inflated because requestFeature only takes effect
+    public final void setupDialogWindow() {
+        // setupDialogWindow runs before the layout is inflated because requestFeature only takes effect
         // before the dialog's content is set.
         if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(DEFAULT_FLAG));
