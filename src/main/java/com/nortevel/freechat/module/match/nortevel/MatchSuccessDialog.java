@@ -30,7 +30,7 @@ import com.nortevel.freechat.model.UserProfile;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
 import com.nortevel.freechat.ui.widgets.video.VideoPlayer;
-import com.nortevel.freechat.utility.DateUtil;
+import com.nortevel.freechat.utility.AgeUtils;
 import com.yochat.freechat.R;
 
 /**
@@ -156,7 +156,7 @@ public class MatchSuccessDialog extends BaseBottomDialogFragment
                     // Birthday parse or age errors are swallowed, and ageText keeps its layout
                     // state.
                     try {
-                        String age = String.valueOf(DateUtil.getAge(AccountManager2.getInstance().mainInfo.serverTime,
+                        String age = String.valueOf(AgeUtils.getAge(AccountManager2.getInstance().mainInfo.serverTime,
                                 UserProfile.Birthday.parseFormatedString(birthday)));
                         if (!TextUtils.isEmpty(age)) {
                             binding.ageText.setText(age);

@@ -823,6 +823,7 @@ public interface VCProto {
     public boolean autoTransformFlashVideo;
     public boolean isAutoHangUp;
     public int autoHangUpTime;
+    public int matchTimeOut;
 
     public MatchInfo() {
       clear();
@@ -833,6 +834,7 @@ public interface VCProto {
       autoTransformFlashVideo = false;
       isAutoHangUp = false;
       autoHangUpTime = 0;
+      matchTimeOut = 0;
       cachedSize = -1;
       return this;
     }
@@ -851,6 +853,9 @@ public interface VCProto {
       }
       if (this.autoHangUpTime != 0) {
         output.writeInt32(4, this.autoHangUpTime);
+      }
+      if (this.matchTimeOut != 0) {
+        output.writeInt32(5, this.matchTimeOut);
       }
       super.writeTo(output);
     }
@@ -873,6 +878,10 @@ public interface VCProto {
       if (this.autoHangUpTime != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt32Size(4, this.autoHangUpTime);
+      }
+      if (this.matchTimeOut != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(5, this.matchTimeOut);
       }
       return size;
     }
@@ -906,6 +915,10 @@ public interface VCProto {
           }
           case 32: {
             this.autoHangUpTime = input.readInt32();
+            break;
+          }
+          case 40: {
+            this.matchTimeOut = input.readInt32();
             break;
           }
         }
