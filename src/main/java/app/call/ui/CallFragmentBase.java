@@ -135,7 +135,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
      */
     public CallFragmentBase() {
         boolean logEnabled = false;
-        VCProto.MainInfoResponse mainInfo = AccountManager.get().mainInfoResponse;
+        VCProto.MainInfoResponse mainInfo = AccountManager.get().mainInfo;
         if (mainInfo != null) {
             VCProto.WebrtcLogCollectionProperty property = mainInfo.wLCproperty;
             if (property != null && property.isEnable) {

@@ -69,6 +69,10 @@ public final class AppUtils {
         return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
+    public static String getDeviceId(Context context) {
+        return getAndroidId(context);
+    }
+
     /** The time as "yyyy-MM-dd HH:mm:ss" on this device's clock. */
     public static String formatTime(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(millis));

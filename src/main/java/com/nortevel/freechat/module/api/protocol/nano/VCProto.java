@@ -716,6 +716,7 @@ public interface VCProto {
     public long serverTime;
     public AccountInfo accountInfo;
     public MatchInfo matchInfo;
+    public WebrtcLogCollectionProperty wLCproperty;
 
     public MainInfoResponse() {
       clear();
@@ -726,6 +727,7 @@ public interface VCProto {
       serverTime = 0L;
       accountInfo = null;
       matchInfo = null;
+      wLCproperty = null;
       cachedSize = -1;
       return this;
     }
@@ -744,6 +746,9 @@ public interface VCProto {
       }
       if (this.matchInfo != null) {
         output.writeMessage(4, this.matchInfo);
+      }
+      if (this.wLCproperty != null) {
+        output.writeMessage(5, this.wLCproperty);
       }
       super.writeTo(output);
     }
@@ -766,6 +771,10 @@ public interface VCProto {
       if (this.matchInfo != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeMessageSize(4, this.matchInfo);
+      }
+      if (this.wLCproperty != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(5, this.wLCproperty);
       }
       return size;
     }
@@ -805,6 +814,13 @@ public interface VCProto {
               this.matchInfo = new MatchInfo();
             }
             input.readMessage(this.matchInfo);
+            break;
+          }
+          case 42: {
+            if (this.wLCproperty == null) {
+              this.wLCproperty = new WebrtcLogCollectionProperty();
+            }
+            input.readMessage(this.wLCproperty);
             break;
           }
         }
@@ -919,6 +935,76 @@ public interface VCProto {
           }
           case 40: {
             this.matchTimeOut = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+  }
+
+  public static final class WebrtcLogCollectionProperty extends com.google.protobuf.nano.MessageNano {
+
+    public boolean isEnable;
+    public int interval;
+
+    public WebrtcLogCollectionProperty() {
+      clear();
+    }
+
+    public WebrtcLogCollectionProperty clear() {
+      isEnable = false;
+      interval = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.isEnable) {
+        output.writeBool(1, this.isEnable);
+      }
+      if (this.interval != 0) {
+        output.writeInt32(2, this.interval);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.isEnable) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(1, this.isEnable);
+      }
+      if (this.interval != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.interval);
+      }
+      return size;
+    }
+
+    @Override
+    public WebrtcLogCollectionProperty mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.isEnable = input.readBool();
+            break;
+          }
+          case 16: {
+            this.interval = input.readInt32();
             break;
           }
         }
