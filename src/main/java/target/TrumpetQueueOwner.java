@@ -12,10 +12,10 @@ public abstract class TrumpetQueueOwner<T> extends CustomTarget<T> {
 
     @Override
     public void onResourceReady(T resource, Transition<? super T> transition) {
-        onResourceReady((Object) resource);
+        onResourceReady(resource);
     }
 
-    public void onResourceReady(Object resource) {
+    public void onResourceReady(T resource) {
     }
 
     @Override

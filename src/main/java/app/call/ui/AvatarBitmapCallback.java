@@ -16,7 +16,7 @@ public final class AvatarBitmapCallback extends TrumpetQueueOwner<Bitmap> {
     }
 
     @Override
-    public final void onResult(Bitmap result) {
+    public final void onResourceReady(Bitmap result) {
         // The cover is set only when videoInfo.b is non-empty. It is revealed only if onPrepared
         // has not yet run.
         if (!TextUtils.isEmpty(fragment.presenter.videoInfo.b)) {

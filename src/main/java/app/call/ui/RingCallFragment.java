@@ -504,7 +504,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
         ImageLoader.loadBlurred(getActivity(), ChatPropHelper.getCurrentUserAlbum(), 80,
                 new TrumpetQueueOwner<Bitmap>() {
                     @Override
-                    public void onResult(Bitmap blurBitmap) {
+                    public void onResourceReady(Bitmap blurBitmap) {
                         ChatPropHelper.fadeInImage(blurView, blurBitmap, blurBitmap);
                         ChatPropHelper.postOnMainThread(new StopRippleRunnable(RingCallFragment.this));
                     }

@@ -15,7 +15,7 @@ public final class ScreenshotBitmapCallback extends TrumpetQueueOwner<Bitmap> {
     }
 
     @Override
-    public final void onResult(Bitmap result) {
+    public final void onResourceReady(Bitmap result) {
         // lockedLayout is created lazily by setLockedVisible(true). Before that, the bitmap is
         // dropped.
         if (fragment.lockedLayout != null) {

@@ -16,7 +16,7 @@ public final class BitmapForwardCallback extends TrumpetQueueOwner<Bitmap> {
     }
 
     @Override
-    public final void onLoaded(final Bitmap bitmap) {
+    public final void onResourceReady(final Bitmap bitmap) {
         // The mapper's Integer goes to the callback. On any error the callback gets 0 instead, so
         // 0 also signals failure.
         final jn.t_2 source = wm.p_2.k(bitmap);

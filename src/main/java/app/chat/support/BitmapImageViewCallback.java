@@ -17,7 +17,7 @@ public final class BitmapImageViewCallback extends TrumpetQueueOwner<Bitmap> {
     }
 
     @Override
-    public final void onLoaded(final Bitmap bitmap) {
+    public final void onResourceReady(final Bitmap bitmap) {
         // The loaded bitmap fades into the held view.
         ChatPropHelper.fadeInImage(imageView, null, bitmap);
     }

@@ -120,7 +120,7 @@ public final class EvaluateDialog extends BaseDialog {
 
     public final TrumpetQueueOwner<Bitmap> bitmapTarget = new TrumpetQueueOwner<Bitmap>() {
         @Override
-        public final void onResourceReady(Object resource) {
+        public final void onResourceReady(Bitmap resource) {
             Bitmap bitmap = (Bitmap) resource;
             binding.avatarImage.setImageBitmap(bitmap);
         }

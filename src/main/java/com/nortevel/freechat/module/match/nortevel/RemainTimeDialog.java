@@ -139,7 +139,7 @@ public final class RemainTimeDialog extends BaseDialog {
 
     public final TrumpetQueueOwner<Bitmap> bitmapTarget = new TrumpetQueueOwner<Bitmap>() {
         @Override
-        public final void onResourceReady(Object resource) {
+        public final void onResourceReady(Bitmap resource) {
             Bitmap bitmap = (Bitmap) resource;
             binding.avatarImage.setImageBitmap(bitmap);
         }
