@@ -33,6 +33,10 @@ public class DialogMtachCardBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.secondary_button, 14);
     sViewsWithIds.put(R.id.site_text, 15);
     sViewsWithIds.put(R.id.video_view, 16);
+    sViewsWithIds.put(R.id.bottom_panel, 17);
+    sViewsWithIds.put(R.id.delayed_view, 18);
+    sViewsWithIds.put(R.id.left_view, 19);
+    sViewsWithIds.put(R.id.right_view, 20);
   }
 
   public final TextView actionButton;
@@ -41,7 +45,7 @@ public class DialogMtachCardBinding extends ViewDataBinding {
 
   public final LottieAnimationView animationView;
 
-  public final TextView avatarImage;
+  public final ImageView avatarImage;
 
   public final FrameLayout cardLayout;
 
@@ -55,7 +59,7 @@ public class DialogMtachCardBinding extends ViewDataBinding {
 
   public final ImageView genderImage;
 
-  public final TextView iconImage;
+  public final ImageView iconImage;
 
   public final TextView likeCountText;
 
@@ -67,10 +71,18 @@ public class DialogMtachCardBinding extends ViewDataBinding {
 
   public final View videoView;
 
+  public final View bottomPanel;
+
+  public final View delayedView;
+
+  public final View leftView;
+
+  public final View rightView;
+
   private long mDirtyFlags = -1L;
 
   public DialogMtachCardBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
   }
 
   private DialogMtachCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -78,19 +90,23 @@ public class DialogMtachCardBinding extends ViewDataBinding {
     this.actionButton = (TextView) bindings[1];
     this.ageText = (TextView) bindings[2];
     this.animationView = (LottieAnimationView) bindings[3];
-    this.avatarImage = (TextView) bindings[4];
+    this.avatarImage = (ImageView) bindings[4];
     this.cardLayout = (FrameLayout) bindings[5];
     this.confirmButton = (TextView) bindings[6];
     this.contentView = (View) bindings[7];
     this.countryText = (TextView) bindings[8];
     this.coverImage = (ImageView) bindings[9];
     this.genderImage = (ImageView) bindings[10];
-    this.iconImage = (TextView) bindings[11];
+    this.iconImage = (ImageView) bindings[11];
     this.likeCountText = (TextView) bindings[12];
     this.nicknameText = (TextView) bindings[13];
     this.secondaryButton = (TextView) bindings[14];
     this.siteText = (TextView) bindings[15];
     this.videoView = (View) bindings[16];
+    this.bottomPanel = (View) bindings[17];
+    this.delayedView = (View) bindings[18];
+    this.leftView = (View) bindings[19];
+    this.rightView = (View) bindings[20];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
