@@ -30,7 +30,7 @@ import databinding.LoadingPageBinding;
 
 import dialog.ListDialog;
 
-import event.EventType;
+import message.MessageType;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -42,7 +42,7 @@ import of.w_2;
 import org.webrtc.EglRenderer;
 import org.webrtc.VideoFileRenderer;
 
-import response.CallResponse;
+import matching.MatchResult;
 
 import si.u_2;
 
@@ -198,10 +198,10 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 8: {
                 MatchPresenter$ResultObserver observer = (MatchPresenter$ResultObserver) this.first;
-                CallResponse response = (CallResponse) this.second;
+                MatchResult response = (MatchResult) this.second;
                 // Only paymentRequired responses post an event; every other status is ignored.
-                if (response.status == CallResponse.Status.paymentRequired) {
-                    com.facebook.accountkit.internal.b_2 event = new com.facebook.accountkit.internal.b_2(EventType.MatchResult,
+                if (response.resultType == MatchResult.ResultType.paymentRequired) {
+                    com.facebook.accountkit.internal.b_2 event = new com.facebook.accountkit.internal.b_2(MessageType.MatchResult,
                             response, null);
                     observer.this$0.postEvent(event);
                 }
