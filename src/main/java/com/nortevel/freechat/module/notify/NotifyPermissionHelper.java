@@ -21,12 +21,12 @@ public final class NotifyPermissionHelper {
             if (permissionRequested) {
                 return;
             }
-            if (PermissionHelper.hasPermission(activity, Manifest.permission.POST_NOTIFICATIONS)) {
+            if (PermissionHelper.hasPermissions(activity, Manifest.permission.POST_NOTIFICATIONS)) {
                 return;
             }
             // Set before the request so calls made while the dialog is open do not ask again.
             permissionRequested = true;
-            PermissionHelper.requestPermission(activity, "", 0, Manifest.permission.POST_NOTIFICATIONS);
+            PermissionHelper.requestPermissions(activity, "", 0, Manifest.permission.POST_NOTIFICATIONS);
         }
     }
 }
