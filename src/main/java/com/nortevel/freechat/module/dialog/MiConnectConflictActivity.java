@@ -19,7 +19,7 @@ public class MiConnectConflictActivity extends MiVideoChatActivity<ConnectConfli
 
     @Override
     public final void init() {
-        dataBinding.login.setOnClickListener(new LoginRedirectClickListener());
+        binding.login.setOnClickListener(new LoginRedirectClickListener());
     }
 
     // Back press is ignored; the user has to log in again.
