@@ -30,7 +30,7 @@ import com.nortevel.freechat.model.UserProfile;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
 import com.nortevel.freechat.ui.widgets.video.VideoPlayer;
-import com.nortevel.freechat.utility.DateUtil;
+import com.nortevel.freechat.utility.AgeUtils;
 import com.yochat.freechat.R;
 
 /**
@@ -78,7 +78,7 @@ public class MatchSuccessDialog extends BaseBottomDialogFragment
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         openTime = SystemClock.elapsedRealtime();
-        initWindow();
+        setupDialogWindow();
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_mtach_card, null, false);
 
         binding.cardLayout.setParentBackground(0);
@@ -156,7 +156,7 @@ public class MatchSuccessDialog extends BaseBottomDialogFragment
                     // Birthday parse or age errors are swallowed, and ageText keeps its layout
                     // state.
                     try {
-                        String age = String.valueOf(DateUtil.getAge(AccountManager2.getInstance().mainInfo.serverTime,
+                        String age = String.valueOf(AgeUtils.getAge(AccountManager2.getInstance().mainInfo.serverTime,
                                 UserProfile.Birthday.parseFormatedString(birthday)));
                         if (!TextUtils.isEmpty(age)) {
                             binding.ageText.setText(age);
@@ -319,8 +319,8 @@ public class MatchSuccessDialog extends BaseBottomDialogFragment
     }
 
     @Override
-    public final void initWindow() {
-        // initWindow runs before the layout is inflated because requestFeature only takes effect
+    public final void setupDialogWindow() {
+        // setupDialogWindow runs before the layout is inflated because requestFeature only takes effect
         // before the dialog's content is set.
         if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(DEFAULT_FLAG));
