@@ -42,6 +42,8 @@ public final class AppServer {
     private boolean biEventsEnabled = true;
     private String[] biEvents = new String[0];
     private final Map<String, String> purchaseOwners = new HashMap<>();
+    private final Map<String, List<VCProto.MsgAutoGreetInfo>> greetings = new HashMap<>();
+    private long greetingIds;
 
     private static final class Account {
         String userName;
@@ -125,6 +127,7 @@ public final class AppServer {
         route("/account/info", true, (body, account) -> accountInfo(account, VCProto.AccountServiceRequest.parseFrom(body)));
         route("/webjump/info", true, (body, account) -> webJump(account));
         route("/events/control", true, (body, account) -> eventsControl());
+        route("/greetings/list", true, (body, account) -> greetings(VCProto.MsgAutoGreetListRequest.parseFrom(body)));
         route("/attribution/result", true, (body, account) -> attributionResult(account, VCProto.GetAttributionResultRequest.parseFrom(body)));
         route("/attribution/report", true, (body, account) -> attribution(account, VCProto.AttributionRequest.parseFrom(body)));
         route("/match/free/count", true, (body, account) -> freeMatchCount(account));
@@ -426,6 +429,18 @@ public final class AppServer {
         biEvents = events;
     }
 
+    /** Sets the greetings offered in a language; each gets an id of its own. */
+    public synchronized void setAutoGreetings(String language, String... texts) {
+        List<VCProto.MsgAutoGreetInfo> list = new ArrayList<>();
+        for (String text : texts) {
+            VCProto.MsgAutoGreetInfo info = new VCProto.MsgAutoGreetInfo();
+            info.id = ++greetingIds;
+            info.text = text;
+            list.add(info);
+        }
+        greetings.put(language, list);
+    }
+
     private VCProto.WebJumpInfoResponse webJump(Account account) {
         VCProto.WebJumpInfoResponse response = new VCProto.WebJumpInfoResponse();
         response.status = 1;
@@ -441,6 +456,15 @@ public final class AppServer {
         response.status = 1;
         response.enable = biEventsEnabled;
         response.events = biEvents;
+        return response;
+    }
+
+    /** The greetings of the language; a language with none set gets status 2. */
+    private VCProto.MsgAutoGreetListResponse greetings(VCProto.MsgAutoGreetListRequest request) {
+        List<VCProto.MsgAutoGreetInfo> list = greetings.get(request.language);
+        VCProto.MsgAutoGreetListResponse response = new VCProto.MsgAutoGreetListResponse();
+        response.status = list == null ? 2 : 1;
+        response.msgAutoGreetInfo = list == null ? new VCProto.MsgAutoGreetInfo[0] : list.toArray(new VCProto.MsgAutoGreetInfo[0]);
         return response;
     }
 

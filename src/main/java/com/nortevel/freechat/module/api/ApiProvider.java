@@ -142,6 +142,11 @@ public class ApiProvider {
         return post("events/control", new VCProto.EventsControlRequest(), VCProto.EventsControlResponse.class);
     }
 
+    /** The greetings the server offers to send for the user in the "language" param. */
+    public static p_2<VCProto.MsgAutoGreetListResponse> requestMsgAutoGreetList(RequestParams params) {
+        return post("greetings/list", fill(new VCProto.MsgAutoGreetListRequest(), params), VCProto.MsgAutoGreetListResponse.class);
+    }
+
     /** Where the install came from, as the server knows it after hearing the attribution params (JSON). */
     public static p_2<VCProto.GetAttributionResultResponse> getAttributionResult(String attributionParams) {
         VCProto.GetAttributionResultRequest request = new VCProto.GetAttributionResultRequest();

@@ -3274,13 +3274,56 @@ public interface VCProto {
 
   public static final class MsgAutoGreetInfo extends com.google.protobuf.nano.MessageNano {
 
+    private static volatile MsgAutoGreetInfo[] _emptyArray;
+    public static MsgAutoGreetInfo[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new MsgAutoGreetInfo[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public long id;
+    public String text;
+
     public MsgAutoGreetInfo() {
       clear();
     }
 
     public MsgAutoGreetInfo clear() {
+      id = 0L;
+      text = "";
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.id != 0L) {
+        output.writeInt64(1, this.id);
+      }
+      if (!this.text.equals("")) {
+        output.writeString(2, this.text);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.id != 0L) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt64Size(1, this.id);
+      }
+      if (!this.text.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.text);
+      }
+      return size;
     }
 
     @Override
@@ -3298,6 +3341,14 @@ public interface VCProto {
             }
             break;
           }
+          case 8: {
+            this.id = input.readInt64();
+            break;
+          }
+          case 18: {
+            this.text = input.readString();
+            break;
+          }
         }
       }
     }
@@ -3308,9 +3359,72 @@ public interface VCProto {
     }
   }
 
+  public static final class MsgAutoGreetListRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String language;
+
+    public MsgAutoGreetListRequest() {
+      clear();
+    }
+
+    public MsgAutoGreetListRequest clear() {
+      language = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.language.equals("")) {
+        output.writeString(1, this.language);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.language.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.language);
+      }
+      return size;
+    }
+
+    @Override
+    public MsgAutoGreetListRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.language = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static MsgAutoGreetListRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MsgAutoGreetListRequest(), data);
+    }
+  }
+
   public static final class MsgAutoGreetListResponse extends com.google.protobuf.nano.MessageNano {
 
     public int status;
+    public MsgAutoGreetInfo[] msgAutoGreetInfo;
 
     public MsgAutoGreetListResponse() {
       clear();
@@ -3318,6 +3432,7 @@ public interface VCProto {
 
     public MsgAutoGreetListResponse clear() {
       status = 0;
+      msgAutoGreetInfo = MsgAutoGreetInfo.emptyArray();
       cachedSize = -1;
       return this;
     }
@@ -3328,6 +3443,14 @@ public interface VCProto {
       if (this.status != 0) {
         output.writeInt32(1, this.status);
       }
+      if (this.msgAutoGreetInfo != null && this.msgAutoGreetInfo.length > 0) {
+        for (int i = 0; i < this.msgAutoGreetInfo.length; i++) {
+          MsgAutoGreetInfo element = this.msgAutoGreetInfo[i];
+          if (element != null) {
+            output.writeMessage(2, element);
+          }
+        }
+      }
       super.writeTo(output);
     }
 
@@ -3337,6 +3460,15 @@ public interface VCProto {
       if (this.status != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt32Size(1, this.status);
+      }
+      if (this.msgAutoGreetInfo != null && this.msgAutoGreetInfo.length > 0) {
+        for (int i = 0; i < this.msgAutoGreetInfo.length; i++) {
+          MsgAutoGreetInfo element = this.msgAutoGreetInfo[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(2, element);
+          }
+        }
       }
       return size;
     }
@@ -3358,6 +3490,24 @@ public interface VCProto {
           }
           case 8: {
             this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 18);
+            int i = this.msgAutoGreetInfo == null ? 0 : this.msgAutoGreetInfo.length;
+            MsgAutoGreetInfo[] newArray = new MsgAutoGreetInfo[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.msgAutoGreetInfo, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new MsgAutoGreetInfo();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new MsgAutoGreetInfo();
+            input.readMessage(newArray[i]);
+            this.msgAutoGreetInfo = newArray;
             break;
           }
         }
