@@ -50,7 +50,7 @@ public class AccountInfoDialog extends BaseBottomDialogFragment implements View.
 
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle savedInstanceState) {
-    setupWindow();
+    setupDialogWindow();
 
     // The window animation is set only when a dialog window exists at view creation.
     if (getDialog() != null && getDialog().getWindow() != null) {
