@@ -1,6 +1,6 @@
 package event.bus;
 
-import util.EventParamUtils;
+import helper.EventParamUtils;
 
 public final class Encoding
 {
@@ -42,6 +42,6 @@ public final class Encoding
   public final String toString()
   {
     StringBuilder localStringBuilder = new StringBuilder("Encoding{name=\"");
-    return EventParamUtils.appendToString(localStringBuilder, name, "\"}");
+    return EventParamUtils.concat(localStringBuilder, name, "\"}");
   }
 }
