@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.nortevel.freechat.ui.widgets.onerecycler.CustomOneRecyclerView;
+import com.nortevel.freechat.ui.widgets.onerecycler.OneLoadingLayout;
 
 
 /**
@@ -21,8 +21,8 @@ public final class OneRecyclerBinding extends FragmentListBinding {
 
     public OneRecyclerBinding(final View root, final DataBindingComponent bindingComponent) {
         // With a count of 1 and no id map, only index 0 is filled. The root itself must be a
-        // CustomOneRecyclerView or this cast throws.
-        super(bindingComponent, root, (CustomOneRecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
+        // OneLoadingLayout or this cast throws.
+        super(bindingComponent, root, (OneLoadingLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.listView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 

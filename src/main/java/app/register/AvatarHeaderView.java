@@ -17,7 +17,7 @@ import app.databinding.HeadItemBinding;
 import app.databinding.TitleBaseBinding;
 import itembinder.BaseItemBinder;
 import itembinder.BaseItemHolder;
-import multitype.MultiTypeAdapter;
+import adapter.MultiTypeAdapter;
 
 /**
  * Shows avatar URLs in a three-column grid; AvatarItemAdapter binds each String item.

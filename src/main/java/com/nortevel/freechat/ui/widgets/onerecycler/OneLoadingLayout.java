@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -80,6 +81,16 @@ public class OneLoadingLayout extends FrameLayout implements SwipeRefreshLayout.
 
     public void setEmptyText(int resId) {
         emptyText.setText(resId);
+    }
+
+    /** Shows the picture above the empty text; 0 shows none. */
+    public void setEmptyImage(int resId) {
+        emptyText.setCompoundDrawablesWithIntrinsicBounds(0, resId, 0, 0);
+    }
+
+    /** Lays the items out in that many columns. */
+    public void setSpanCount(int spanCount) {
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), spanCount));
     }
 
     public void setLoadMoreEnabled(boolean enabled) {

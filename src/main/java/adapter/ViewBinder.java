@@ -1,0 +1,15 @@
+package adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Makes and fills the rows of one item type in a MultiTypeAdapter.
+ */
+public abstract class ViewBinder<T, VH extends RecyclerView.ViewHolder> {
+    public abstract VH onCreateViewHolder(LayoutInflater inflater, ViewGroup parent);
+
+    public abstract void onBindViewHolder(VH holder, T item);
+}

@@ -1,0 +1,26 @@
+package itembinder;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import adapter.ViewBinder;
+
+/**
+ * Makes each row by binding the layout getLayoutId names.
+ */
+public abstract class BaseItemBinder<T, B extends ViewDataBinding> extends ViewBinder<T, BaseItemHolder<B>> {
+    public abstract int getLayoutId();
+
+    @Override
+    public BaseItemHolder<B> onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        B binding = DataBindingUtil.inflate(inflater, getLayoutId(), parent, false);
+        return new BaseItemHolder<>(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(BaseItemHolder<B> holder, T item) {
+    }
+}
