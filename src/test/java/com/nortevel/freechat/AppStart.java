@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,8 +26,9 @@ import java.io.PrintWriter;
 import java.util.List;
 
 /**
- * The start command (see the README): launches the manifest's launcher under Robolectric and
- * leaves target/start/screen.png and target/start/screen.txt, what the screen shows.
+ * The start command (see the README): launches the manifest's launcher under Robolectric, follows
+ * the screens it hands on to, and leaves target/start/screen.png and target/start/screen.txt,
+ * what the last screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +45,15 @@ public class AppStart {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         ShadowLooper.idleMainLooper();
+        StringBuilder chain = new StringBuilder(name);
+        Intent next;
+        for (int i = 0; i < 5 && (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; i++) {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(nextType, next).setup().get();
+            ShadowLooper.idleMainLooper();
+            chain.append(" -> ").append(nextType.getName());
+        }
         View root = activity.getWindow().getDecorView();
         File dir = new File("target/start");
         dir.mkdirs();
@@ -53,11 +64,11 @@ public class AppStart {
         }
         try (PrintWriter out = new PrintWriter(new File(dir, "screen.txt"))) {
             out.println("application: " + MiApp.instance.getClass().getName());
-            out.println("activity: " + name);
+            out.println("activities: " + chain);
             dump(root, "", out);
         }
         server.stop();
-        System.out.println("Started " + name + " through " + MiApp.instance.getClass().getName() + ": see target/start/screen.png and screen.txt");
+        System.out.println("Started " + chain + " through " + MiApp.instance.getClass().getName() + ": see target/start/screen.png and screen.txt");
     }
 
     private static void dump(View view, String indent, PrintWriter out) {
