@@ -2,8 +2,10 @@ package account;
 
 import com.nortevel.freechat.module.api.ApiCallback;
 import com.nortevel.freechat.module.api.ApiProvider;
+import com.nortevel.freechat.model.UserProfile;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.utility.ResultCallback;
+import com.nortevel.freechat.utility.UIHelper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -15,6 +17,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class AccountManager2 extends AccountManager {
     private static AccountManager2 instance;
 
+    /** Whether the server lets the user call without paying, outside and inside matching. */
+    public boolean freeNonMatchCall;
+    public boolean freeMatchCall;
+    /** The signed-in user's own profile, which tells the user's country; null until it is loaded. */
+    public UserProfile countryInfo;
+
     private final List<MainInfoListener> mainInfoListeners = new CopyOnWriteArrayList<>();
 
     public static synchronized AccountManager2 getInstance() {
@@ -22,6 +30,11 @@ public class AccountManager2 extends AccountManager {
             instance = new AccountManager2();
         }
         return instance;
+    }
+
+    /** The account store, as the events read its state. */
+    public static AccountManager2 getState() {
+        return getInstance();
     }
 
     public static String getLoginJid() {
@@ -57,6 +70,25 @@ public class AccountManager2 extends AccountManager {
     public static boolean isGuest() {
         VCProto.AccountInfo accountInfo = getInstance().getAccountInfo();
         return accountInfo != null && accountInfo.role == 3;
+    }
+
+    /** Whether the jid is an anchor's, as its form tells. */
+    public static boolean isAnchor(String jid) {
+        return UIHelper.isAnchor(jid);
+    }
+
+    /** True once main info has told of an account that has paid. */
+    public boolean isPaid() {
+        VCProto.UserAccount userAccount = getUserAccount();
+        return userAccount != null && userAccount.isPaid;
+    }
+
+    public boolean isFreePay() {
+        return freeNonMatchCall;
+    }
+
+    public boolean isFreeMatch() {
+        return freeMatchCall;
     }
 
     /** The account details of the last main info, or null before it came. */

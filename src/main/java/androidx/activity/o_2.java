@@ -2,6 +2,9 @@ package androidx.activity;
 
 import android.os.Bundle;
 
+import analytics.EventTracker;
+import params.EventParams;
+
 import java.util.Arrays;
 
 /**
@@ -26,6 +29,16 @@ public final class o_2 {
      */
     public static String g(Object[] args, int count, String format, String call) {
         return String.format(format, Arrays.copyOf(args, count));
+    }
+
+    /**
+     * Reports the event with the common fields and the one value under the key.
+     */
+    @SuppressWarnings("unchecked")
+    public static void p(String key, String value, String eventName) {
+        EventParams params = EventTracker.createParams();
+        params.put(key, value);
+        EventTracker.reportEvent(eventName, params);
     }
 
     /**

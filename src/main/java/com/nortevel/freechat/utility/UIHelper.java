@@ -35,6 +35,11 @@ public final class UIHelper {
         return jid != null && friends.contains(jid);
     }
 
+    /** Whether the jid is an anchor's: anchors' jids carry "anchor", users' carry "user". */
+    public static boolean isAnchor(String jid) {
+        return jid != null && jid.contains("anchor");
+    }
+
     public static void addFriend(String jid) {
         if (jid != null) {
             friends.add(jid);

@@ -717,6 +717,8 @@ public interface VCProto {
     public AccountInfo accountInfo;
     public MatchInfo matchInfo;
     public WebrtcLogCollectionProperty wLCproperty;
+    public int logPurchaseType;
+    public String[] logPurchaseBlackList;
 
     public MainInfoResponse() {
       clear();
@@ -728,6 +730,8 @@ public interface VCProto {
       accountInfo = null;
       matchInfo = null;
       wLCproperty = null;
+      logPurchaseType = 0;
+      logPurchaseBlackList = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
       cachedSize = -1;
       return this;
     }
@@ -749,6 +753,17 @@ public interface VCProto {
       }
       if (this.wLCproperty != null) {
         output.writeMessage(5, this.wLCproperty);
+      }
+      if (this.logPurchaseType != 0) {
+        output.writeInt32(6, this.logPurchaseType);
+      }
+      if (this.logPurchaseBlackList != null && this.logPurchaseBlackList.length > 0) {
+        for (int i = 0; i < this.logPurchaseBlackList.length; i++) {
+          String element = this.logPurchaseBlackList[i];
+          if (element != null) {
+            output.writeString(7, element);
+          }
+        }
       }
       super.writeTo(output);
     }
@@ -775,6 +790,24 @@ public interface VCProto {
       if (this.wLCproperty != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeMessageSize(5, this.wLCproperty);
+      }
+      if (this.logPurchaseType != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(6, this.logPurchaseType);
+      }
+      if (this.logPurchaseBlackList != null && this.logPurchaseBlackList.length > 0) {
+        int dataCount = 0;
+        int dataSize = 0;
+        for (int i = 0; i < this.logPurchaseBlackList.length; i++) {
+          String element = this.logPurchaseBlackList[i];
+          if (element != null) {
+            dataCount++;
+            dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeStringSizeNoTag(element);
+          }
+        }
+        size += dataSize;
+        size += 1 * dataCount;
       }
       return size;
     }
@@ -821,6 +854,26 @@ public interface VCProto {
               this.wLCproperty = new WebrtcLogCollectionProperty();
             }
             input.readMessage(this.wLCproperty);
+            break;
+          }
+          case 48: {
+            this.logPurchaseType = input.readInt32();
+            break;
+          }
+          case 58: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 58);
+            int i = this.logPurchaseBlackList == null ? 0 : this.logPurchaseBlackList.length;
+            String[] newArray = new String[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.logPurchaseBlackList, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = input.readString();
+              input.readTag();
+            }
+            newArray[i] = input.readString();
+            this.logPurchaseBlackList = newArray;
             break;
           }
         }
@@ -1707,6 +1760,7 @@ public interface VCProto {
 
     public boolean isVip;
     public long gemsBalance;
+    public boolean isPaid;
 
     public UserAccount() {
       clear();
@@ -1715,6 +1769,7 @@ public interface VCProto {
     public UserAccount clear() {
       isVip = false;
       gemsBalance = 0L;
+      isPaid = false;
       cachedSize = -1;
       return this;
     }
@@ -1727,6 +1782,9 @@ public interface VCProto {
       }
       if (this.gemsBalance != 0L) {
         output.writeInt64(2, this.gemsBalance);
+      }
+      if (this.isPaid != false) {
+        output.writeBool(3, this.isPaid);
       }
       super.writeTo(output);
     }
@@ -1741,6 +1799,10 @@ public interface VCProto {
       if (this.gemsBalance != 0L) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt64Size(2, this.gemsBalance);
+      }
+      if (this.isPaid != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(3, this.isPaid);
       }
       return size;
     }
@@ -1766,6 +1828,10 @@ public interface VCProto {
           }
           case 16: {
             this.gemsBalance = input.readInt64();
+            break;
+          }
+          case 24: {
+            this.isPaid = input.readBool();
             break;
           }
         }
@@ -3846,6 +3912,179 @@ public interface VCProto {
     }
   }
 
+  public static final class PaymentChannel extends com.google.protobuf.nano.MessageNano {
+
+    private static volatile PaymentChannel[] _emptyArray;
+    public static PaymentChannel[] emptyArray() {
+      if (_emptyArray == null) {
+        synchronized (com.google.protobuf.nano.InternalNano.LAZY_INIT_LOCK) {
+          if (_emptyArray == null) {
+            _emptyArray = new PaymentChannel[0];
+          }
+        }
+      }
+      return _emptyArray;
+    }
+
+    public int channelType;
+    public String channelName;
+
+    public PaymentChannel() {
+      clear();
+    }
+
+    public PaymentChannel clear() {
+      channelType = 0;
+      channelName = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.channelType != 0) {
+        output.writeInt32(1, this.channelType);
+      }
+      if (!this.channelName.equals("")) {
+        output.writeString(2, this.channelName);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.channelType != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.channelType);
+      }
+      if (!this.channelName.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.channelName);
+      }
+      return size;
+    }
+
+    @Override
+    public PaymentChannel mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.channelType = input.readInt32();
+            break;
+          }
+          case 18: {
+            this.channelName = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentChannel parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentChannel(), data);
+    }
+  }
+
+  public static final class PaymentChannelsV2Response extends com.google.protobuf.nano.MessageNano {
+
+    public PaymentChannel[] channels;
+
+    public PaymentChannelsV2Response() {
+      clear();
+    }
+
+    public PaymentChannelsV2Response clear() {
+      channels = PaymentChannel.emptyArray();
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.channels != null && this.channels.length > 0) {
+        for (int i = 0; i < this.channels.length; i++) {
+          PaymentChannel element = this.channels[i];
+          if (element != null) {
+            output.writeMessage(1, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.channels != null && this.channels.length > 0) {
+        for (int i = 0; i < this.channels.length; i++) {
+          PaymentChannel element = this.channels[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeMessageSize(1, element);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public PaymentChannelsV2Response mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 10);
+            int i = this.channels == null ? 0 : this.channels.length;
+            PaymentChannel[] newArray = new PaymentChannel[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.channels, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PaymentChannel();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PaymentChannel();
+            input.readMessage(newArray[i]);
+            this.channels = newArray;
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentChannelsV2Response parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentChannelsV2Response(), data);
+    }
+  }
+
   public static final class PaymentHistoryTokenRequest extends com.google.protobuf.nano.MessageNano {
 
     public PaymentHistoryTokenRequest() {
@@ -5469,13 +5708,62 @@ public interface VCProto {
 
   public static final class VPBProp extends com.google.protobuf.nano.MessageNano {
 
+    public String id;
+    public String title;
+    public int gemsPrice;
+    public int obtainMethod;
+
     public VPBProp() {
       clear();
     }
 
     public VPBProp clear() {
+      id = "";
+      title = "";
+      gemsPrice = 0;
+      obtainMethod = 0;
       cachedSize = -1;
       return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.id.equals("")) {
+        output.writeString(1, this.id);
+      }
+      if (!this.title.equals("")) {
+        output.writeString(2, this.title);
+      }
+      if (this.gemsPrice != 0) {
+        output.writeInt32(3, this.gemsPrice);
+      }
+      if (this.obtainMethod != 0) {
+        output.writeInt32(4, this.obtainMethod);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.id.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.id);
+      }
+      if (!this.title.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.title);
+      }
+      if (this.gemsPrice != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(3, this.gemsPrice);
+      }
+      if (this.obtainMethod != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(4, this.obtainMethod);
+      }
+      return size;
     }
 
     @Override
@@ -5491,6 +5779,22 @@ public interface VCProto {
             if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
               return this;
             }
+            break;
+          }
+          case 10: {
+            this.id = input.readString();
+            break;
+          }
+          case 18: {
+            this.title = input.readString();
+            break;
+          }
+          case 24: {
+            this.gemsPrice = input.readInt32();
+            break;
+          }
+          case 32: {
+            this.obtainMethod = input.readInt32();
             break;
           }
         }

@@ -1641,6 +1641,162 @@ public interface VeegoProto {
     }
   }
 
+  public static final class AnchorCardInfoMedia extends com.google.protobuf.nano.MessageNano {
+
+    public String url;
+    public String mediaSource;
+
+    public AnchorCardInfoMedia() {
+      clear();
+    }
+
+    public AnchorCardInfoMedia clear() {
+      url = "";
+      mediaSource = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.url.equals("")) {
+        output.writeString(1, this.url);
+      }
+      if (!this.mediaSource.equals("")) {
+        output.writeString(2, this.mediaSource);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.url.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.url);
+      }
+      if (!this.mediaSource.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.mediaSource);
+      }
+      return size;
+    }
+
+    @Override
+    public AnchorCardInfoMedia mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.url = input.readString();
+            break;
+          }
+          case 18: {
+            this.mediaSource = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static AnchorCardInfoMedia parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AnchorCardInfoMedia(), data);
+    }
+  }
+
+  public static final class AnchorCardInfoResponse extends com.google.protobuf.nano.MessageNano {
+
+    public AnchorCardInfoMedia anchorCardInfoMedia;
+    public LikeNumInfo likeNumInfo;
+
+    public AnchorCardInfoResponse() {
+      clear();
+    }
+
+    public AnchorCardInfoResponse clear() {
+      anchorCardInfoMedia = null;
+      likeNumInfo = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.anchorCardInfoMedia != null) {
+        output.writeMessage(1, this.anchorCardInfoMedia);
+      }
+      if (this.likeNumInfo != null) {
+        output.writeMessage(2, this.likeNumInfo);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.anchorCardInfoMedia != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(1, this.anchorCardInfoMedia);
+      }
+      if (this.likeNumInfo != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(2, this.likeNumInfo);
+      }
+      return size;
+    }
+
+    @Override
+    public AnchorCardInfoResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            if (this.anchorCardInfoMedia == null) {
+              this.anchorCardInfoMedia = new AnchorCardInfoMedia();
+            }
+            input.readMessage(this.anchorCardInfoMedia);
+            break;
+          }
+          case 18: {
+            if (this.likeNumInfo == null) {
+              this.likeNumInfo = new LikeNumInfo();
+            }
+            input.readMessage(this.likeNumInfo);
+            break;
+          }
+        }
+      }
+    }
+
+    public static AnchorCardInfoResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new AnchorCardInfoResponse(), data);
+    }
+  }
+
   public static final class AnchorLanguagesResponse extends com.google.protobuf.nano.MessageNano {
 
     public int status;

@@ -1,0 +1,17 @@
+package gift;
+
+/**
+ * A gift the user sent: the prop's id, name and price, whether it is a VIP gift, and how the
+ * sending ended.
+ */
+public class GiftMessage {
+    public String giftId;
+    public String giftName;
+    public boolean isVip;
+    public int price;
+    public Result result;
+
+    public enum Result {
+        Success, Failure
+    }
+}
