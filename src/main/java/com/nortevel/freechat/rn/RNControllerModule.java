@@ -41,7 +41,7 @@ import java.util.Objects;
 
 import l6.b0_2;
 
-import rx.RxUtils;
+import rxutil.RxUtils;
 
 /**
  * Native module that JS sees as "NativeController". When a callback is null, the methods that
@@ -182,7 +182,7 @@ public class RNControllerModule extends ReactContextBaseJavaModule {
         if (callback == null) {
             return;
         }
-        RxUtils.subscribeWithOptionalTransform(ApiProvider.requestApplyDeleteAccount(allowNotificationForRecover, phoneNumber),
+        RxUtils.subscribeWithTransformer(ApiProvider.requestApplyDeleteAccount(allowNotificationForRecover, phoneNumber),
                bindUntilDestroy(),
                (VCProto.ApplyDeleteAccountResponse response) -> {
                    if (response != null && response.status == 1) {
@@ -217,7 +217,7 @@ public class RNControllerModule extends ReactContextBaseJavaModule {
             callback.invoke(writableMap);
             return;
         }
-        RxUtils.subscribeWithOptionalTransform(ApiProvider.requestPaymentToken(),
+        RxUtils.subscribeWithTransformer(ApiProvider.requestPaymentToken(),
                 bindUntilDestroy(),
                 (VCProto.PaymentHistoryTokenResponse response) -> {
                     Objects.toString(response);
@@ -270,7 +270,7 @@ public class RNControllerModule extends ReactContextBaseJavaModule {
         }
         // First fetches the speed-test URL, then downloads it. An error while fetching the URL
         // reports 0 through SpeedTestErrorConsumer.
-        RxUtils.subscribeIoMainWithError(ApiProvider.getTestDownloadSpeedUrl(), new f_2<String>() {
+        RxUtils.subscribeAsync(ApiProvider.getTestDownloadSpeedUrl(), new f_2<String>() {
             @Override
             public void accept(String url) throws Exception {
                 startDownload(callback, url);
