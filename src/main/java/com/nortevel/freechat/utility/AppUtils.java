@@ -16,6 +16,11 @@ import java.util.Locale;
  * Sizes, screen, network and device helpers.
  */
 public final class AppUtils {
+    /** The app's name, as its label gives it. */
+    public static final String APP_NAME = "FreeChat";
+    /** The tag the app logs under. */
+    public static final String TAG = APP_NAME;
+
     private AppUtils() {
     }
 
