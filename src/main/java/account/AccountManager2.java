@@ -77,6 +77,11 @@ public class AccountManager2 extends AccountManager {
         return UIHelper.isAnchor(jid);
     }
 
+    /** "anchor" or "user", as the profile's jid tells. */
+    public static String getUserType(UserProfile profile) {
+        return isAnchor(profile.getJId()) ? "anchor" : "user";
+    }
+
     /** True once main info has told of an account that has paid. */
     public boolean isPaid() {
         VCProto.UserAccount userAccount = getUserAccount();

@@ -67,7 +67,7 @@ import app.databinding.ChatUserBinding;
 import app.databinding.FriendsBinding;
 import app.databinding.CardInputBinding;
 import app.databinding.VideoCallBinding;
-import events.EventParams;
+import params.EventParams;
 import app.animation.FaceConnectFragment;
 import app.register.BirthdayDateListener;
 import app.register.RegisterNameSaveCallback;
@@ -105,9 +105,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: {
                 FillUserInfoActivity activity = (FillUserInfoActivity) target;
                 Bundle extras = activity.pageModel.extras;
-                EventParams params = EventTracker.newParams();
-                params.putAll(EventTracker.fromBundle(extras));
-                EventTracker.getInstance().logEvent("event_payment_user_info_exit_dialog_click_yes", params);
+                EventParams params = EventTracker.createParams();
+                params.putAll(EventTracker.bundleToParams(extras));
+                EventTracker.reportEvent("event_payment_user_info_exit_dialog_click_yes", params);
                 // The flag is set before finish() so it is already true while the activity is
                 // finishing.
                 activity.exitConfirmed = true;
@@ -155,9 +155,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 7: {
                 RatingPresenter presenter = (RatingPresenter) target;
-                EventParams params = EventTracker.newParams();
+                EventParams params = EventTracker.createParams();
                 params.put("jid", AccountManager2.getCurrentJid());
-                EventTracker.trackEvent("event_rating_dialog_rate_click", params);
+                EventTracker.reportEvent("event_rating_dialog_rate_click", params);
                 UserProfile profile = AccountManager2.getInstance().userProfile;
                 String countryCode = profile != null ? profile.getCountryCode() : null;
                 RatingDialog ratingDialog = presenter.ratingDialog;
@@ -173,9 +173,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 8: {
                 FaceConnectFragment fragment = (FaceConnectFragment) target;
                 String jid = fragment.targetUser.jid;
-                EventParams params = EventTracker.newParams();
+                EventParams params = EventTracker.createParams();
                 EventParamUtils.putParam(params, "target_jid", jid, "jid");
-                EventTracker.trackEvent("event_matching_success_hangup_click", params);
+                EventTracker.reportEvent("event_matching_success_hangup_click", params);
                 // The call is ended and the status reset to NORMAL before the match screen is
                 // dismissed.
                 CallHelper.finishCall();
@@ -230,7 +230,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         boolean coinsEnough = CallHelper.hasEnoughCoins(session.getCallPrice());
                         String root = session.getRootSource();
                         String callSid = session.getCallSid();
-                        EventParams params = EventTracker.newParams();
+                        EventParams params = EventTracker.createParams();
                         n0_2.i(params, "jid", "target_jid", targetJid);
                         params.put("price", "");
                         params.put("connect_time", String.valueOf(connectTime));
@@ -238,7 +238,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         params.put("source", source);
                         params.put("root", root);
                         params.put("call_sid", callSid);
-                        EventTracker.trackEvent("event_video_chat_connect_click_cancel", params);
+                        EventTracker.reportEvent("event_video_chat_connect_click_cancel", params);
                         session.cancelCall();
                         CallSession callSession = fragment.session;
                         String reason = fragment.errorReason;

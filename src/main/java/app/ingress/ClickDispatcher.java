@@ -36,7 +36,7 @@ import app.databinding.VideoCallBinding2;
 import app.chat.support.ChatPropHelper;
 import constants.PermissionGroups;
 import params.EventParams;
-import eventutils.EventParamUtils;
+import params.EventParamUtils;
 import app.userinfo.ExitDialogView;
 import app.animation.FaceConnectFragment;
 import heartbeat.HeartbeatTimer;
@@ -84,7 +84,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         Bundle info = activity.paymentInfo;
                         if (info != null) {
                             EventParams params = EventTracker.createParams();
-                            params.putAll(EventTracker.fromBundle(info));
+                            params.putAll(EventTracker.bundleToParams(info));
                             EventTracker.reportEvent("event_upi_payment_incomplete_click", params);
                         }
                         activity.finish();
@@ -93,7 +93,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Bundle info = activity.paymentInfo;
                     if (info != null) {
                         EventParams params = EventTracker.createParams();
-                        params.putAll(EventTracker.fromBundle(info));
+                        params.putAll(EventTracker.bundleToParams(info));
                         EventTracker.reportEvent("event_upi_payment_complete_click", params);
                     }
                     // paymentInfo is copied into the dialog arguments, then pendingTimeOut is
@@ -113,7 +113,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     Bundle shown = activity.paymentInfo;
                     if (shown != null) {
                         EventParams params = EventTracker.createParams();
-                        params.putAll(EventTracker.fromBundle(shown));
+                        params.putAll(EventTracker.bundleToParams(shown));
                         EventTracker.reportEvent("event_upi_payment_polling_dialog_show", params);
                     }
                 }
@@ -167,7 +167,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // targetUser must be non-null when this is clicked.
                 String jid = fragment.targetUser.jid;
                 EventParams params = EventTracker.createParams();
-                EventParamUtils.putJids(params, "target_jid", jid, "jid");
+                EventParamUtils.putParam(params, "target_jid", jid, "jid");
                 EventTracker.reportEvent("event_matching_success_answer_click", params);
                 // The click is reported and the match answer recorded before the fragment answers.
                 ChatPropHelper.onMatchAnswered();
@@ -201,7 +201,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 13: {
                 MatchRemindDialog dialog = (MatchRemindDialog) target;
-                EventTracker.logEvent("event_terms_dialog_refuse_click");
+                EventTracker.logRawEvent("event_terms_dialog_refuse_click");
                 Context context = dialog.context;
                 // Only finishes when the dialog's context is a valid activity.
                 if (UIHelper.isValidActivity(context)) {

@@ -57,8 +57,7 @@ public final class e_2 implements View.OnClickListener {
         switch (a) {
             case 0: {
                 DeviceAuthDialog dialog = (DeviceAuthDialog) b;
-                int i = DeviceAuthDialog.s;
-                dialog.t0();
+                dialog.onCancel();
                 break;
             }
 
@@ -105,7 +104,7 @@ public final class e_2 implements View.OnClickListener {
                 // Every skip is logged with the target's jid and video type before the dialog is
                 // dismissed.
                 EventTracker.reportEvent("event_evaluation_result", eventParams);
-                evaluateDialog.dismissDialog();
+                evaluateDialog.dismiss();
                 break;
             }
 
@@ -120,7 +119,7 @@ public final class e_2 implements View.OnClickListener {
                 break;
             }
             case 7:
-                ((EvaluateDialog2) b).dismissDialog();
+                ((EvaluateDialog2) b).dismiss();
                 break;
 
             case 8: {
@@ -141,7 +140,7 @@ public final class e_2 implements View.OnClickListener {
 
             case 10: {
                 RemainTimeDialog remainTimeDialog = (RemainTimeDialog) b;
-                remainTimeDialog.dismissDialog();
+                remainTimeDialog.dismiss();
                 // The timer is cancelled and then cleared, so it cannot fire after dismissal and a
                 // second click does not cancel it again.
                 if (remainTimeDialog.countDownTimer != null) {
