@@ -41,7 +41,7 @@ import app.userinfo.ExitDialogView;
 import app.animation.FaceConnectFragment;
 import heartbeat.HeartbeatTimer;
 import language.LanguageFragment;
-import pages.CloseableFragment;
+import common.ClosableFragment;
 import payment.PaymentSuccessDialog;
 import permission.PermissionHelper;
 import registration.UpdateUserObserver;
@@ -55,7 +55,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     /**
      * kind decides what target is cast to. A kind paired with the wrong target throws
-     * ClassCastException on click. Kind 19 and any unknown kind share the CloseableFragment path.
+     * ClassCastException on click. Kind 19 and any unknown kind share the ClosableFragment path.
      */
     public final int kind;
     public final Object target;
@@ -289,7 +289,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 19:
             default: {
-                CloseableFragment fragment = (CloseableFragment) target;
+                ClosableFragment fragment = (ClosableFragment) target;
                 // Finishes only when the fragment is attached to an activity.
                 if (fragment.getActivity() != null && fragment.isAdded()) {
                     fragment.getActivity().finish();

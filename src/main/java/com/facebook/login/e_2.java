@@ -201,7 +201,7 @@ public final class e_2 implements View.OnClickListener {
             }
 
             case 15:
-                ((AvatarUploadListener) b).activity.pickAvatar();
+                ((AvatarUploadListener) b).activity.showPhotoPicker();
                 break;
 
             case 16:
