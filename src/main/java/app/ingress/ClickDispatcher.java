@@ -44,7 +44,7 @@ import language.LanguageFragment;
 import common.ClosableFragment;
 import payment.PaymentSuccessDialog;
 import permission.PermissionHelper;
-import registration.UpdateUserObserver;
+import app.register.RegisterAgeCallback;
 import tracker.StatusTracker;
 import app.profile.UserEditFragment;
 
@@ -274,7 +274,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        ApiHelper.updateUser(activity.bindToLifecycle(), new UpdateUserObserver(activity, profile));
+                        ApiHelper.updateUser(activity.bindToLifecycle(), new RegisterAgeCallback(activity, profile));
                     } catch (Exception e) {
                         e.printStackTrace();
                         activity.finish();
