@@ -116,9 +116,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				if (!TextUtils.isEmpty(message.url)) {
 					UIHelper.openUrl(messageBinding.contentView.getContext(), message.url);
 					String clickedUrl = message.url;
-					EventParams eventParams = EventTracker.newParams();
+					EventParams eventParams = EventTracker.createParams();
 					eventParams.put("url", clickedUrl);
-					EventTracker.getInstance().logEvent("event_web_message_click", eventParams);
+					EventTracker.reportEvent("event_web_message_click", eventParams);
 				}
 				break;
 				

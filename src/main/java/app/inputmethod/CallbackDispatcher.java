@@ -343,10 +343,10 @@ public final class CallbackDispatcher implements OnCommitContentListener,
                                     ((RepositoryProvider.HandlerCallback) listener).onFriendRequest(peerJid, from);
                                 }
                             }
-                            EventParams params = EventTracker.newParams();
+                            EventParams params = EventTracker.createParams();
                             EventParamHelper.putJids(params, "user_jid", "target_jid", jid);
                             params.put("from", from);
-                            EventTracker.logEvent("event_receive_friend_request", params);
+                            EventTracker.reportEvent("event_receive_friend_request", params);
                             break;
                         }
                         case "acceptFriend": {
@@ -404,10 +404,10 @@ public final class CallbackDispatcher implements OnCommitContentListener,
                     }
                     // Only AutoSendMsg is logged and processed; AutoRequest has no further effect.
                     if ("AutoSendMsg".equals(action)) {
-                        EventParams params = EventTracker.newParams();
+                        EventParams params = EventTracker.createParams();
                         EventParamHelper.putJids(params, "user_jid", "target_jid", jid);
                         params.put("source", from);
-                        EventTracker.logEvent("event_receive_auto_send_msg", params);
+                        EventTracker.reportEvent("event_receive_auto_send_msg", params);
                         // Only source "detail" goes on to the message query; other sources stop
                         // after logging.
                         if ("detail".equals(from)) {
@@ -420,11 +420,11 @@ public final class CallbackDispatcher implements OnCommitContentListener,
                                 // scheduler.
                                 com.map(new MessageMapper(event, 2)).subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background).subscribe(new FriendEventHandler.AutoSendObserver(jid, from));
                             } else if (event.message == null) {
-                                EventTracker.logAutoSendMsgError(jid, "null message", from, false);
+                                EventTracker.logReceiveAutoSendMsgResult(jid, "null message", from, false);
                             } else if (TextUtils.isEmpty(jid)) {
-                                EventTracker.logAutoSendMsgError(jid, "null target", from, false);
+                                EventTracker.logReceiveAutoSendMsgResult(jid, "null target", from, false);
                             } else {
-                                EventTracker.logAutoSendMsgError(jid, "null body", from, false);
+                                EventTracker.logReceiveAutoSendMsgResult(jid, "null body", from, false);
                             }
                         }
                     }
@@ -455,7 +455,7 @@ public final class CallbackDispatcher implements OnCommitContentListener,
                 // logging.
                 Bundle bundle = this_5.extras;
                 bundle.putString("from", "chromeTab");
-                EventTracker.logVerifyResult(
+                EventTracker.logOtherPaymentVerify(
                         data,
                         null,
                         bundle,
@@ -474,14 +474,14 @@ public final class CallbackDispatcher implements OnCommitContentListener,
                 // A null response or a status other than 1 counts as failure. The toast is shown
                 // only while the activity is valid.
                 if (paymentOrderResponse == null || paymentOrderResponse.status != 1) {
-                    EventTracker.logOrderError("error response", null);
+                    EventTracker.logPaymentChannelShowFailed("error response", null);
                     if (UIHelper.isValidActivity(this_7)) {
                         UIHelper.showToast(this_7.getResources().getString(R.string.payment_unavailable));
                     }
-                    EventTracker.logOrderResult("failed", "error response", this_7.orderBundle, null);
+                    EventTracker.logPaymentCreateOrderResult("failed", "error response", this_7.orderBundle, null);
                 } else {
                     Bundle extras = OrderBundleBuilder.build(this_7.orderBundle, paymentOrderResponse, null);
-                    EventTracker.logOrderResult("success", null, extras, null);
+                    EventTracker.logPaymentCreateOrderResult("success", null, extras, null);
                     // A successful order must carry EXTRA_URL; without it, a RuntimeException is
                     // thrown from this callback.
                     if (extras.containsKey("EXTRA_URL")) {
@@ -492,11 +492,11 @@ public final class CallbackDispatcher implements OnCommitContentListener,
     
                         String sku = extras.getString("sku");
                         final String url = extras.getString("EXTRA_URL");
-                        final EventParams page_params = EventTracker.newParams();
-                        page_params.putAll(EventTracker.paramsOf(extras));
+                        final EventParams page_params = EventTracker.createParams();
+                        page_params.putAll(EventTracker.bundleToParams(extras));
                         page_params.put("sku", sku);
                         page_params.put("url", url);
-                        EventTracker.logEvent("event_payment_webview_page_show", page_params);
+                        EventTracker.reportEvent("event_payment_webview_page_show", page_params);
                     } else {
                         throw new RuntimeException("invalid order url, please set up url through BillingExtraKey.KEY_EXTRA_URL");
                     }
@@ -564,7 +564,7 @@ public final class CallbackDispatcher implements OnCommitContentListener,
                 } else {
                     // fail
                     this_10.dismissLoading();
-                    EventTracker.logDeleteAccount("fail");
+                    EventTracker.logAccountDeletionReportResult("fail");
                     Toast.makeText(MiApp.instance, MiApp.instance.getString(R.string.delete_failed), Toast.LENGTH_SHORT).show();
                 }
                 break;

@@ -103,11 +103,11 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
 
         requestLikeList();
 
-        EventParams params = EventTracker.newParams();
+        EventParams params = EventTracker.createParams();
 
         String jid = AccountManager2.getUserJid();
         params.put("user_jid", jid);
-        EventTracker.track("event_like_me_page_show", params);
+        EventTracker.reportEvent("event_like_me_page_show", params);
     }
 
     /**

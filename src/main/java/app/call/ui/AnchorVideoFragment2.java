@@ -200,12 +200,12 @@ public class AnchorVideoFragment2 extends BaseBindingFragment<AnchorVideoBinding
         EventParams params = android.support.v4.media.a_2.j("star_jid",
             videoPresent.starJid, "source", videoPresent.source);
         params.put("url", videoInfo.b);
-        EventTracker.logEvent("event_star_video_play", params);
+        EventTracker.reportEvent("event_star_video_play", params);
       } else {
         EventParams params = android.support.v4.media.a_2.j("star_jid",
             videoPresent.starJid, "source", videoPresent.source);
         params.put("url", videoInfo.b);
-        EventTracker.logEvent("event_star_video_privatevideo_play", params);
+        EventTracker.reportEvent("event_star_video_privatevideo_play", params);
       }
       playEventSent = true;
     }

@@ -20,9 +20,9 @@ public class CallBackFragment extends BaseRingFragment {
         this.timeoutAction = "call_back_timeout";
         this.resourceName = getArguments().getString("resource_name");
         String contactJid = this.contactJid;
-        EventParams params = EventTracker.newParams();
+        EventParams params = EventTracker.createParams();
         androidx.appcompat.widget.n0_2.i(params, "user_jid", "anchor_jid", contactJid);
-        EventTracker.logEvent("event_call_back_show", params);
+        EventTracker.reportEvent("event_call_back_show", params);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class FaceDetectCallback implements FaceDetectListener {
             EventParams params = android.support.v4.media.a_2.j("caller_jid", caller, "callee_jid", callee);
             EventParamUtils.putParam(params, "match_type", matchFilter, "user_jid");
             params.put("target_jid", targetJid);
-            EventTracker.logEvent("event_videochat_face_distinguish", params);
+            EventTracker.reportEvent("event_videochat_face_distinguish", params);
         }
         // Blur is switched off in every call state, not only during a conversation.
         videoChatFragment.blurEnabled = false;

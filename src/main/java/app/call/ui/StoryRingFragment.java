@@ -17,13 +17,13 @@ public class StoryRingFragment extends BaseRingFragment {
         String storyId = this.storyId;
         int step = this.step;
         String source = this.source;
-        EventParams params = EventTracker.newParams();
+        EventParams params = EventTracker.createParams();
         androidx.appcompat.widget.n0_2.i(params, "jid", "target_jid", contactJid);
         params.put("story_id", storyId);
         // step is logged as text; a missing argument logs "0".
         params.put("step", String.valueOf(step));
         params.put("source", source);
-        EventTracker.logEvent("event_video_chat_ring_show", params);
+        EventTracker.reportEvent("event_video_chat_ring_show", params);
     }
 
     @Override
@@ -32,11 +32,11 @@ public class StoryRingFragment extends BaseRingFragment {
         String storyId = this.storyId;
         int step = this.step;
         String source = this.source;
-        EventParams params = EventTracker.newParams();
+        EventParams params = EventTracker.createParams();
         androidx.appcompat.widget.n0_2.i(params, "jid", "target_jid", contactJid);
         params.put("story_id", storyId);
         params.put("step", String.valueOf(step));
         params.put("source", source);
-        EventTracker.logEvent("event_videochat_connect_click_answer", params);
+        EventTracker.reportEvent("event_videochat_connect_click_answer", params);
     }
 }

@@ -100,7 +100,7 @@ public final class ChatPropHelper {
     public static void reportAttribution(String targetJid, String actionSrc, final String src) {
         EventParams params = android.support.v4.media.a_2.j("target_jid", targetJid, "root", actionSrc);
         params.put("source", src);
-        EventTracker.logEvent("event_upload_root", params);
+        EventTracker.reportEvent("event_upload_root", params);
         RxHelper.subscribeIoMainWithError(ApiProvider.requestAttribution(targetJid, actionSrc, src), new com.facebook.x_2(12), new com.facebook.s_2(9));
     }
 

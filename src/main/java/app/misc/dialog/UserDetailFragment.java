@@ -176,7 +176,7 @@ public class UserDetailFragment extends BaseBindingFragment<FragmentUserDetailBi
         EventParams eventParams = a_2.j("source", str, "target_jid", str2);
         eventParams.put("friend_state", UIHelper.isFriend(str2) ? "friend" : "noFriend");
         eventParams.put("is_goddess", String.valueOf(UIHelper.isAnchor(str2)));
-        EventTracker.trackEvent("event_details_page_show", eventParams);
+        EventTracker.reportEvent("event_details_page_show", eventParams);
         // A passed profile is shown at once. Otherwise the page loads, and UserFetchCallback
         // repeats the same steps.
         this.profile = (UserProfile) arguments.getParcelable("user");

@@ -58,10 +58,10 @@ public final class ActivityLifecycleWatcher implements Application.ActivityLifec
                 // reconnect check runs.
                 if (XMPPManager.shared().getConnection() == null) {
                     String simpleName = activity == null ? "" : activity.getClass().getSimpleName();
-                    EventParams eventParams = EventTracker.newParams();
+                    EventParams eventParams = EventTracker.createParams();
                     eventParams.put("user_jid", AccountManager2.currentJid());
                     eventParams.put("source", simpleName);
-                    EventTracker.logEvent("event_xmpp_connection_null", eventParams);
+                    EventTracker.reportEvent("event_xmpp_connection_null", eventParams);
                 }
                 // Forces a reconnect unless the connection is both connected and authenticated.
                 // Exceptions from the XMPP layer are swallowed so the resume itself cannot fail.

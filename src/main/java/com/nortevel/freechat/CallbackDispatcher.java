@@ -156,7 +156,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 // The params bundle is changed in place, so the from tag stays on
                 // verifyCallback.params after this call.
                 bundle.putString("from", "chromeTab");
-                EventTracker.logPaymentVerify(status, "verify failed", verifyCallback.params, error == null ? "" : error.getMessage());
+                EventTracker.logOtherPaymentVerify(status, "verify failed", verifyCallback.params, error == null ? "" : error.getMessage());
                 verifyCallback.onResult(status, "exception");
                 return;
             case 2:
@@ -206,7 +206,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 // Logged once per response, after the activity callback, with the status chosen
                 // above.
                 intentPaymentActivity.orderBundle.putString("from", "paymentVerify");
-                EventTracker.logPaymentVerify(status, null, intentPaymentActivity.orderBundle, null);
+                EventTracker.logOtherPaymentVerify(status, null, intentPaymentActivity.orderBundle, null);
                 return;
             case 4:
                 WebViewChannelActivity webViewChannelActivity = (WebViewChannelActivity) target;
@@ -214,8 +214,8 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 String failedStatus = "failed";
                 // Both the order event and the payment error are logged before the validity check,
                 // so they are recorded even after the activity has gone.
-                EventTracker.logCreateOrder(failedStatus, "create order failed", webViewChannelActivity.orderBundle, orderError.toString());
-                EventTracker.logPaymentError("create order failed", orderError.toString());
+                EventTracker.logPaymentCreateOrderResult(failedStatus, "create order failed", webViewChannelActivity.orderBundle, orderError.toString());
+                EventTracker.logPaymentChannelShowFailed("create order failed", orderError.toString());
                 if (UIHelper.isValidActivity(webViewChannelActivity)) {
                     UIHelper.showToast(webViewChannelActivity.getResources().getString(R.string.payment_unavailable));
                     return;
@@ -265,7 +265,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 if (recommendFriendListResponse == null || recommendFriendListResponse.status != 1) {
                     RepositoryProvider provider = RepositoryProvider.getInstance();
                     provider.repository.getClass();
-                    EventTracker.logRecommendResult(Repository.failureReason(recommendFriendListResponse), false);
+                    EventTracker.logRecommendFriendsResult(Repository.failureReason(recommendFriendListResponse), false);
                     friendRecommendController.scheduleRefresh();
                     friendRecommendController.advanceState();
                     return;
@@ -274,14 +274,14 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 if (anchorInfo == null || anchorInfo.length <= 0) {
                     RepositoryProvider provider = RepositoryProvider.getInstance();
                     provider.repository.getClass();
-                    EventTracker.logRecommendResult(Repository.failureReason(recommendFriendListResponse), false);
+                    EventTracker.logRecommendFriendsResult(Repository.failureReason(recommendFriendListResponse), false);
                     friendRecommendController.scheduleRefresh();
                     friendRecommendController.advanceState();
                     return;
                 }
                 // The dialog gets the whole response under the key Resp and is tagged with its
                 // class name.
-                EventTracker.logRecommendResult(null, true);
+                EventTracker.logRecommendFriendsResult(null, true);
                 FragmentManager fragmentManager = friendRecommendController.fragmentManager;
                 RecommendFriendDialog recommendDialog = new RecommendFriendDialog();
                 Bundle arguments = new Bundle();
@@ -373,7 +373,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 // Loading is dismissed before logging and the toast. The toast uses the
                 // application context, so it does not need the fragment to be attached.
                 deleteFragment.dismissLoading();
-                EventTracker.logDeleteResult("fail");
+                EventTracker.logAccountDeletionReportResult("fail");
                 Context context = MiApp.instance;
                 Toast.makeText(context, context.getString(R.string.delete_failed), 0).show();
                 return;

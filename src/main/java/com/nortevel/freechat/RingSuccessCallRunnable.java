@@ -35,7 +35,7 @@ public final class RingSuccessCallRunnable implements Runnable {
         MiApp.sharedTag = null;
         String id = this.callId;
         String callSourceById = ChatPropHelper.getCallSourceById(id);
-        EventTracker.logCallEvent(true, callSourceById, "ring_success", this.incomingCall);
+        EventTracker.logCallIn(true, callSourceById, "ring_success", this.incomingCall);
         MiLiveActivity.start(MiApp.instance, id);
     }
 }

@@ -237,7 +237,7 @@ public final class ApiDispatcher implements ApiFunction, CallStateTracker.CallSt
                 // A null throwable still produces a report, with a fixed message instead of
                 // getMessage().
                 String message = th == null ? "throwable == null" : th.getMessage();
-                EventParams params = EventTracker.newParams();
+                EventParams params = EventTracker.createParams();
                 params.put("error", message);
                 EventTracker.getInstance().report("event_video_history_page_error", params);
                 return;

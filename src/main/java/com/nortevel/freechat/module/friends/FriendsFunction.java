@@ -72,7 +72,7 @@ public final class FriendsFunction implements an.g_2 {
                 // instead of the error. The error is still tracked.
                 Throwable e = (Throwable) data;
                 Log.getStackTraceString(e);
-                EventTracker.trackError(e.toString(), false);
+                EventTracker.logRecommendFriendsResult(e.toString(), false);
                 VCProto.RecommendFriendListResponse response = new VCProto.RecommendFriendListResponse();
                 response.status = -1;
                 return response;

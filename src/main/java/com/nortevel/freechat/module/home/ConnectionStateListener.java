@@ -34,7 +34,7 @@ public final class ConnectionStateListener implements ConnectionListener {
             String exc2 = exc.toString();
             EventParams makeEventParams = EventTracker.createParams();
             n0_2.i(makeEventParams, "user_jid", "reason", exc2);
-            EventTracker.logEvent("event_xmpp_stream_manager", makeEventParams);
+            EventTracker.reportEvent("event_xmpp_stream_manager", makeEventParams);
         }
     }
 

@@ -475,7 +475,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
             showMigrateSuccessDialog.show(getSupportFragmentManager(), "MigrateSuccessDialog");
             EventParams makeEventParams = EventTracker.createParams();
             makeEventParams.put("channel", stringExtra2);
-            EventTracker.logEvent("event_remove_success_dialog_show", makeEventParams);
+            EventTracker.reportEvent("event_remove_success_dialog_show", makeEventParams);
         } else {
             requestRewards();
         }
@@ -662,7 +662,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
                 }
             }
             startActivity(new Intent(this, HomeActivity.class));
-            EventTracker.logEvent("event_user_account_be_frozen_show", EventTracker.createDefaultParams());
+            EventTracker.reportEvent("event_user_account_be_frozen_show", EventTracker.createParams());
             return;
         }
         dialogManager.reset();

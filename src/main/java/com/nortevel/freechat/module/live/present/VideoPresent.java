@@ -112,7 +112,7 @@ public final class VideoPresent implements AccountChangeListener {
             if (this.visible && TextUtils.isEmpty(videoInfo.b) && !unlockEventSent) {
                 EventParams params = a_2.j("star_jid", starJid, "source", source);
                 params.put("check_sum", videoInfo.c);
-                EventTracker.trackEvent("event_unlock_privatevideo_page_show", params);
+                EventTracker.reportEvent("event_unlock_privatevideo_page_show", params);
                 unlockEventSent = true;
             }
         } else {
@@ -126,7 +126,7 @@ public final class VideoPresent implements AccountChangeListener {
     public final void unlockWithCoins() {
         EventParams params = a_2.j("star_jid", starJid, "source", source);
         params.put("type", "coins");
-        EventTracker.trackEvent("event_unlock_private_video_paid", params);
+        EventTracker.reportEvent("event_unlock_private_video_paid", params);
 
         if (ChatPropHelper.hasEnoughBalance(videoInfo.d)) {
             unlockVideo();
@@ -155,7 +155,7 @@ public final class VideoPresent implements AccountChangeListener {
 
         EventParams params = a_2.j("star_jid", starJid, "source", source);
         params.put("type", "vip");
-        EventTracker.trackEvent("event_unlock_private_video_paid", params);
+        EventTracker.reportEvent("event_unlock_private_video_paid", params);
     }
 
     public final void trackUnlockResult(String result, String type, String reason) {
@@ -163,7 +163,7 @@ public final class VideoPresent implements AccountChangeListener {
         params.put("type", type);
         params.put("result", result);
         params.put("reason", reason);
-        EventTracker.trackEvent("event_unlock_private_video_paid_result", params);
+        EventTracker.reportEvent("event_unlock_private_video_paid_result", params);
     }
 
     public final void refreshPlayer() {

@@ -92,10 +92,10 @@ public final class EvaluateDialog extends BaseDialog {
 
         String targetJid = this.targetJid;
         String videoType = this.videoType;
-        EventParams params = EventTracker.newParams();
+        EventParams params = EventTracker.createParams();
         params.put("target_jid", targetJid);
         params.put("video_type", videoType);
-        EventTracker.logEvent("event_evaluation_page", params);
+        EventTracker.reportEvent("event_evaluation_page", params);
     }
 
     public final void sendEvaluation(boolean like) {
@@ -104,7 +104,7 @@ public final class EvaluateDialog extends BaseDialog {
         String videoType = this.videoType;
         EventParams params = android.support.v4.media.a_2.j("target_jid", targetJid, "result", result);
         params.put("video_type", videoType);
-        EventTracker.logEvent("event_evaluation_result", params);
+        EventTracker.reportEvent("event_evaluation_result", params);
 
         // Success and error are both ignored. The dialog closes whether or not the request
         // succeeds.

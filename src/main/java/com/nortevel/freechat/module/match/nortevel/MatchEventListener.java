@@ -41,7 +41,7 @@ public final class MatchEventListener implements OnItemSelectedListener, Consume
         // Unlike FragmentObserver, this does not check matchPageHolder for null. The balance is
         // truncated to int for the event.
         fragment.matchPageHolder.select(index);
-        EventTracker.logMatchTypeChoose((int) AccountManager.getInstance().getBalance(),
+        EventTracker.logQuickMatchFilterChoose((int) AccountManager.getInstance().getBalance(),
             matchType);
     }
 }

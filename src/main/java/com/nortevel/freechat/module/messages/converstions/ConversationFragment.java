@@ -224,12 +224,12 @@ public class ConversationFragment extends MiConversationListFragment {
                 context.startActivity(intent);
                 EventParams params = EventTracker.createParams();
                 params.put("switch_status", "open");
-                EventTracker.logEvent("event_customer_service_click", params);
+                EventTracker.reportEvent("event_customer_service_click", params);
             } else {
                 ServiceChat.open(AccountManager2.getServiceAccount(), "message", "recharge");
                 EventParams params = EventTracker.createParams();
                 params.put("switch_status", "close");
-                EventTracker.logEvent("event_customer_service_click", params);
+                EventTracker.reportEvent("event_customer_service_click", params);
             }
         } else if (item instanceof ChatThread) {
             Context context = getContext();

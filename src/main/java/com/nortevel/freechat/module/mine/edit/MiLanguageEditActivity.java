@@ -57,7 +57,7 @@ public class MiLanguageEditActivity extends MiVideoChatActivity<LanguageEditBind
                 // the store reports the change.
                 PreferenceStore.getInstance().putString("user_locale", selectedLocale);
                 String locale = selectedLocale;
-                EventParams params = EventTracker.newParams();
+                EventParams params = EventTracker.createParams();
                 // An empty locale means the system language and is reported as "system".
                 params.put("language", TextUtils.isEmpty(locale) ? "system" : locale);
                 EventTracker.reportEvent("event_set_language_save", params);

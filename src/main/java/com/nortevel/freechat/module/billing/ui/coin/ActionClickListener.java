@@ -104,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
         Bundle bundle = fillUserInfoActivity.paymentParams.trackBundle;
         EventParams params = EventTracker.createParams();
         params.putAll(EventTracker.bundleToParams(bundle));
-        EventTracker.getReporter().log("event_payment_user_info_exit_click", params);
+        EventTracker.getReporter().report("event_payment_user_info_exit_click", params);
         fillUserInfoActivity.close();
         return;
       case 4:
@@ -269,7 +269,7 @@ public final class ActionClickListener implements View.OnClickListener {
           countDownTimer.cancel();
           remainTimeDialog.countDownTimer = null;
         }
-        EventTracker.reportEventWithParam("event_matching_flash_dialog_skip_click", "target_jid", remainTimeDialog.targetJid);
+        EventTracker.logOperateEvent("event_matching_flash_dialog_skip_click", "target_jid", remainTimeDialog.targetJid);
         View.OnClickListener onClickListener = remainTimeDialog.onSkipListener;
         if (onClickListener != null) {
           // The skip listener receives the same clicked view.

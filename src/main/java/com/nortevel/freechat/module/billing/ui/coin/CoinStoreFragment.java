@@ -320,7 +320,7 @@ public class CoinStoreFragment extends BaseBottomDialogFragment implements Purch
             VideoCallRecorder.getInstance().addListener(this);
             String pageSource = source;
             String root = resolveRoot();
-            EventParams params = EventTracker.newParams();
+            EventParams params = EventTracker.createParams();
             params.put("source", pageSource);
             params.put("root", root);
             // Reported each time the view is created.

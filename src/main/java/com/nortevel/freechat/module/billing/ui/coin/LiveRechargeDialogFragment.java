@@ -155,7 +155,7 @@ public class LiveRechargeDialogFragment extends DialogFragment implements Purcha
         VideoCallRecorder.getInstance().addListener(this);
         // Registered here and unregistered in onDismiss.
         BillingReceiverHelper.getInstance().register(receiver);
-        EventParams params = EventTracker.newParams();
+        EventParams params = EventTracker.createParams();
         params.put("source", source);
         params.put("target_jid", targetJid);
         EventTracker.reportEvent("event_live_recharge_dialog_show", params);
@@ -172,7 +172,7 @@ public class LiveRechargeDialogFragment extends DialogFragment implements Purcha
         // Only a view with id iv_close is handled. The callback is told before the dialog
         // dismisses.
         if (v.getId() == R.id.iv_close) {
-            EventParams params = EventTracker.newParams();
+            EventParams params = EventTracker.createParams();
             params.put("source", source);
             params.put("target_jid", targetJid);
             EventTracker.reportEvent("event_live_recharge_dialog_click_close", params);
@@ -251,7 +251,7 @@ public class LiveRechargeDialogFragment extends DialogFragment implements Purcha
                 return;
             }
             lastClickTime = System.currentTimeMillis();
-            EventParams params = EventTracker.newParams();
+            EventParams params = EventTracker.createParams();
             params.put("source", source);
             params.put("sku", sku.getProductId());
             // Reported before the presenter check, even when no purchase starts.

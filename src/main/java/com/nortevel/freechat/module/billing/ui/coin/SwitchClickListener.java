@@ -129,7 +129,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         return;
       case 5:
         MiRatingActivity MiRatingActivity = (MiRatingActivity) this.target;
-        EventTracker.reportSimpleEvent("event_ratingn_dialog_close");
+        EventTracker.logRawEvent("event_ratingn_dialog_close");
         MiRatingActivity.finish();
         // Zero animations after finish suppress the exit transition.
         MiRatingActivity.overridePendingTransition(0, 0);

@@ -125,7 +125,7 @@ implements ItemClickListener {
             paymentChannel = "";
         }
         params.put("payment_channel", paymentChannel);
-        EventTracker.logEvent("event_main_payment_page_show", params);
+        EventTracker.reportEvent("event_main_payment_page_show", params);
     }
 
     /**
