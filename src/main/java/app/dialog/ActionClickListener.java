@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 EventParams params = EventTracker.createParams();
                 params.put("jid", AccountManager2.getCurrentJid());
                 EventTracker.reportEvent("event_rating_dialog_rate_click", params);
-                UserProfile profile = AccountManager2.getInstance().userProfile;
+                UserProfile profile = AccountManager2.getInstance().countryInfo;
                 String countryCode = profile != null ? profile.getCountryCode() : null;
                 RatingDialog ratingDialog = presenter.ratingDialog;
                 String comment = ratingDialog.binding.commentInput.getText().toString().trim();
@@ -253,7 +253,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 15: {
                 MatchSuccessDialog dialog = (MatchSuccessDialog) target;
                 o_2.p("target_jid", dialog.targetJid, "event_matching_success_accept");
-                dialog.result = "accept";
+                dialog.reason = "accept";
                 dialog.binding.avatarAnimation.cancelAnimation();
                 dialog.binding.connectingLayout.setVisibility(View.VISIBLE);
                 dialog.binding.acceptLayout.setVisibility(View.INVISIBLE);
@@ -265,12 +265,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 dialog.binding.closeButton.setVisibility(View.GONE);
                 // The animator is built once and reused on later accepts. It runs 0 to 0.8 over
                 // 5000 ms, the same span as the delayed task.
-                if (dialog.progressAnimator == null) {
-                    (dialog.progressAnimator = ValueAnimator.ofFloat(0.0F, 0.8F)).setDuration(5000L);
-                    dialog.progressAnimator.addUpdateListener(new CardAnimatorUpdateListener(dialog, 0));
-                    dialog.progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+                if (dialog.animator == null) {
+                    (dialog.animator = ValueAnimator.ofFloat(0.0F, 0.8F)).setDuration(5000L);
+                    dialog.animator.addUpdateListener(new CardAnimatorUpdateListener(dialog, 0));
+                    dialog.animator.setInterpolator(new AccelerateDecelerateInterpolator());
                 }
-                dialog.progressAnimator.start();
+                dialog.animator.start();
                 MatchSuccessDialog.Callback callback = dialog.callback;
                 if (callback != null) {
                     callback.onAccept();

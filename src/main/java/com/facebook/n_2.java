@@ -73,7 +73,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Shared callback object: the type code given to the constructor selects which handler runs on the target object.
-public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctions.Consumer, rxcore.ObserverSource, com.nortevel.freechat.module.faceu.FaceuController.Callback, com.nortevel.freechat.module.home.HomeDialogManager.Listener, app.call.ui.BaseBottomDialogFragment.DismissListener, OneLoadingLayout.Listener, OnFailureListener, eventstore.EventStore.Function {
+public final class n_2 implements sdkinternal.FeatureChecker.Callback, functions.Consumer, rxcore.ObserverSource, com.nortevel.freechat.module.faceu.FaceuController.Callback, com.nortevel.freechat.module.home.HomeDialogManager.Listener, app.call.ui.BaseBottomDialogFragment.DismissListener, OneLoadingLayout.Listener, OnFailureListener, eventstore.EventStore.Function {
     /**
      * Type code. accept() and subscribe() both branch on it, so it must match the kind of object
      * passed as the target.
@@ -115,7 +115,7 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
      * Any code not listed below falls through to the default branch, which treats the target as a
      * React Native Callback and obj as a Throwable.
      */
-    @Override // rxfunctions.Consumer
+    @Override // functions.Consumer
     public final void accept(Object obj) {
         // Only case 3 uses this value. It stays "success" unless payment verification fails.
         String str = "success";
@@ -156,7 +156,7 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                 EventTracker.logPaymentUserInfoTokenPullResult(userInfoViewModel.extras, string, false);
                 // After the error is logged, the URL value is set to an empty string rather than
                 // null.
-                userInfoViewModel.urlLiveData.o("");
+                userInfoViewModel.urlLiveData.setValue("");
                 break;
             case 7:
                 MatchQuotaViewModel matchQuotaViewModel = (MatchQuotaViewModel) this.b;
@@ -298,19 +298,19 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                 MatchCountViewModel matchCountViewModel = (MatchCountViewModel) this.b;
                 VCProto.GetMatchCountResponse getMatchCountResponse = (VCProto.GetMatchCountResponse) obj;
                 Objects.toString(getMatchCountResponse);
-                androidx.lifecycle.r_2<VCProto.GetMatchCountResponse> liveData = matchCountViewModel.matchCountLiveData;
+                androidx.lifecycle.MutableLiveData<VCProto.GetMatchCountResponse> liveData = matchCountViewModel.matchCountLiveData;
                 // On failure, the response's string form is logged (for example "null") and null
                 // is set in place of the previous count.
                 if (getMatchCountResponse != null && getMatchCountResponse.status == 1) {
                     EventTracker.logFreeMatchServerRequestResult("success", "success");
-                    liveData.o(getMatchCountResponse);
+                    liveData.setValue(getMatchCountResponse);
                 } else {
                     EventTracker.logFreeMatchServerRequestResult("failed", String.valueOf(getMatchCountResponse));
-                    liveData.o(null);
+                    liveData.setValue(null);
                 }
                 // Match types are requested after either outcome, but only if none have been
                 // loaded yet.
-                if (matchCountViewModel.matchTypeLiveData.g() == null) {
+                if (matchCountViewModel.matchTypeLiveData.getValue() == null) {
                     matchCountViewModel.requestMatchTypes();
                 }
                 break;

@@ -91,6 +91,10 @@ public class User {
         return metaStringForKey("avatar-url");
     }
 
+    public void setAvatarURL(String avatarURL) {
+        setMetaString("avatar-url", avatarURL);
+    }
+
     public String getCountryCode() {
         return metaStringForKey("country-code");
     }
@@ -110,6 +114,10 @@ public class User {
     public int getGender() {
         String gender = metaStringForKey("gender");
         return gender == null ? 0 : Integer.parseInt(gender);
+    }
+
+    public void setGender(int gender) {
+        setMetaString("gender", String.valueOf(gender));
     }
 
     public void setDeviceCountry(String deviceCountry) {
