@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (binding != null) {
                     Activity activity = UIHelper.getActivityFromView(((FriendsBinding) binding).getRoot());
                     if (activity instanceof HomeActivity && UIHelper.isValidActivity(activity)) {
-                        ((HomeActivity) activity).selectTab("random");
+                        ((HomeActivity) activity).selectTabByRoot("random");
                     }
                 }
                 break;

@@ -142,7 +142,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 5: {
                 MessageChatHeader header = (MessageChatHeader) target;
-                MessageChatHeader.handleClick(header, v);
+                header.onClick(v);
                 break;
             }
             case 6: {
@@ -184,7 +184,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Only a HomeActivity host switches to the random tab. Any other host makes this a
                 // no-op.
                 if (owner.getActivity() instanceof HomeActivity) {
-                    ((HomeActivity) owner.getActivity()).selectTab("random");
+                    ((HomeActivity) owner.getActivity()).selectTabByRoot("random");
                 }
                 break;
             }
