@@ -127,7 +127,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 EventParamUtils.putParam(createParams, "target_jid", jid, "jid");
                 EventTracker.reportEvent("event_matching_success_hello_click", createParams);
                 // The lifecycle state goes back to NORMAL before the chat screen opens.
-                MiApp.instance.lifecycleState.setState(CallState.NORMAL);
+                MiApp.instance.lifecycleState.setValue(CallState.NORMAL);
                 Context context = faceConnectFragment.getContext();
                 String chatJid = faceConnectFragment.matchItem.jid;
                 String root = faceConnectFragment.getRootSource();

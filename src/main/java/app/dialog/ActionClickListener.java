@@ -59,7 +59,7 @@ import account.AccountManager2;
 import analytics.EventTracker;
 import base.BaseBindingFragment;
 import callstate.CallHelper;
-import callstate.CallStatus;
+import app.chat.support.CallState;
 import app.call.ui.BaseRingFragment;
 import app.call.ui.CallFragmentBase;
 import app.call.ui.CallSession;
@@ -179,7 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The call is ended and the status reset to NORMAL before the match screen is
                 // dismissed.
                 CallHelper.finishCall();
-                MiApp.instance.callManager.setStatus(CallStatus.NORMAL);
+                MiApp.instance.lifecycleState.setValue(CallState.NORMAL);
                 fragment.dismissMatch();
                 break;
             }
