@@ -399,12 +399,14 @@ public class ApiHelper {
             callback.onSuccess(response);
           }
         },
-        throwable -> {
-          if (callback != null) {
-            callback.onFail(throwable.toString());
-          }
-        },
+        throwable -> notifyPhoneBindingFailure(callback, throwable),
         cn.a_2.c);
+  }
+
+  public static void notifyPhoneBindingFailure(ApiCallback callback, Throwable throwable) {
+    if (callback != null) {
+      callback.onFail(throwable.toString());
+    }
   }
 
   public static void requestCurrentUserFromServer(gm.b_2 transformer, ApiCallback<User> callback) {
