@@ -416,7 +416,7 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, functions
      */
     @Override
     public final void onDismiss() {
-        ((FriendRecommendController) this.b).advanceState();
+        ((FriendRecommendController) this.b).executeCurrentState();
     }
 
     /**
