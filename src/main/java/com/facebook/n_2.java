@@ -44,7 +44,7 @@ import download.DownloadManager;
 import app.analytics.EventsControl;
 import eventlog.DroppedEvent;
 import eventstore.EventStore;
-import instrument.ReportRecord;
+import com.facebook.internal.instrument.errorreport.ErrorReportData;
 import app.like.LikeItem;
 import app.like.LikeListFragment;
 import loading.LoadingViewModel;
@@ -73,7 +73,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Shared callback object: the type code given to the constructor selects which handler runs on the target object.
-public final class n_2 implements sdkinternal.FeatureChecker.Callback, functions.Consumer, rxcore.ObserverSource, com.nortevel.freechat.module.faceu.FaceuController.Callback, com.nortevel.freechat.module.home.HomeDialogManager.Listener, app.call.ui.BaseBottomDialogFragment.DismissListener, OneLoadingLayout.Listener, OnFailureListener, eventstore.EventStore.Function {
+public final class n_2 implements com.facebook.internal.FeatureManager.Callback, functions.Consumer, rxcore.ObserverSource, com.nortevel.freechat.module.faceu.FaceuController.Callback, com.nortevel.freechat.module.home.HomeDialogManager.Listener, app.call.ui.BaseBottomDialogFragment.DismissListener, OneLoadingLayout.Listener, OnFailureListener, eventstore.EventStore.Function {
     /**
      * Type code. accept() and subscribe() both branch on it, so it must match the kind of object
      * passed as the target.
@@ -393,18 +393,17 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, functions
     }
 
     /**
-     * Runs only when the check passes. The target string is parsed as a report record, and only
-     * records with both header and content are handed to W under the record's key. Any exception
-     * during parsing is ignored.
+     * Runs only when the check passes. The target string is parsed as an error report, and only
+     * valid reports are saved under the report's file name. Any exception during parsing is ignored.
      */
     @Override
-    public final void g(boolean z10) {
+    public final void onCompleted(boolean z10) {
         String str = (String) this.b;
         if (z10) {
             try {
-                ReportRecord reportRecord = new ReportRecord(str);
-                if ((reportRecord.header != null && reportRecord.content != null ? 1 : 0) != 0) {
-                    com.facebook.internal.instrument.InstrumentUtility.writeFile(reportRecord.key, reportRecord.toString());
+                ErrorReportData reportRecord = new ErrorReportData(str);
+                if (reportRecord.isValid()) {
+                    reportRecord.save();
                 }
             } catch (Exception unused) {
             }
