@@ -55,7 +55,7 @@ import requestlistener.RequestListener;
 import resource.Resource;
 import rxcore.Subscriber;
 import rxoperators.ConsumerWrapper;
-import session.ThreadConstants;
+import account.AccountManager2;
 import anchor.AnchorStatus;
 import subscription.SubscriptionStatusLiveData;
 import taskrequest.TaskRequest;
@@ -453,7 +453,7 @@ public final class n_2 implements com.facebook.internal.FeatureManager.Callback,
                         break;
                     }
                     String jid = jidProvider.getJid();
-                    if (TextUtils.isEmpty(jid) || TextUtils.equals(jid, XMPPManager.shared().getPayHelpServiceName()) || TextUtils.equals(jid, ThreadConstants.instance.getUserJid())) {
+                    if (TextUtils.isEmpty(jid) || TextUtils.equals(jid, XMPPManager.shared().getPayHelpServiceName()) || TextUtils.equals(jid, AccountManager2.getUserJid())) {
                         continue;
                     }
                     arrayList.add(jid);
