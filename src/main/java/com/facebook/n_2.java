@@ -343,7 +343,7 @@ public final class n_2 implements com.facebook.internal.FeatureManager.Callback,
                     // Exceptions from building or loading the URL are printed and swallowed, so
                     // the callback itself never throws here.
                     try {
-                        webView.loadUrl(WebViewHelper.buildUrl(paymentHistoryActivity.targetUrl));
+                        webView.loadUrl(WebViewHelper.appendParams(paymentHistoryActivity.targetUrl));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
