@@ -4,6 +4,7 @@ import com.nortevel.freechat.module.api.ApiCallback;
 import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.model.UserProfile;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
+import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
 import com.nortevel.freechat.utility.ResultCallback;
 import com.nortevel.freechat.utility.UIHelper;
 
@@ -22,6 +23,8 @@ public class AccountManager2 extends AccountManager {
     public boolean freeMatchCall;
     /** The signed-in user's own profile, which tells the user's country; null until it is loaded. */
     public UserProfile countryInfo;
+    /** Match prices and the skip countdown length; null until the server has sent them. */
+    public VeegoProto.VeegoInfoResponse veegoInfo;
 
     private final List<MainInfoListener> mainInfoListeners = new CopyOnWriteArrayList<>();
 
@@ -94,6 +97,10 @@ public class AccountManager2 extends AccountManager {
 
     public boolean isFreeMatch() {
         return freeMatchCall;
+    }
+
+    public VeegoProto.VeegoInfoResponse getVeegoInfo() {
+        return veegoInfo;
     }
 
     /** The account details of the last main info, or null before it came. */

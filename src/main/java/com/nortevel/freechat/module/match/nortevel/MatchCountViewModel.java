@@ -42,7 +42,7 @@ public final class MatchCountViewModel extends ViewModel {
 
     public final void requestMatchTypes() {
         // Free accounts never request match types.
-        if (AccountManager2.getInstance().isFree()) {
+        if (AccountManager2.getInstance().isFreeMatch()) {
             return;
         }
 

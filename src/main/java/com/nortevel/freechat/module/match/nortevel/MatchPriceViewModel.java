@@ -48,7 +48,7 @@ public final class MatchPriceViewModel extends ViewModel {
         VeegoProto.VeegoInfoResponse response = AccountManager2.getInstance().veegoInfo;
         int malePrice = response == null ? 5 : response.matchMalePrice;
         AccountManager2 accountManager2 = AccountManager2.getInstance();
-        int femalePrice = accountManager2.isFree() ? 0
+        int femalePrice = accountManager2.isFreeMatch() ? 0
                 : (accountManager2.veegoInfo == null ? 5 : accountManager2.veegoInfo.matchFemalePrice);
         priceMap.put("random", 0);
         priceMap.put("male", malePrice);

@@ -200,7 +200,7 @@ class MatchSexFilterDialog : BaseBottomDialogFragment(), AccountChangeListener {
             // female match is free.
             val malePrice = AccountManager2.getInstance().veegoInfo?.matchMalePrice ?: 5
             val accountManager = AccountManager2.getInstance()
-            val femalePrice = if (accountManager.isFemaleMatchFree()) {
+            val femalePrice = if (accountManager.isFreeMatch()) {
                 0
             } else {
                 accountManager.veegoInfo?.matchFemalePrice ?: 5

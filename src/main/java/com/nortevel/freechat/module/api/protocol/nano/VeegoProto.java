@@ -1716,6 +1716,89 @@ public interface VeegoProto {
     }
   }
 
+  public static final class VeegoInfoResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int matchMalePrice;
+    public int matchFemalePrice;
+    public int userShowHangupTimes;
+
+    public VeegoInfoResponse() {
+      clear();
+    }
+
+    public VeegoInfoResponse clear() {
+      matchMalePrice = 0;
+      matchFemalePrice = 0;
+      userShowHangupTimes = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.matchMalePrice != 0) {
+        output.writeInt32(1, this.matchMalePrice);
+      }
+      if (this.matchFemalePrice != 0) {
+        output.writeInt32(2, this.matchFemalePrice);
+      }
+      if (this.userShowHangupTimes != 0) {
+        output.writeInt32(3, this.userShowHangupTimes);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.matchMalePrice != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.matchMalePrice);
+      }
+      if (this.matchFemalePrice != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.matchFemalePrice);
+      }
+      if (this.userShowHangupTimes != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(3, this.userShowHangupTimes);
+      }
+      return size;
+    }
+
+    @Override
+    public VeegoInfoResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.matchMalePrice = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.matchFemalePrice = input.readInt32();
+            break;
+          }
+          case 24: {
+            this.userShowHangupTimes = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+  }
+
   public static final class AnchorCardInfoResponse extends com.google.protobuf.nano.MessageNano {
 
     public AnchorCardInfoMedia anchorCardInfoMedia;
