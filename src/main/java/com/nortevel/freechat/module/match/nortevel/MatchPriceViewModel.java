@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
 
 import account.AccountManager2;
-import collection.ArrayMapBase;
-import collection.EventParams;
-import rxdisposable.Disposable;
+import java.util.HashMap;
+import params.EventParams;
+import io.reactivex.disposables.Disposable;
 
 public final class MatchPriceViewModel extends ViewModel {
     /**
@@ -44,7 +44,7 @@ public final class MatchPriceViewModel extends ViewModel {
      * 0 for free accounts, else 5 without veego info. Any other key yields 0.
      */
     public static int getMatchPrice(String matchType) {
-        ArrayMapBase<String, Integer> priceMap = new EventParams<>();
+        HashMap<String, Integer> priceMap = new EventParams<>();
         VeegoProto.VeegoInfoResponse response = AccountManager2.getInstance().veegoInfo;
         int malePrice = response == null ? 5 : response.matchMalePrice;
         AccountManager2 accountManager2 = AccountManager2.getInstance();
