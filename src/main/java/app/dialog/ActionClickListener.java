@@ -59,7 +59,7 @@ import account.AccountManager2;
 import analytics.EventTracker;
 import base.BaseBindingFragment;
 import callstate.CallHelper;
-import callstate.CallStatus;
+import app.chat.support.CallState;
 import app.call.ui.BaseRingFragment;
 import app.call.ui.CallFragmentBase;
 import app.call.ui.CallSession;
@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 EventParams params = EventTracker.createParams();
                 params.put("jid", AccountManager2.getCurrentJid());
                 EventTracker.reportEvent("event_rating_dialog_rate_click", params);
-                UserProfile profile = AccountManager2.getInstance().userProfile;
+                UserProfile profile = AccountManager2.getInstance().countryInfo;
                 String countryCode = profile != null ? profile.getCountryCode() : null;
                 RatingDialog ratingDialog = presenter.ratingDialog;
                 String comment = ratingDialog.binding.commentInput.getText().toString().trim();
@@ -179,7 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The call is ended and the status reset to NORMAL before the match screen is
                 // dismissed.
                 CallHelper.finishCall();
-                MiApp.instance.callManager.setStatus(CallStatus.NORMAL);
+                MiApp.instance.lifecycleState.setValue(CallState.NORMAL);
                 fragment.dismissMatch();
                 break;
             }
@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (binding != null) {
                     Activity activity = UIHelper.getActivityFromView(((FriendsBinding) binding).getRoot());
                     if (activity instanceof HomeActivity && UIHelper.isValidActivity(activity)) {
-                        ((HomeActivity) activity).selectTab("random");
+                        ((HomeActivity) activity).selectTabByRoot("random");
                     }
                 }
                 break;
@@ -253,7 +253,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 15: {
                 MatchSuccessDialog dialog = (MatchSuccessDialog) target;
                 o_2.p("target_jid", dialog.targetJid, "event_matching_success_accept");
-                dialog.result = "accept";
+                dialog.reason = "accept";
                 dialog.binding.avatarAnimation.cancelAnimation();
                 dialog.binding.connectingLayout.setVisibility(View.VISIBLE);
                 dialog.binding.acceptLayout.setVisibility(View.INVISIBLE);
@@ -265,12 +265,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 dialog.binding.closeButton.setVisibility(View.GONE);
                 // The animator is built once and reused on later accepts. It runs 0 to 0.8 over
                 // 5000 ms, the same span as the delayed task.
-                if (dialog.progressAnimator == null) {
-                    (dialog.progressAnimator = ValueAnimator.ofFloat(0.0F, 0.8F)).setDuration(5000L);
-                    dialog.progressAnimator.addUpdateListener(new CardAnimatorUpdateListener(dialog, 0));
-                    dialog.progressAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
+                if (dialog.animator == null) {
+                    (dialog.animator = ValueAnimator.ofFloat(0.0F, 0.8F)).setDuration(5000L);
+                    dialog.animator.addUpdateListener(new CardAnimatorUpdateListener(dialog, 0));
+                    dialog.animator.setInterpolator(new AccelerateDecelerateInterpolator());
                 }
-                dialog.progressAnimator.start();
+                dialog.animator.start();
                 MatchSuccessDialog.Callback callback = dialog.callback;
                 if (callback != null) {
                     callback.onAccept();
