@@ -249,6 +249,18 @@ public class ApiHelper {
     });
   }
 
+  static void onFetchUserProfileSuccess(ApiCallback callback, Object profile) {
+    if (callback != null) {
+      callback.onSuccess(profile);
+    }
+  }
+
+  static void onFetchUserProfileFailure(ApiCallback callback, Object throwable) {
+    if (callback != null) {
+      callback.onFail(throwable.toString());
+    }
+  }
+
   /**
    * Without a loaded user or a profile video, the mapping returns null.
    */
@@ -377,6 +389,12 @@ public class ApiHelper {
         },
         cn.a_2.c);
 
+  }
+
+  static void notifyActivityFailure(ApiCallback callback, Throwable throwable) {
+    if (callback != null) {
+      callback.onFail(throwable.toString());
+    }
   }
 
   /**

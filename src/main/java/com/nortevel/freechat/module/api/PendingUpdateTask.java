@@ -41,7 +41,7 @@ public final class PendingUpdateTask implements Action, Consumer {
 
     @Override
     public final void run() {
-        ApiHelper.performCallbackReply((String) this.first, (String) this.second, (String) this.third, this.flag);
+        ApiHelper.sendCallbackReply((String) this.first, (String) this.second, this.flag, (String) this.third);
     }
 
     public PendingUpdateTask(String str, String str2, String str3, boolean z) {
