@@ -9,6 +9,8 @@ import co.chatsdk.xmpp.handlers.XMPPBlockingHandler;
 import co.chatsdk.xmpp.handlers.XMPPCoreHandler;
 import co.chatsdk.xmpp.handlers.XMPPThreadHandler;
 
+import service.MatchService;
+
 /**
  * The chat SDK's shared pieces as the app reaches them: the signed-in user, sign-in, users, blocking, the chat events and the thread handler.
  */
@@ -26,6 +28,13 @@ public final class b0_2 {
             return null;
         }
         return manager.userManager.currentUser();
+    }
+
+    /**
+     * The app server's match and anchor service.
+     */
+    public static MatchService L() {
+        return MatchService.shared();
     }
 
     public static XMPPAuthenticationHandler n() {

@@ -464,7 +464,7 @@ public class ApiHelper {
    * A null list throws at once, before anything is subscribed. Errors in the stream are swallowed
    * in onError and never reach the callback.
    */
-  public static ym.b_2 fetchUserOneByOne(List<AnchorStatus> list, final ApiCallback<EntityIdHolder> callback) {
+  public static io.reactivex.disposables.Disposable fetchUserOneByOne(List<AnchorStatus> list, final ApiCallback<EntityIdHolder> callback) {
     if (list == null) {
       throw new NullPointerException("source is null");
     }
@@ -481,7 +481,7 @@ public class ApiHelper {
         return new EntityIdHolder(jid);
       }
     }).o(tn.a_2.c).l(xm.a_2.a());
-    io.reactivex.observers.b_2<EntityIdHolder> observer = new io.reactivex.observers.b_2<EntityIdHolder>() {
+    io.reactivex.observers.DisposableObserver<EntityIdHolder> observer = new io.reactivex.observers.DisposableObserver<EntityIdHolder>() {
       @Override
       public void onComplete() {
       }
@@ -498,7 +498,7 @@ public class ApiHelper {
         }
       }
     };
-    observable.a(observer);
+    observable.subscribe(observer);
     return observer;
   }
 
@@ -1221,10 +1221,10 @@ public class ApiHelper {
     PreferenceStore.getInstance().putString("friend_relationship", "");
     FriendRelationCache relationCache = FriendRelationCache.getInstance();
     en.j_2 syncObserver = relationCache.syncObserver;
-    // The sync observer is handed to bn.b_2.a only if one exists. It is then nulled and the
+    // The sync observer is disposed only if one exists. It is then nulled and the
     // syncing flag cleared, so a sync can start again after the next login.
     if (syncObserver != null) {
-      bn.b_2.a(syncObserver);
+      io.reactivex.internal.disposables.DisposableHelper.dispose(syncObserver);
     }
     relationCache.syncObserver = null;
     relationCache.syncing.set(false);
