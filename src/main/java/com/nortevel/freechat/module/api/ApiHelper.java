@@ -450,7 +450,7 @@ public class ApiHelper {
 
 
   public static void requestWorkReport(gm.b_2 transformer, final ApiCallback<List<WorkReport>> callback) {
-    handleObservable(b0_2.L().getWorkReport(AppUtils.getUserJid(), LocaleSetter.getInstance().getLocale().toString()), transformer, callback);
+    handleObservable(b0_2.L().getWorkReport(AccountManager2.getUserJid(), LocaleSetter.getInstance().getLocale().toString()), transformer, callback);
   }
 
   /**
