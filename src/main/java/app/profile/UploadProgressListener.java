@@ -3,9 +3,9 @@ package app.profile;
 import com.nortevel.freechat.utility.UIHelper;
 
 import base.ProgressRunnable;
-import upload.ProgressListener;
+import transfer.Uploader;
 
-public final class UploadProgressListener implements ProgressListener {
+public final class UploadProgressListener implements Uploader.ProgressListener {
     public final UserEditFragment fragment;
 
     public UploadProgressListener(UserEditFragment fragment) {

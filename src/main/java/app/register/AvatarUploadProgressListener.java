@@ -2,9 +2,9 @@ package app.register;
 
 import com.nortevel.freechat.module.register.RegisterNameActivity;
 
-import progress.UploadProgressListener;
+import transfer.Uploader;
 
-public final class AvatarUploadProgressListener implements UploadProgressListener {
+public final class AvatarUploadProgressListener implements Uploader.ProgressListener {
 
     public final RegisterNameActivity activity;
 

@@ -43,6 +43,8 @@ public final class AppServer {
     private String[] biEvents = new String[0];
     private final Map<String, String> purchaseOwners = new HashMap<>();
     private final Map<String, List<VCProto.MsgAutoGreetInfo>> greetings = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, String> fileTypes = new HashMap<>();
     private long greetingIds;
 
     private static final class Account {
@@ -137,6 +139,8 @@ public final class AppServer {
         route("/payment/token", true, (body, account) -> paymentToken(account));
         route("/payment/verify", true, (body, account) -> verifyPurchase(account, VCProto.IABVerifyRequest.parseFrom(body)));
         server.createContext("/payment/history", this::paymentHistory);
+        server.createContext("/file/upload", this::uploadFile);
+        server.createContext("/file/get/", this::file);
         route("/main/info", true, (body, account) -> mainInfo(account));
         route("/maintenance/status", false, (body, account) -> maintenanceStatus());
         route("/speedtest/url", true, (body, account) -> speedTestUrl());
@@ -572,6 +576,48 @@ public final class AppServer {
             send(exchange, 403, "text/plain", "no such token".getBytes(StandardCharsets.UTF_8));
         } else {
             send(exchange, 200, "text/plain", page.toString().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /**
+     * Keeps a signed-in user's posted file under a new key and answers "key=...&url=..." (the
+     * address it is fetched from).
+     */
+    private void uploadFile(HttpExchange exchange) throws IOException {
+        byte[] body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = in.readAllBytes();
+        }
+        String key = UUID.randomUUID().toString();
+        synchronized (this) {
+            try {
+                if (!"POST".equals(exchange.getRequestMethod())) {
+                    throw new Refusal(404, "no such request");
+                }
+                signedInAccount(exchange);
+            } catch (Refusal refusal) {
+                send(exchange, refusal.code, "text/plain", refusal.getMessage().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            files.put(key, body);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            fileTypes.put(key, type == null ? "application/octet-stream" : type);
+        }
+        send(exchange, 200, "text/plain", ("key=" + key + "&url=" + url() + "file/get/" + key).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void file(HttpExchange exchange) throws IOException {
+        String key = exchange.getRequestURI().getPath().substring("/file/get/".length());
+        byte[] body;
+        String type;
+        synchronized (this) {
+            body = files.get(key);
+            type = fileTypes.get(key);
+        }
+        if (body == null) {
+            send(exchange, 404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(exchange, 200, type, body);
         }
     }
 

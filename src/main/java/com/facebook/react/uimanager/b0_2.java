@@ -10,6 +10,7 @@ import co.chatsdk.xmpp.handlers.XMPPCoreHandler;
 import co.chatsdk.xmpp.handlers.XMPPThreadHandler;
 
 import service.MatchService;
+import transfer.Uploader;
 
 /**
  * The chat SDK's shared pieces as the app reaches them: the signed-in user, sign-in, users, blocking, the chat events and the thread handler.
@@ -51,6 +52,10 @@ public final class b0_2 {
 
     public static EventHandler B() {
         return XMPPManager.shared().events;
+    }
+
+    public static Uploader V() {
+        return Uploader.shared();
     }
 
     public static XMPPThreadHandler U() {

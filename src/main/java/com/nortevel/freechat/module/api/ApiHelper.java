@@ -17,7 +17,7 @@ import chattypes.AnchorStatus;
 import chattypes.FollowListResult;
 import chattypes.HideTypeItem;
 import chattypes.PaidUser;
-import chattypes.UploadResponse;
+import response.UploadResponse;
 
 import co.chatsdk.core.dao.User;
 import co.chatsdk.core.types.AnchorVideoInfo;
@@ -62,7 +62,7 @@ import rxutil.RxUtils;
 
 import serverconfig.ServerConfigManager;
 
-import upload.ProgressFileBody;
+import transfer.Uploader;
 
 import app.userid.EntityIdHolder;
 
@@ -502,11 +502,11 @@ public class ApiHelper {
     return observer;
   }
 
-  public static p_2<UploadResponse> uploadFile(File file, ProgressFileBody progressFileBody) {
+  public static p_2<UploadResponse> uploadFile(File file, Uploader.ProgressListener progressFileBody) {
     return b0_2.V().uploadFile2(file, progressFileBody, null);
   }
 
-  public static void uploadFile(File file, gm.b_2 transformer, final ApiCallback<UploadResponse> callback, ProgressFileBody progressFileBody) {
+  public static void uploadFile(File file, gm.b_2 transformer, final ApiCallback<UploadResponse> callback, Uploader.ProgressListener progressFileBody) {
     handleObservable(uploadFile(file, progressFileBody), transformer, callback);
   }
 
