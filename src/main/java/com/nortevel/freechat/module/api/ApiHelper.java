@@ -391,6 +391,12 @@ public class ApiHelper {
 
   }
 
+  static void onActivityResponse(ApiCallback callback, VCProto.ActivityResponse response) {
+    if (callback != null) {
+      callback.onSuccess(response);
+    }
+  }
+
   static void notifyActivityFailure(ApiCallback callback, Throwable throwable) {
     if (callback != null) {
       callback.onFail(throwable.toString());
