@@ -17,7 +17,7 @@ import chattypes.AnchorStatus;
 import chattypes.FollowListResult;
 import chattypes.HideTypeItem;
 import chattypes.PaidUser;
-import chattypes.UploadResponse;
+import response.UploadResponse;
 
 import co.chatsdk.core.dao.User;
 import co.chatsdk.core.types.AnchorVideoInfo;
@@ -62,7 +62,7 @@ import rxutil.RxUtils;
 
 import serverconfig.ServerConfigManager;
 
-import upload.ProgressFileBody;
+import transfer.Uploader;
 
 import app.userid.EntityIdHolder;
 
@@ -249,6 +249,18 @@ public class ApiHelper {
     });
   }
 
+  static void onFetchUserProfileSuccess(ApiCallback callback, Object profile) {
+    if (callback != null) {
+      callback.onSuccess(profile);
+    }
+  }
+
+  static void onFetchUserProfileFailure(ApiCallback callback, Object throwable) {
+    if (callback != null) {
+      callback.onFail(throwable.toString());
+    }
+  }
+
   /**
    * Without a loaded user or a profile video, the mapping returns null.
    */
@@ -379,6 +391,18 @@ public class ApiHelper {
 
   }
 
+  static void onActivityResponse(ApiCallback callback, VCProto.ActivityResponse response) {
+    if (callback != null) {
+      callback.onSuccess(response);
+    }
+  }
+
+  static void notifyActivityFailure(ApiCallback callback, Throwable throwable) {
+    if (callback != null) {
+      callback.onFail(throwable.toString());
+    }
+  }
+
   /**
    * openId, phone and token are sent as given. The transformer is applied only when non-null.
    */
@@ -399,12 +423,14 @@ public class ApiHelper {
             callback.onSuccess(response);
           }
         },
-        throwable -> {
-          if (callback != null) {
-            callback.onFail(throwable.toString());
-          }
-        },
+        throwable -> notifyPhoneBindingFailure(callback, throwable),
         cn.a_2.c);
+  }
+
+  public static void notifyPhoneBindingFailure(ApiCallback callback, Throwable throwable) {
+    if (callback != null) {
+      callback.onFail(throwable.toString());
+    }
   }
 
   public static void requestCurrentUserFromServer(gm.b_2 transformer, ApiCallback<User> callback) {
@@ -432,7 +458,7 @@ public class ApiHelper {
 
 
   public static void requestWorkReport(gm.b_2 transformer, final ApiCallback<List<WorkReport>> callback) {
-    handleObservable(b0_2.L().getWorkReport(AppUtils.getUserJid(), LocaleSetter.getInstance().getLocale().toString()), transformer, callback);
+    handleObservable(b0_2.L().getWorkReport(AccountManager2.getUserJid(), LocaleSetter.getInstance().getLocale().toString()), transformer, callback);
   }
 
   /**
@@ -446,7 +472,7 @@ public class ApiHelper {
    * A null list throws at once, before anything is subscribed. Errors in the stream are swallowed
    * in onError and never reach the callback.
    */
-  public static ym.b_2 fetchUserOneByOne(List<AnchorStatus> list, final ApiCallback<EntityIdHolder> callback) {
+  public static io.reactivex.disposables.Disposable fetchUserOneByOne(List<AnchorStatus> list, final ApiCallback<EntityIdHolder> callback) {
     if (list == null) {
       throw new NullPointerException("source is null");
     }
@@ -463,7 +489,7 @@ public class ApiHelper {
         return new EntityIdHolder(jid);
       }
     }).o(tn.a_2.c).l(xm.a_2.a());
-    io.reactivex.observers.b_2<EntityIdHolder> observer = new io.reactivex.observers.b_2<EntityIdHolder>() {
+    io.reactivex.observers.DisposableObserver<EntityIdHolder> observer = new io.reactivex.observers.DisposableObserver<EntityIdHolder>() {
       @Override
       public void onComplete() {
       }
@@ -480,15 +506,15 @@ public class ApiHelper {
         }
       }
     };
-    observable.a(observer);
+    observable.subscribe(observer);
     return observer;
   }
 
-  public static p_2<UploadResponse> uploadFile(File file, ProgressFileBody progressFileBody) {
+  public static p_2<UploadResponse> uploadFile(File file, Uploader.ProgressListener progressFileBody) {
     return b0_2.V().uploadFile2(file, progressFileBody, null);
   }
 
-  public static void uploadFile(File file, gm.b_2 transformer, final ApiCallback<UploadResponse> callback, ProgressFileBody progressFileBody) {
+  public static void uploadFile(File file, gm.b_2 transformer, final ApiCallback<UploadResponse> callback, Uploader.ProgressListener progressFileBody) {
     handleObservable(uploadFile(file, progressFileBody), transformer, callback);
   }
 
@@ -1203,10 +1229,10 @@ public class ApiHelper {
     PreferenceStore.getInstance().putString("friend_relationship", "");
     FriendRelationCache relationCache = FriendRelationCache.getInstance();
     en.j_2 syncObserver = relationCache.syncObserver;
-    // The sync observer is handed to bn.b_2.a only if one exists. It is then nulled and the
+    // The sync observer is disposed only if one exists. It is then nulled and the
     // syncing flag cleared, so a sync can start again after the next login.
     if (syncObserver != null) {
-      bn.b_2.a(syncObserver);
+      io.reactivex.internal.disposables.DisposableHelper.dispose(syncObserver);
     }
     relationCache.syncObserver = null;
     relationCache.syncing.set(false);
