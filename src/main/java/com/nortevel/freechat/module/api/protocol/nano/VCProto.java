@@ -5869,4 +5869,352 @@ public interface VCProto {
     }
   }
 
+  public static final class UserLanguageResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public UserLanguageResponse() {
+      clear();
+    }
+
+    public UserLanguageResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public UserLanguageResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static UserLanguageResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new UserLanguageResponse(), data);
+    }
+  }
+
+  public static final class UpdateUserLanguageResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public UpdateUserLanguageResponse() {
+      clear();
+    }
+
+    public UpdateUserLanguageResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public UpdateUserLanguageResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static UpdateUserLanguageResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new UpdateUserLanguageResponse(), data);
+    }
+  }
+
+  public static final class TranslateResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public String translatedText;
+
+    public TranslateResponse() {
+      clear();
+    }
+
+    public TranslateResponse clear() {
+      status = 0;
+      translatedText = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (!this.translatedText.equals("")) {
+        output.writeString(2, this.translatedText);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (!this.translatedText.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.translatedText);
+      }
+      return size;
+    }
+
+    @Override
+    public TranslateResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            this.translatedText = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static TranslateResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new TranslateResponse(), data);
+    }
+  }
+
+  public static final class QueryMatchRemainingResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public int remaining;
+
+    public QueryMatchRemainingResponse() {
+      clear();
+    }
+
+    public QueryMatchRemainingResponse clear() {
+      status = 0;
+      remaining = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.remaining != 0) {
+        output.writeInt32(2, this.remaining);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.remaining != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.remaining);
+      }
+      return size;
+    }
+
+    @Override
+    public QueryMatchRemainingResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.remaining = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static QueryMatchRemainingResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new QueryMatchRemainingResponse(), data);
+    }
+  }
+
+  public static final class MatchTypeCheckResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public int type;
+
+    public MatchTypeCheckResponse() {
+      clear();
+    }
+
+    public MatchTypeCheckResponse clear() {
+      status = 0;
+      type = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.type != 0) {
+        output.writeInt32(2, this.type);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.type != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.type);
+      }
+      return size;
+    }
+
+    @Override
+    public MatchTypeCheckResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.type = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static MatchTypeCheckResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MatchTypeCheckResponse(), data);
+    }
+  }
 }
