@@ -6217,4 +6217,399 @@ public interface VCProto {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new MatchTypeCheckResponse(), data);
     }
   }
+  public static final class OrderDetail extends com.google.protobuf.nano.MessageNano {
+
+    public OrderDetail() {
+      clear();
+    }
+
+    public OrderDetail clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      return size;
+    }
+
+    @Override
+    public OrderDetail mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static OrderDetail parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new OrderDetail(), data);
+    }
+  }
+
+  public static final class PaymentVerifyResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public String payStatus;
+    public AccountInfo accountInfo;
+    public OrderDetail orderDetail;
+
+    public PaymentVerifyResponse() {
+      clear();
+    }
+
+    public PaymentVerifyResponse clear() {
+      status = 0;
+      payStatus = "";
+      accountInfo = null;
+      orderDetail = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (!this.payStatus.equals("")) {
+        output.writeString(2, this.payStatus);
+      }
+      if (this.accountInfo != null) {
+        output.writeMessage(3, this.accountInfo);
+      }
+      if (this.orderDetail != null) {
+        output.writeMessage(4, this.orderDetail);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (!this.payStatus.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.payStatus);
+      }
+      if (this.accountInfo != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeMessageSize(3, this.accountInfo);
+      }
+      if (this.orderDetail != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeMessageSize(4, this.orderDetail);
+      }
+      return size;
+    }
+
+    @Override
+    public PaymentVerifyResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            this.payStatus = input.readString();
+            break;
+          }
+          case 26: {
+            if (this.accountInfo == null) {
+              this.accountInfo = new AccountInfo();
+            }
+            input.readMessage(this.accountInfo);
+            break;
+          }
+          case 34: {
+            if (this.orderDetail == null) {
+              this.orderDetail = new OrderDetail();
+            }
+            input.readMessage(this.orderDetail);
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentVerifyResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentVerifyResponse(), data);
+    }
+  }
+
+  public static final class VPBDealResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public AccountInfo accountInfo;
+
+    public VPBDealResponse() {
+      clear();
+    }
+
+    public VPBDealResponse clear() {
+      status = 0;
+      accountInfo = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.accountInfo != null) {
+        output.writeMessage(2, this.accountInfo);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.accountInfo != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeMessageSize(2, this.accountInfo);
+      }
+      return size;
+    }
+
+    @Override
+    public VPBDealResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            if (this.accountInfo == null) {
+              this.accountInfo = new AccountInfo();
+            }
+            input.readMessage(this.accountInfo);
+            break;
+          }
+        }
+      }
+    }
+
+    public static VPBDealResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new VPBDealResponse(), data);
+    }
+  }
+
+  public static final class ReduceCardVideoRemainingResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public int remaining;
+
+    public ReduceCardVideoRemainingResponse() {
+      clear();
+    }
+
+    public ReduceCardVideoRemainingResponse clear() {
+      status = 0;
+      remaining = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.remaining != 0) {
+        output.writeInt32(2, this.remaining);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.remaining != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.remaining);
+      }
+      return size;
+    }
+
+    @Override
+    public ReduceCardVideoRemainingResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.remaining = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static ReduceCardVideoRemainingResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new ReduceCardVideoRemainingResponse(), data);
+    }
+  }
+
+  public static final class FreeUserInfoV2Response extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public boolean isFreeMatchCall;
+    public boolean isFreeNonMatchCall;
+
+    public FreeUserInfoV2Response() {
+      clear();
+    }
+
+    public FreeUserInfoV2Response clear() {
+      status = 0;
+      isFreeMatchCall = false;
+      isFreeNonMatchCall = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.isFreeMatchCall) {
+        output.writeBool(2, this.isFreeMatchCall);
+      }
+      if (this.isFreeNonMatchCall) {
+        output.writeBool(3, this.isFreeNonMatchCall);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.isFreeMatchCall) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(2, this.isFreeMatchCall);
+      }
+      if (this.isFreeNonMatchCall) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(3, this.isFreeNonMatchCall);
+      }
+      return size;
+    }
+
+    @Override
+    public FreeUserInfoV2Response mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.isFreeMatchCall = input.readBool();
+            break;
+          }
+          case 24: {
+            this.isFreeNonMatchCall = input.readBool();
+            break;
+          }
+        }
+      }
+    }
+
+    public static FreeUserInfoV2Response parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new FreeUserInfoV2Response(), data);
+    }
+  }
 }
