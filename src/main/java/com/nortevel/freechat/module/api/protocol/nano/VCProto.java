@@ -5774,6 +5774,8 @@ public interface VCProto {
     public String title;
     public int gemsPrice;
     public int obtainMethod;
+    public String iconUrl;
+    public String animateUrl;
 
     public VPBProp() {
       clear();
@@ -5784,6 +5786,8 @@ public interface VCProto {
       title = "";
       gemsPrice = 0;
       obtainMethod = 0;
+      iconUrl = "";
+      animateUrl = "";
       cachedSize = -1;
       return this;
     }
@@ -5802,6 +5806,12 @@ public interface VCProto {
       }
       if (this.obtainMethod != 0) {
         output.writeInt32(4, this.obtainMethod);
+      }
+      if (!this.iconUrl.equals("")) {
+        output.writeString(5, this.iconUrl);
+      }
+      if (!this.animateUrl.equals("")) {
+        output.writeString(6, this.animateUrl);
       }
       super.writeTo(output);
     }
@@ -5824,6 +5834,14 @@ public interface VCProto {
       if (this.obtainMethod != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt32Size(4, this.obtainMethod);
+      }
+      if (!this.iconUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(5, this.iconUrl);
+      }
+      if (!this.animateUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(6, this.animateUrl);
       }
       return size;
     }
@@ -5857,6 +5875,14 @@ public interface VCProto {
           }
           case 32: {
             this.obtainMethod = input.readInt32();
+            break;
+          }
+          case 42: {
+            this.iconUrl = input.readString();
+            break;
+          }
+          case 50: {
+            this.animateUrl = input.readString();
             break;
           }
         }
