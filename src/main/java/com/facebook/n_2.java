@@ -44,7 +44,7 @@ import download.DownloadManager;
 import app.analytics.EventsControl;
 import eventlog.DroppedEvent;
 import eventstore.EventStore;
-import instrument.ReportRecord;
+import com.facebook.internal.instrument.errorreport.ErrorReportData;
 import app.like.LikeItem;
 import app.like.LikeListFragment;
 import loading.LoadingViewModel;
@@ -55,7 +55,7 @@ import requestlistener.RequestListener;
 import resource.Resource;
 import rxcore.Subscriber;
 import rxoperators.ConsumerWrapper;
-import session.ThreadConstants;
+import account.AccountManager2;
 import anchor.AnchorStatus;
 import subscription.SubscriptionStatusLiveData;
 import taskrequest.TaskRequest;
@@ -73,7 +73,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Shared callback object: the type code given to the constructor selects which handler runs on the target object.
-public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctions.Consumer, rxcore.ObserverSource, com.nortevel.freechat.module.faceu.FaceuController.Callback, com.nortevel.freechat.module.home.HomeDialogManager.Listener, app.call.ui.BaseBottomDialogFragment.DismissListener, OneLoadingLayout.Listener, OnFailureListener, eventstore.EventStore.Function {
+public final class n_2 implements com.facebook.internal.FeatureManager.Callback, functions.Consumer, rxcore.ObserverSource, com.nortevel.freechat.module.faceu.FaceuController.Callback, com.nortevel.freechat.module.home.HomeDialogManager.Listener, app.call.ui.BaseBottomDialogFragment.DismissListener, OneLoadingLayout.Listener, OnFailureListener, eventstore.EventStore.Function {
     /**
      * Type code. accept() and subscribe() both branch on it, so it must match the kind of object
      * passed as the target.
@@ -115,7 +115,7 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
      * Any code not listed below falls through to the default branch, which treats the target as a
      * React Native Callback and obj as a Throwable.
      */
-    @Override // rxfunctions.Consumer
+    @Override // functions.Consumer
     public final void accept(Object obj) {
         // Only case 3 uses this value. It stays "success" unless payment verification fails.
         String str = "success";
@@ -156,7 +156,7 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                 EventTracker.logPaymentUserInfoTokenPullResult(userInfoViewModel.extras, string, false);
                 // After the error is logged, the URL value is set to an empty string rather than
                 // null.
-                userInfoViewModel.urlLiveData.o("");
+                userInfoViewModel.urlLiveData.setValue("");
                 break;
             case 7:
                 MatchQuotaViewModel matchQuotaViewModel = (MatchQuotaViewModel) this.b;
@@ -298,19 +298,19 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                 MatchCountViewModel matchCountViewModel = (MatchCountViewModel) this.b;
                 VCProto.GetMatchCountResponse getMatchCountResponse = (VCProto.GetMatchCountResponse) obj;
                 Objects.toString(getMatchCountResponse);
-                androidx.lifecycle.r_2<VCProto.GetMatchCountResponse> liveData = matchCountViewModel.matchCountLiveData;
+                androidx.lifecycle.MutableLiveData<VCProto.GetMatchCountResponse> liveData = matchCountViewModel.matchCountLiveData;
                 // On failure, the response's string form is logged (for example "null") and null
                 // is set in place of the previous count.
                 if (getMatchCountResponse != null && getMatchCountResponse.status == 1) {
                     EventTracker.logFreeMatchServerRequestResult("success", "success");
-                    liveData.o(getMatchCountResponse);
+                    liveData.setValue(getMatchCountResponse);
                 } else {
                     EventTracker.logFreeMatchServerRequestResult("failed", String.valueOf(getMatchCountResponse));
-                    liveData.o(null);
+                    liveData.setValue(null);
                 }
                 // Match types are requested after either outcome, but only if none have been
                 // loaded yet.
-                if (matchCountViewModel.matchTypeLiveData.g() == null) {
+                if (matchCountViewModel.matchTypeLiveData.getValue() == null) {
                     matchCountViewModel.requestMatchTypes();
                 }
                 break;
@@ -343,7 +343,7 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                     // Exceptions from building or loading the URL are printed and swallowed, so
                     // the callback itself never throws here.
                     try {
-                        webView.loadUrl(WebViewHelper.buildUrl(paymentHistoryActivity.targetUrl));
+                        webView.loadUrl(WebViewHelper.appendParams(paymentHistoryActivity.targetUrl));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -393,18 +393,17 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
     }
 
     /**
-     * Runs only when the check passes. The target string is parsed as a report record, and only
-     * records with both header and content are handed to W under the record's key. Any exception
-     * during parsing is ignored.
+     * Runs only when the check passes. The target string is parsed as an error report, and only
+     * valid reports are saved under the report's file name. Any exception during parsing is ignored.
      */
     @Override
-    public final void g(boolean z10) {
+    public final void onCompleted(boolean z10) {
         String str = (String) this.b;
         if (z10) {
             try {
-                ReportRecord reportRecord = new ReportRecord(str);
-                if ((reportRecord.header != null && reportRecord.content != null ? 1 : 0) != 0) {
-                    com.facebook.internal.instrument.InstrumentUtility.writeFile(reportRecord.key, reportRecord.toString());
+                ErrorReportData reportRecord = new ErrorReportData(str);
+                if (reportRecord.isValid()) {
+                    reportRecord.save();
                 }
             } catch (Exception unused) {
             }
@@ -416,7 +415,7 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
      */
     @Override
     public final void onDismiss() {
-        ((FriendRecommendController) this.b).advanceState();
+        ((FriendRecommendController) this.b).executeCurrentState();
     }
 
     /**
@@ -454,7 +453,7 @@ public final class n_2 implements sdkinternal.FeatureChecker.Callback, rxfunctio
                         break;
                     }
                     String jid = jidProvider.getJid();
-                    if (TextUtils.isEmpty(jid) || TextUtils.equals(jid, XMPPManager.shared().getPayHelpServiceName()) || TextUtils.equals(jid, ThreadConstants.instance.getUserJid())) {
+                    if (TextUtils.isEmpty(jid) || TextUtils.equals(jid, XMPPManager.shared().getPayHelpServiceName()) || TextUtils.equals(jid, AccountManager2.getUserJid())) {
                         continue;
                     }
                     arrayList.add(jid);

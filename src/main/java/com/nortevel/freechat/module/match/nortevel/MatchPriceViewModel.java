@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
 
 import account.AccountManager2;
-import collection.ArrayMapBase;
-import collection.EventParams;
-import rxdisposable.Disposable;
+import java.util.HashMap;
+import params.EventParams;
+import io.reactivex.disposables.Disposable;
 
 public final class MatchPriceViewModel extends ViewModel {
     /**
@@ -44,11 +44,11 @@ public final class MatchPriceViewModel extends ViewModel {
      * 0 for free accounts, else 5 without veego info. Any other key yields 0.
      */
     public static int getMatchPrice(String matchType) {
-        ArrayMapBase<String, Integer> priceMap = new EventParams<>();
+        HashMap<String, Integer> priceMap = new EventParams<>();
         VeegoProto.VeegoInfoResponse response = AccountManager2.getInstance().veegoInfo;
         int malePrice = response == null ? 5 : response.matchMalePrice;
         AccountManager2 accountManager2 = AccountManager2.getInstance();
-        int femalePrice = accountManager2.isFree() ? 0
+        int femalePrice = accountManager2.isFreeMatch() ? 0
                 : (accountManager2.veegoInfo == null ? 5 : accountManager2.veegoInfo.matchFemalePrice);
         priceMap.put("random", 0);
         priceMap.put("male", malePrice);
