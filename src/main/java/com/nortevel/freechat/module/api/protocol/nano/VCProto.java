@@ -4452,6 +4452,7 @@ public interface VCProto {
     public int status;
     public String payStatus;
     public AccountInfo accountInfo;
+    public OrderDetail orderDetail;
 
     public PaymentVerifyResponse() {
       clear();
@@ -4461,6 +4462,7 @@ public interface VCProto {
       status = 0;
       payStatus = "";
       accountInfo = null;
+      orderDetail = null;
       cachedSize = -1;
       return this;
     }
@@ -4476,6 +4478,9 @@ public interface VCProto {
       }
       if (this.accountInfo != null) {
         output.writeMessage(3, this.accountInfo);
+      }
+      if (this.orderDetail != null) {
+        output.writeMessage(4, this.orderDetail);
       }
       super.writeTo(output);
     }
@@ -4494,6 +4499,10 @@ public interface VCProto {
       if (this.accountInfo != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeMessageSize(3, this.accountInfo);
+      }
+      if (this.orderDetail != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(4, this.orderDetail);
       }
       return size;
     }
@@ -4526,6 +4535,13 @@ public interface VCProto {
               this.accountInfo = new AccountInfo();
             }
             input.readMessage(this.accountInfo);
+            break;
+          }
+          case 34: {
+            if (this.orderDetail == null) {
+              this.orderDetail = new OrderDetail();
+            }
+            input.readMessage(this.orderDetail);
             break;
           }
         }
@@ -6260,81 +6276,6 @@ public interface VCProto {
     }
   }
 
-  public static final class QueryMatchRemainingResponse extends com.google.protobuf.nano.MessageNano {
-
-    public int status;
-    public int remaining;
-
-    public QueryMatchRemainingResponse() {
-      clear();
-    }
-
-    public QueryMatchRemainingResponse clear() {
-      status = 0;
-      remaining = 0;
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws java.io.IOException {
-      if (this.status != 0) {
-        output.writeInt32(1, this.status);
-      }
-      if (this.remaining != 0) {
-        output.writeInt32(2, this.remaining);
-      }
-      super.writeTo(output);
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      if (this.status != 0) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeInt32Size(1, this.status);
-      }
-      if (this.remaining != 0) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeInt32Size(2, this.remaining);
-      }
-      return size;
-    }
-
-    @Override
-    public QueryMatchRemainingResponse mergeFrom(
-            com.google.protobuf.nano.CodedInputByteBufferNano input)
-        throws java.io.IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          default: {
-            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-          case 8: {
-            this.status = input.readInt32();
-            break;
-          }
-          case 16: {
-            this.remaining = input.readInt32();
-            break;
-          }
-        }
-      }
-    }
-
-    public static QueryMatchRemainingResponse parseFrom(byte[] data)
-        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
-      return com.google.protobuf.nano.MessageNano.mergeFrom(new QueryMatchRemainingResponse(), data);
-    }
-  }
-
   public static final class MatchTypeCheckResponse extends com.google.protobuf.nano.MessageNano {
 
     public int status;
@@ -6454,113 +6395,6 @@ public interface VCProto {
     public static OrderDetail parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new OrderDetail(), data);
-    }
-  }
-
-  public static final class PaymentVerifyResponse extends com.google.protobuf.nano.MessageNano {
-
-    public int status;
-    public String payStatus;
-    public AccountInfo accountInfo;
-    public OrderDetail orderDetail;
-
-    public PaymentVerifyResponse() {
-      clear();
-    }
-
-    public PaymentVerifyResponse clear() {
-      status = 0;
-      payStatus = "";
-      accountInfo = null;
-      orderDetail = null;
-      cachedSize = -1;
-      return this;
-    }
-
-    @Override
-    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
-        throws java.io.IOException {
-      if (this.status != 0) {
-        output.writeInt32(1, this.status);
-      }
-      if (!this.payStatus.equals("")) {
-        output.writeString(2, this.payStatus);
-      }
-      if (this.accountInfo != null) {
-        output.writeMessage(3, this.accountInfo);
-      }
-      if (this.orderDetail != null) {
-        output.writeMessage(4, this.orderDetail);
-      }
-      super.writeTo(output);
-    }
-
-    @Override
-    protected int computeSerializedSize() {
-      int size = super.computeSerializedSize();
-      if (this.status != 0) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeInt32Size(1, this.status);
-      }
-      if (!this.payStatus.equals("")) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeStringSize(2, this.payStatus);
-      }
-      if (this.accountInfo != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeMessageSize(3, this.accountInfo);
-      }
-      if (this.orderDetail != null) {
-        size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeMessageSize(4, this.orderDetail);
-      }
-      return size;
-    }
-
-    @Override
-    public PaymentVerifyResponse mergeFrom(
-            com.google.protobuf.nano.CodedInputByteBufferNano input)
-        throws java.io.IOException {
-      while (true) {
-        int tag = input.readTag();
-        switch (tag) {
-          case 0:
-            return this;
-          default: {
-            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
-              return this;
-            }
-            break;
-          }
-          case 8: {
-            this.status = input.readInt32();
-            break;
-          }
-          case 18: {
-            this.payStatus = input.readString();
-            break;
-          }
-          case 26: {
-            if (this.accountInfo == null) {
-              this.accountInfo = new AccountInfo();
-            }
-            input.readMessage(this.accountInfo);
-            break;
-          }
-          case 34: {
-            if (this.orderDetail == null) {
-              this.orderDetail = new OrderDetail();
-            }
-            input.readMessage(this.orderDetail);
-            break;
-          }
-        }
-      }
-    }
-
-    public static PaymentVerifyResponse parseFrom(byte[] data)
-        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
-      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentVerifyResponse(), data);
     }
   }
 
