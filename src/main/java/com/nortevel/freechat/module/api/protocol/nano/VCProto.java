@@ -4452,6 +4452,7 @@ public interface VCProto {
     public int status;
     public String payStatus;
     public AccountInfo accountInfo;
+    public OrderDetail orderDetail;
 
     public PaymentVerifyResponse() {
       clear();
@@ -4461,6 +4462,7 @@ public interface VCProto {
       status = 0;
       payStatus = "";
       accountInfo = null;
+      orderDetail = null;
       cachedSize = -1;
       return this;
     }
@@ -4476,6 +4478,9 @@ public interface VCProto {
       }
       if (this.accountInfo != null) {
         output.writeMessage(3, this.accountInfo);
+      }
+      if (this.orderDetail != null) {
+        output.writeMessage(4, this.orderDetail);
       }
       super.writeTo(output);
     }
@@ -4494,6 +4499,10 @@ public interface VCProto {
       if (this.accountInfo != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeMessageSize(3, this.accountInfo);
+      }
+      if (this.orderDetail != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(4, this.orderDetail);
       }
       return size;
     }
@@ -4526,6 +4535,13 @@ public interface VCProto {
               this.accountInfo = new AccountInfo();
             }
             input.readMessage(this.accountInfo);
+            break;
+          }
+          case 34: {
+            if (this.orderDetail == null) {
+              this.orderDetail = new OrderDetail();
+            }
+            input.readMessage(this.orderDetail);
             break;
           }
         }
@@ -5940,6 +5956,8 @@ public interface VCProto {
     public String title;
     public int gemsPrice;
     public int obtainMethod;
+    public String iconUrl;
+    public String animateUrl;
 
     public VPBProp() {
       clear();
@@ -5950,6 +5968,8 @@ public interface VCProto {
       title = "";
       gemsPrice = 0;
       obtainMethod = 0;
+      iconUrl = "";
+      animateUrl = "";
       cachedSize = -1;
       return this;
     }
@@ -5968,6 +5988,12 @@ public interface VCProto {
       }
       if (this.obtainMethod != 0) {
         output.writeInt32(4, this.obtainMethod);
+      }
+      if (!this.iconUrl.equals("")) {
+        output.writeString(5, this.iconUrl);
+      }
+      if (!this.animateUrl.equals("")) {
+        output.writeString(6, this.animateUrl);
       }
       super.writeTo(output);
     }
@@ -5990,6 +6016,14 @@ public interface VCProto {
       if (this.obtainMethod != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt32Size(4, this.obtainMethod);
+      }
+      if (!this.iconUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(5, this.iconUrl);
+      }
+      if (!this.animateUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(6, this.animateUrl);
       }
       return size;
     }
@@ -6025,6 +6059,14 @@ public interface VCProto {
             this.obtainMethod = input.readInt32();
             break;
           }
+          case 42: {
+            this.iconUrl = input.readString();
+            break;
+          }
+          case 50: {
+            this.animateUrl = input.readString();
+            break;
+          }
         }
       }
     }
@@ -6035,4 +6077,565 @@ public interface VCProto {
     }
   }
 
+  public static final class UserLanguageResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public UserLanguageResponse() {
+      clear();
+    }
+
+    public UserLanguageResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public UserLanguageResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static UserLanguageResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new UserLanguageResponse(), data);
+    }
+  }
+
+  public static final class UpdateUserLanguageResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public UpdateUserLanguageResponse() {
+      clear();
+    }
+
+    public UpdateUserLanguageResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public UpdateUserLanguageResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static UpdateUserLanguageResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new UpdateUserLanguageResponse(), data);
+    }
+  }
+
+  public static final class TranslateResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public String translatedText;
+
+    public TranslateResponse() {
+      clear();
+    }
+
+    public TranslateResponse clear() {
+      status = 0;
+      translatedText = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (!this.translatedText.equals("")) {
+        output.writeString(2, this.translatedText);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (!this.translatedText.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.translatedText);
+      }
+      return size;
+    }
+
+    @Override
+    public TranslateResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            this.translatedText = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static TranslateResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new TranslateResponse(), data);
+    }
+  }
+
+  public static final class MatchTypeCheckResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public int type;
+
+    public MatchTypeCheckResponse() {
+      clear();
+    }
+
+    public MatchTypeCheckResponse clear() {
+      status = 0;
+      type = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.type != 0) {
+        output.writeInt32(2, this.type);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.type != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.type);
+      }
+      return size;
+    }
+
+    @Override
+    public MatchTypeCheckResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.type = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static MatchTypeCheckResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MatchTypeCheckResponse(), data);
+    }
+  }
+  public static final class OrderDetail extends com.google.protobuf.nano.MessageNano {
+
+    public OrderDetail() {
+      clear();
+    }
+
+    public OrderDetail clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      return size;
+    }
+
+    @Override
+    public OrderDetail mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static OrderDetail parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new OrderDetail(), data);
+    }
+  }
+
+  public static final class VPBDealResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public AccountInfo accountInfo;
+
+    public VPBDealResponse() {
+      clear();
+    }
+
+    public VPBDealResponse clear() {
+      status = 0;
+      accountInfo = null;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.accountInfo != null) {
+        output.writeMessage(2, this.accountInfo);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.accountInfo != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeMessageSize(2, this.accountInfo);
+      }
+      return size;
+    }
+
+    @Override
+    public VPBDealResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 18: {
+            if (this.accountInfo == null) {
+              this.accountInfo = new AccountInfo();
+            }
+            input.readMessage(this.accountInfo);
+            break;
+          }
+        }
+      }
+    }
+
+    public static VPBDealResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new VPBDealResponse(), data);
+    }
+  }
+
+  public static final class ReduceCardVideoRemainingResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public int remaining;
+
+    public ReduceCardVideoRemainingResponse() {
+      clear();
+    }
+
+    public ReduceCardVideoRemainingResponse clear() {
+      status = 0;
+      remaining = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.remaining != 0) {
+        output.writeInt32(2, this.remaining);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.remaining != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.remaining);
+      }
+      return size;
+    }
+
+    @Override
+    public ReduceCardVideoRemainingResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.remaining = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static ReduceCardVideoRemainingResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new ReduceCardVideoRemainingResponse(), data);
+    }
+  }
+
+  public static final class FreeUserInfoV2Response extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+    public boolean isFreeMatchCall;
+    public boolean isFreeNonMatchCall;
+
+    public FreeUserInfoV2Response() {
+      clear();
+    }
+
+    public FreeUserInfoV2Response clear() {
+      status = 0;
+      isFreeMatchCall = false;
+      isFreeNonMatchCall = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      if (this.isFreeMatchCall) {
+        output.writeBool(2, this.isFreeMatchCall);
+      }
+      if (this.isFreeNonMatchCall) {
+        output.writeBool(3, this.isFreeNonMatchCall);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      if (this.isFreeMatchCall) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(2, this.isFreeMatchCall);
+      }
+      if (this.isFreeNonMatchCall) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(3, this.isFreeNonMatchCall);
+      }
+      return size;
+    }
+
+    @Override
+    public FreeUserInfoV2Response mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.isFreeMatchCall = input.readBool();
+            break;
+          }
+          case 24: {
+            this.isFreeNonMatchCall = input.readBool();
+            break;
+          }
+        }
+      }
+    }
+
+    public static FreeUserInfoV2Response parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new FreeUserInfoV2Response(), data);
+    }
+  }
 }
