@@ -21,7 +21,6 @@ import io.reactivex.Single;
 import org.joda.time.DateTime;
 import org.jivesoftware.smack.packet.StandardExtensionElement;
 import org.jivesoftware.smackx.delay.DelayInformationManager;
-import org.jxmpp.jid.impl.JidCreate;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -53,36 +52,6 @@ public class XMPPThreadHandler {
                 .where(MessageDao.Properties.ThreadId.eq(threadId), MessageDao.Properties.Id.eq(messageId))
                 .buildDelete().executeDeleteWithoutDetachingEntities())
                 .doOnComplete(() -> manager.getDaoSession().getMessageDao().detachAll());
-    }
-
-    public Completable sendMessageWithText(String text, Thread thread) {
-        return Completable.fromAction(() -> {
-            User me = manager.userManager.currentUser();
-            Message message = new Message();
-            message.setEntityID(UUID.randomUUID().toString());
-            message.setType(TYPE_TEXT);
-            message.setTextString(text);
-            message.setSender(me);
-            message.setDate(new DateTime());
-            message.setIsRead(true);
-            message.setStatus(0);
-            message.setDelivered(0);
-            thread.addMessage(message);
-            for (User user : thread.getUsers()) {
-                if (!user.isMe()) {
-                    org.jivesoftware.smack.packet.Message stanza = new org.jivesoftware.smack.packet.Message(
-                            JidCreate.entityBareFrom(user.getEntityID()), org.jivesoftware.smack.packet.Message.Type.chat);
-                    stanza.setStanzaId(message.getEntityID());
-                    stanza.setBody(text);
-                    stanza.addExtension(StandardExtensionElement.builder(ELEMENT, NAMESPACE)
-                            .addAttribute("type", String.valueOf(message.getType()))
-                            .setText(message.getMetaData()).build());
-                    manager.getConnection().sendStanza(stanza);
-                }
-            }
-            message.setStatus(2);
-            manager.getDaoSession().getMessageDao().update(message);
-        });
     }
 
     public void receiveMessage(org.jivesoftware.smack.packet.Message stanza) {
