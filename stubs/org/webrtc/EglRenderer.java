@@ -46,12 +46,6 @@ public class EglRenderer implements VideoSink {
         this.mirror = mirror;
     }
 
-    public int getFramesReceived() {
-        synchronized (frameListeners) {
-            return framesReceived;
-        }
-    }
-
     public void addFrameListener(FrameListener listener, float scale) {
         synchronized (frameListeners) {
             frameListeners.add(new ListenerAndScale(listener, scale));

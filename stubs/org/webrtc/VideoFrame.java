@@ -33,10 +33,6 @@ public class VideoFrame {
         return rotation;
     }
 
-    public long getTimestampNs() {
-        return timestampNs;
-    }
-
     public int getRotatedWidth() {
         return rotation % 180 == 0 ? buffer.getWidth() : buffer.getHeight();
     }

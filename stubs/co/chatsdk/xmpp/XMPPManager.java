@@ -100,10 +100,6 @@ public class XMPPManager {
         return daoSession;
     }
 
-    public String getDomain() {
-        return domain;
-    }
-
     public boolean isConnectedAndAuthenticated() {
         return connection != null && connection.isConnected() && connection.isAuthenticated();
     }
