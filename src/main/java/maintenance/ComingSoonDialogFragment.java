@@ -19,14 +19,14 @@ import databinding.ComingSoonBinding;
 
 import analytics.EventTracker;
 import account.AccountManager2;
-import base.BaseBindingFragment;
+import dialogs.BaseBindingDialog;
 import params.EventParams;
 
 /**
  * Coming-soon notice that cannot be dismissed by the user; confirm finishes the host activity.
  */
 public class ComingSoonDialogFragment
-        extends BaseBindingFragment<ComingSoonBinding>
+        extends BaseBindingDialog<ComingSoonBinding>
         implements View.OnClickListener {
 
     public static final int mode = 0;
@@ -103,7 +103,7 @@ public class ComingSoonDialogFragment
     }
 
     @Override
-    public final void bindContent() {
+    public final void initView() {
         binding.setClickListener(this);
         // Arguments must be set; a missing title or desc just leaves that text empty.
         Bundle arguments = getArguments();

@@ -31,7 +31,7 @@ import functions.ErrorAction;
 
 import analytics.EventTracker;
 import account.AccountManager2;
-import base.BaseBindingFragment;
+import dialogs.BaseBindingDialog;
 import params.EventParams;
 
 /**
@@ -39,7 +39,7 @@ import params.EventParams;
  * screen instead of closing it.
  */
 public class MaintenanceDialogFragment
-        extends BaseBindingFragment<ClickableButtonBinding>
+        extends BaseBindingDialog<ClickableButtonBinding>
         implements View.OnClickListener {
 
     public static final int mode = 0;
@@ -57,7 +57,7 @@ public class MaintenanceDialogFragment
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.btn_confirm) {
+        if (v.getId() == R.id.btn_click) {
             try {
                 // Starting the home screen from a fragment needs FLAG_ACTIVITY_NEW_TASK; any
                 // failure to start it is ignored.
@@ -130,7 +130,7 @@ public class MaintenanceDialogFragment
     }
 
     @Override
-    public final void bindContent() {
+    public final void initView() {
         binding.setClickListener(this);
         // Arguments must be set; a missing title or desc just leaves that text empty.
         Bundle arguments = getArguments();
@@ -138,8 +138,8 @@ public class MaintenanceDialogFragment
         String desc = arguments.getString("desc");
 
         // Title goes into rightText and desc into leftText.
-        binding.rightText.setText(title);
-        binding.leftText.setText(desc);
+        binding.titleText.setText(title);
+        binding.captionText.setText(desc);
 
         EventParams eventParams = EventTracker.createParams();
         eventParams.put("user_jid", AccountManager2.getUserJid());

@@ -1,11 +1,15 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ConnectConflictBinding extends ViewDataBinding {
-  protected ConnectConflictBinding(Object _bindingComponent, View _root) {
+  public final TextView login;
+
+  protected ConnectConflictBinding(Object _bindingComponent, View _root, TextView login) {
     super(0, _root, _bindingComponent);
+    this.login = login;
   }
 }

@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -13,16 +14,18 @@ public class FragmentMaintananceprepareDialogBinding extends ComingSoonBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.desc_text, 1);
+    sViewsWithIds.put(R.id.title_text, 2);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentMaintananceprepareDialogBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private FragmentMaintananceprepareDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -45,6 +48,15 @@ public class FragmentMaintananceprepareDialogBinding extends ComingSoonBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     return false;
+  }
+
+  @Override
+  public void setClickListener(View.OnClickListener clickListener) {
+    this.mClickListener = clickListener;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    requestRebind();
   }
 
   @Override

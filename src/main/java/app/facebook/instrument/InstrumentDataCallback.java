@@ -1,15 +1,15 @@
 package app.facebook.instrument;
 
-import checks.Preconditions;
+import helpers.Preconditions;
 
 import com.facebook.GraphRequest;
-import com.facebook.g0_2;
+import com.facebook.GraphResponse;
 import com.facebook.internal.instrument.InstrumentUtility;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class InstrumentDataCallback implements GraphRequest.b_2 {
+public final class InstrumentDataCallback implements GraphRequest.Callback {
 
     public final InstrumentData instrumentData;
 
@@ -18,17 +18,17 @@ public final class InstrumentDataCallback implements GraphRequest.b_2 {
     }
 
     @Override
-    public final void a(g0_2 response) {
+    public final void onCompleted(GraphResponse response) {
         InstrumentData instrumentData = this.instrumentData;
         Preconditions.checkNotNull(instrumentData, "$instrumentData");
         // getBoolean throws JSONException for a missing or non-boolean success field, and it is
         // ignored.
         try {
             // A response carrying an error object is dropped without any follow-up.
-            if (response.c != null) {
+            if (response.getError() != null) {
                 return;
             }
-            JSONObject jSONObject = response.d;
+            JSONObject jSONObject = response.getJSONObject();
             // Only an explicit success=true continues; a null body or false skips it.
             if (Preconditions.areEqual(jSONObject == null ? null : Boolean.valueOf(jSONObject.getBoolean("success")), Boolean.TRUE)) {
                 InstrumentUtility.deleteFile(instrumentData.instrumentData);

@@ -288,9 +288,9 @@ public class LiveRechargeDialogFragment extends DialogFragment implements Purcha
             BillingManager.getInstance().track(258);
         } catch (IllegalStateException e) {
             if (!isAdded()) {
-                androidx.fragment.app.a_2 beginTransaction = EventParamUtils.beginTransaction(manager, manager);
-                beginTransaction.f(0, this, tag, 1);
-                beginTransaction.k();
+                androidx.fragment.app.FragmentTransaction beginTransaction = EventParamUtils.beginTransaction(manager, manager);
+                beginTransaction.add(this, tag);
+                beginTransaction.commitAllowingStateLoss();
             }
         }
     }

@@ -37,10 +37,10 @@ public class RechargeSuccessActivity extends MiVideoChatActivity<RechargeSuccess
         RechargeSuccessFragment fragment = new RechargeSuccessFragment();
         fragment.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 beginTransaction = EventParamUtils.beginTransaction(fragmentManager, fragmentManager);
+        androidx.fragment.app.FragmentTransaction beginTransaction = EventParamUtils.beginTransaction(fragmentManager, fragmentManager);
         // Tagged with the class name so playExitAnimation can find it.
-        beginTransaction.h(R.id.parent, fragment, RechargeSuccessFragment.class.getName());
-        beginTransaction.k();
+        beginTransaction.replace(R.id.parent, fragment, RechargeSuccessFragment.class.getName());
+        beginTransaction.commitAllowingStateLoss();
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.activity.k_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -129,10 +129,10 @@ public class WebPaymentActivity extends AppCompatActivity implements WebPaymentL
         Fragment webPaymentFragment = new WebPaymentFragment();
         webPaymentFragment.setArguments(arguments);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord transaction = FragmentHelper.beginTransaction(fragmentManager, fragmentManager);
+        FragmentTransaction transaction = FragmentHelper.beginTransaction(fragmentManager, fragmentManager);
         // The fragment is tagged fragment_tag_WebPaymentActivity. Locale.US keeps the tag text
         // independent of the device locale.
-        transaction.doAddOp(R.id.fragment_container, webPaymentFragment, String.format(Locale.US, "fragment_tag_%s", "WebPaymentActivity"), 1);
-        transaction.k();
+        transaction.add(R.id.fragment_container, webPaymentFragment, String.format(Locale.US, "fragment_tag_%s", "WebPaymentActivity"));
+        transaction.commitAllowingStateLoss();
     }
 }

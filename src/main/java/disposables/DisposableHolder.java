@@ -1,0 +1,15 @@
+package disposables;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Keeps subscriptions that live as long as their owner.
+ */
+public final class DisposableHolder {
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    public void add(Disposable disposable) {
+        disposables.add(disposable);
+    }
+}
