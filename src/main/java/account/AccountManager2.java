@@ -27,6 +27,7 @@ public class AccountManager2 extends AccountManager {
     public VeegoProto.VeegoInfoResponse veegoInfo;
 
     private final List<MainInfoListener> mainInfoListeners = new CopyOnWriteArrayList<>();
+    public AccountChangeListener listener;
 
     public static synchronized AccountManager2 getInstance() {
         if (instance == null) {
@@ -193,5 +194,10 @@ public class AccountManager2 extends AccountManager {
 
     public void removeAccountChangeListener(AccountChangeListener listener) {
         removeAccountListener(listener);
+    }
+
+    /** The one listener told of the account ahead of the others; null lets it go. */
+    public void setListener(AccountChangeListener listener) {
+        this.listener = listener;
     }
 }

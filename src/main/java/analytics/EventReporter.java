@@ -19,6 +19,7 @@ public final class EventReporter {
     public static EventReporter instance;
 
     public final List<BaseAnalytics> trackers = new ArrayList<>();
+    public final purchase.PurchaseCallback callback = new purchase.PurchaseCallback();
 
     public EventReporter(Context context) {
         MiApp app = (MiApp) context;

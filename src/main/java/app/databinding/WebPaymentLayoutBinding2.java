@@ -14,22 +14,22 @@ public class WebPaymentLayoutBinding2 extends WebPaymentLayoutBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(2);
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
     sIncludes.setIncludes(0,
-        new int[] {1},
-        new int[] {R.layout.custom_toolbar_view},
-        new String[] {"custom_toolbar_view"});
+        new int[] {1, 2},
+        new int[] {R.layout.custom_toolbar_view, R.layout.loading_layout},
+        new String[] {"custom_toolbar_view", "loading_layout"});
     sViewsWithIds = new SparseIntArray();
   }
 
   private long mDirtyFlags = -1L;
 
   public WebPaymentLayoutBinding2(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private WebPaymentLayoutBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (CustomToolbarViewBinding) bindings[1]);
+    super(bindingComponent, root, (LoadingLayoutBinding) bindings[2], (CustomToolbarViewBinding) bindings[1]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

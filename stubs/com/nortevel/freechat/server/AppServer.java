@@ -136,6 +136,7 @@ public final class AppServer {
         route("/reward/newuser", true, (body, account) -> newUserReward(account, VCProto.NewUserRewardRequest.parseFrom(body)));
         route("/reward/info", true, (body, account) -> reward(account, VCProto.RewardRequest.parseFrom(body)));
         route("/payment/order", true, (body, account) -> order(account, VCProto.PaymentOrderRequest.parseFrom(body)));
+        route("/payment/order/verify", true, (body, account) -> verifyOrder(account, VCProto.PaymentVerifyRequest.parseFrom(body)));
         route("/payment/token", true, (body, account) -> paymentToken(account));
         route("/payment/verify", true, (body, account) -> verifyPurchase(account, VCProto.IABVerifyRequest.parseFrom(body)));
         server.createContext("/payment/history", this::paymentHistory);
@@ -540,6 +541,19 @@ public final class AppServer {
         response.orderId = order.orderId;
         response.payUrl = url() + "payment/pay?order=" + order.orderId;
         return response;
+    }
+
+    /** An order of the account is known but never paid: no store or bank is reached here. */
+    private VCProto.PaymentVerifyResponse verifyOrder(Account account, VCProto.PaymentVerifyRequest request) throws Refusal {
+        for (Order order : account.orders) {
+            if (order.orderId.equals(request.orderId)) {
+                VCProto.PaymentVerifyResponse response = new VCProto.PaymentVerifyResponse();
+                response.status = 1;
+                response.payStatus = "PENDING";
+                return response;
+            }
+        }
+        throw new Refusal(404, "no such order");
     }
 
     private VCProto.PaymentHistoryTokenResponse paymentToken(Account account) {

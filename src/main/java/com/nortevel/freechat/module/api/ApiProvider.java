@@ -183,6 +183,13 @@ public class ApiProvider {
         return post("payment/order", request, VCProto.PaymentOrderResponse.class);
     }
 
+    /** Asks the server whether a web payment order was paid (status 1, payStatus "TXN_SUCCESS"). */
+    public static p_2<VCProto.PaymentVerifyResponse> requestPaymentVerify(String orderId) {
+        VCProto.PaymentVerifyRequest request = new VCProto.PaymentVerifyRequest();
+        request.orderId = orderId;
+        return post("payment/order/verify", request, VCProto.PaymentVerifyResponse.class);
+    }
+
     /** The token that opens the signed-in user's payment history. */
     public static p_2<VCProto.PaymentHistoryTokenResponse> requestPaymentToken() {
         return post("payment/token", new VCProto.PaymentHistoryTokenRequest(), VCProto.PaymentHistoryTokenResponse.class);

@@ -3886,6 +3886,68 @@ public interface VCProto {
     }
   }
 
+  public static final class PaymentVerifyRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String orderId;
+
+    public PaymentVerifyRequest() {
+      clear();
+    }
+
+    public PaymentVerifyRequest clear() {
+      orderId = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.orderId.equals("")) {
+        output.writeString(1, this.orderId);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.orderId.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.orderId);
+      }
+      return size;
+    }
+
+    @Override
+    public PaymentVerifyRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.orderId = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentVerifyRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentVerifyRequest(), data);
+    }
+  }
+
   public static final class PaymentOrderResponse extends com.google.protobuf.nano.MessageNano {
 
     public int status;

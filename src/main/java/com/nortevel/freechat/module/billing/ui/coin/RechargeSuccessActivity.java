@@ -66,10 +66,10 @@ public class RechargeSuccessActivity extends MiVideoChatActivity<RechargeSuccess
             if (successFragment.binding != null) {
                 // Animates from minus the content height to 0, e.g. a height of 600 runs from -600
                 // to 0.
-                ValueAnimator animator = ValueAnimator.ofInt(-successFragment.getContentHeight(), 0);
+                ValueAnimator animator = ValueAnimator.ofInt(-successFragment.getSlideDistance(), 0);
                 animator.setDuration(300L);
-                animator.addUpdateListener(new ExitUpdateListener(successFragment));
-                animator.addListener(new ExitAnimationListener(successFragment));
+                animator.addUpdateListener(new TranslationUpdateListener(successFragment));
+                animator.addListener(new FadeOutEndListener(successFragment));
                 animator.start();
             }
         }

@@ -48,7 +48,7 @@ public class WebViewChannelActivity extends MiVideoChatActivity<WebPaymentLayout
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.web_payment_layout;
     }
 
@@ -65,8 +65,8 @@ public class WebViewChannelActivity extends MiVideoChatActivity<WebPaymentLayout
 
         // Without a sku in extra_bundle the activity finishes at once and sends no result.
         if (orderBundle != null && orderBundle.containsKey("sku")) {
-            UIHelper.fixStatusBar(ubinding.titleBar.getRoot());
-            ubinding.loading.d.setVisibility(View.VISIBLE);
+            UIHelper.fixStatusBar(binding.titleBar.getRoot());
+            binding.loading.getRoot().setVisibility(View.VISIBLE);
 
             // Subscriptions are collected here so onDestroy can dispose all of them.
             ArrayList disposables = this.disposables;

@@ -1,0 +1,20 @@
+package contracts;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+
+/**
+ * An activity-result contract whose intent is made with the launching activity.
+ */
+public abstract class IntentContract extends ActivityResultContract<Object, Object> {
+
+    public abstract Intent createIntent(ComponentActivity activity, Object input);
+
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        return createIntent((ComponentActivity) context, input);
+    }
+}

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Hears that the user cancelled a payment.
+ */
+public interface PaymentCancelListener {
+    void onCancel();
+}
