@@ -104,7 +104,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 2: {
                 FillUserInfoActivity activity = (FillUserInfoActivity) target;
-                Bundle extras = activity.pageModel.extras;
+                Bundle extras = activity.viewModel.extras;
                 EventParams params = EventTracker.createParams();
                 params.putAll(EventTracker.bundleToParams(extras));
                 EventTracker.reportEvent("event_payment_user_info_exit_dialog_click_yes", params);

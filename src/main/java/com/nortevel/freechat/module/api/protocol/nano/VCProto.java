@@ -4036,7 +4036,124 @@ public interface VCProto {
     }
   }
 
-  public static final class PaymentChannel extends com.google.protobuf.nano.MessageNano {
+  public static final class FillUserInfoPageConfig extends com.google.protobuf.nano.MessageNano implements android.os.Parcelable {
+
+    public static final android.os.Parcelable.Creator<FillUserInfoPageConfig> CREATOR = new android.os.Parcelable.Creator<FillUserInfoPageConfig>() {
+      @Override
+      public FillUserInfoPageConfig createFromParcel(android.os.Parcel in) {
+        try {
+          return parseFrom(in.createByteArray());
+        } catch (com.google.protobuf.nano.InvalidProtocolBufferNanoException e) {
+          throw new IllegalArgumentException(e);
+        }
+      }
+
+      @Override
+      public FillUserInfoPageConfig[] newArray(int size) {
+        return new FillUserInfoPageConfig[size];
+      }
+    };
+
+    public String url;
+    public boolean isMandatory;
+
+    public FillUserInfoPageConfig() {
+      clear();
+    }
+
+    public FillUserInfoPageConfig clear() {
+      url = "";
+      isMandatory = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.url.equals("")) {
+        output.writeString(1, this.url);
+      }
+      if (this.isMandatory) {
+        output.writeBool(2, this.isMandatory);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.url.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.url);
+      }
+      if (this.isMandatory) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(2, this.isMandatory);
+      }
+      return size;
+    }
+
+    @Override
+    public FillUserInfoPageConfig mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.url = input.readString();
+            break;
+          }
+          case 16: {
+            this.isMandatory = input.readBool();
+            break;
+          }
+        }
+      }
+    }
+
+    public static FillUserInfoPageConfig parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new FillUserInfoPageConfig(), data);
+    }
+
+    @Override
+    public int describeContents() {
+      return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+      dest.writeByteArray(com.google.protobuf.nano.MessageNano.toByteArray(this));
+    }
+  }
+
+  public static final class PaymentChannel extends com.google.protobuf.nano.MessageNano implements android.os.Parcelable {
+
+    public static final android.os.Parcelable.Creator<PaymentChannel> CREATOR = new android.os.Parcelable.Creator<PaymentChannel>() {
+      @Override
+      public PaymentChannel createFromParcel(android.os.Parcel in) {
+        try {
+          return parseFrom(in.createByteArray());
+        } catch (com.google.protobuf.nano.InvalidProtocolBufferNanoException e) {
+          throw new IllegalArgumentException(e);
+        }
+      }
+
+      @Override
+      public PaymentChannel[] newArray(int size) {
+        return new PaymentChannel[size];
+      }
+    };
 
     private static volatile PaymentChannel[] _emptyArray;
     public static PaymentChannel[] emptyArray() {
@@ -4052,6 +4169,8 @@ public interface VCProto {
 
     public int channelType;
     public String channelName;
+    public FillUserInfoPageConfig fuipc;
+    public PaymentChannel[] backUpChannels;
 
     public PaymentChannel() {
       clear();
@@ -4060,6 +4179,8 @@ public interface VCProto {
     public PaymentChannel clear() {
       channelType = 0;
       channelName = "";
+      fuipc = null;
+      backUpChannels = PaymentChannel.emptyArray();
       cachedSize = -1;
       return this;
     }
@@ -4072,6 +4193,16 @@ public interface VCProto {
       }
       if (!this.channelName.equals("")) {
         output.writeString(2, this.channelName);
+      }
+      if (this.fuipc != null) {
+        output.writeMessage(3, this.fuipc);
+      }
+      if (this.backUpChannels != null && this.backUpChannels.length > 0) {
+        for (PaymentChannel element : this.backUpChannels) {
+          if (element != null) {
+            output.writeMessage(4, element);
+          }
+        }
       }
       super.writeTo(output);
     }
@@ -4086,6 +4217,18 @@ public interface VCProto {
       if (!this.channelName.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(2, this.channelName);
+      }
+      if (this.fuipc != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeMessageSize(3, this.fuipc);
+      }
+      if (this.backUpChannels != null && this.backUpChannels.length > 0) {
+        for (PaymentChannel element : this.backUpChannels) {
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeMessageSize(4, element);
+          }
+        }
       }
       return size;
     }
@@ -4113,6 +4256,31 @@ public interface VCProto {
             this.channelName = input.readString();
             break;
           }
+          case 26: {
+            if (this.fuipc == null) {
+              this.fuipc = new FillUserInfoPageConfig();
+            }
+            input.readMessage(this.fuipc);
+            break;
+          }
+          case 34: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 34);
+            int i = this.backUpChannels == null ? 0 : this.backUpChannels.length;
+            PaymentChannel[] newArray = new PaymentChannel[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.backUpChannels, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PaymentChannel();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PaymentChannel();
+            input.readMessage(newArray[i]);
+            this.backUpChannels = newArray;
+            break;
+          }
         }
       }
     }
@@ -4120,6 +4288,16 @@ public interface VCProto {
     public static PaymentChannel parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentChannel(), data);
+    }
+
+    @Override
+    public int describeContents() {
+      return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+      dest.writeByteArray(com.google.protobuf.nano.MessageNano.toByteArray(this));
     }
   }
 

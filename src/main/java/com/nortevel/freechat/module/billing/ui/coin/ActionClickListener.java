@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
         return;
       case 3:
         FillUserInfoActivity fillUserInfoActivity = (FillUserInfoActivity) this.target;
-        Bundle bundle = fillUserInfoActivity.paymentParams.trackBundle;
+        Bundle bundle = fillUserInfoActivity.viewModel.extras;
         EventParams params = EventTracker.createParams();
         params.putAll(EventTracker.bundleToParams(bundle));
         EventTracker.getReporter().report("event_payment_user_info_exit_click", params);
