@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<?> items;
-    private final List<Class<?>> classes = new ArrayList<>();
+    private final List<BinderEntry> entries = new ArrayList<>();
     private final List<ViewBinder<?, ?>> binders = new ArrayList<>();
 
     public MultiTypeAdapter() {
@@ -25,8 +25,19 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public <T> void register(Class<? extends T> clazz, ViewBinder<T, ?> binder) {
-        classes.add(clazz);
-        binders.add(binder);
+        entryFor(clazz).viewBinders = new ViewBinder[]{binder};
+    }
+
+    /** The binders of the item class, made empty on first use. */
+    public BinderEntry entryFor(Class<?> clazz) {
+        for (BinderEntry entry : entries) {
+            if (entry.itemClass == clazz) {
+                return entry;
+            }
+        }
+        BinderEntry entry = new BinderEntry(clazz);
+        entries.add(entry);
+        return entry;
     }
 
     public void setItems(List<?> items) {
@@ -37,16 +48,27 @@ public class MultiTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemViewType(int position) {
         Object item = items.get(position);
-        int index = classes.indexOf(item.getClass());
-        for (int i = 0; index < 0 && i < classes.size(); i++) {
-            if (classes.get(i).isInstance(item)) {
-                index = i;
+        BinderEntry found = null;
+        for (BinderEntry entry : entries) {
+            if (entry.itemClass == item.getClass()) {
+                found = entry;
             }
         }
-        if (index < 0) {
+        for (int i = 0; found == null && i < entries.size(); i++) {
+            if (entries.get(i).itemClass.isInstance(item)) {
+                found = entries.get(i);
+            }
+        }
+        if (found == null || found.viewBinders.length == 0) {
             throw new IllegalStateException("no binder for " + item.getClass().getName());
         }
-        return index;
+        ViewBinder<?, ?> binder = found.binderFor(item);
+        int type = binders.indexOf(binder);
+        if (type < 0) {
+            binders.add(binder);
+            type = binders.size() - 1;
+        }
+        return type;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.call.ui;
 
 import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Window;
@@ -28,6 +29,13 @@ public abstract class BaseBottomDialogFragment extends DialogFragment {
         if (getDialog() != null && getDialog().getWindow() != null) {
             getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
             getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        }
+    }
+
+    /** Lets the host screen turn with the device again while this dialog is built. */
+    public void resetOrientationToAuto() {
+        if (getActivity() != null) {
+            getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 

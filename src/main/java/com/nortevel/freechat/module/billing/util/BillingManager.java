@@ -53,6 +53,13 @@ public final class BillingManager {
         }
     }
 
+    /** The request the store screen on show serves (257 a purchase, 258 the recharge dialog). */
+    public int currentRequest;
+
+    public void track(int request) {
+        currentRequest = request;
+    }
+
     /** Asks the store for the request's purchase; no store is reachable, so nothing is bought. */
     public void startPurchase(int request) {
     }

@@ -719,6 +719,7 @@ public interface VCProto {
     public WebrtcLogCollectionProperty wLCproperty;
     public int logPurchaseType;
     public String[] logPurchaseBlackList;
+    public boolean enableVip;
 
     public MainInfoResponse() {
       clear();
@@ -732,6 +733,7 @@ public interface VCProto {
       wLCproperty = null;
       logPurchaseType = 0;
       logPurchaseBlackList = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
+      enableVip = false;
       cachedSize = -1;
       return this;
     }
@@ -764,6 +766,9 @@ public interface VCProto {
             output.writeString(7, element);
           }
         }
+      }
+      if (this.enableVip) {
+        output.writeBool(8, this.enableVip);
       }
       super.writeTo(output);
     }
@@ -808,6 +813,10 @@ public interface VCProto {
         }
         size += dataSize;
         size += 1 * dataCount;
+      }
+      if (this.enableVip) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(8, this.enableVip);
       }
       return size;
     }
@@ -858,6 +867,10 @@ public interface VCProto {
           }
           case 48: {
             this.logPurchaseType = input.readInt32();
+            break;
+          }
+          case 64: {
+            this.enableVip = input.readBool();
             break;
           }
           case 58: {
