@@ -81,7 +81,7 @@ import params.EventParams;
  * event to EventTracker, and leaves the UI reactions (onCallReady, onCallConnected, finishCall)
  * and the analytics values getVideoType and isUpgrade to subclasses.
  */
-public abstract class CallFragmentBase extends im.b_2 implements ICallListener, Handler.Callback {
+public abstract class CallFragmentBase extends im.b_2 implements ICallListener, Handler.Callback, RtcService.FirstFrameListener {
     public static final int DEFAULT_VALUE = 0;
     public boolean callFlag;
 

@@ -17,7 +17,7 @@ public class ImageFragment extends BaseBindingFragment<ImageBinding> {
     }
 
     @Override
-    public void setupView() {
+    public void initView() {
         ImageLoader.loadImage(((ImageBinding) this.binding).imageView, getArguments().getString("imageUrl"));
     }
 

@@ -44,7 +44,7 @@ import target.TrumpetQueueOwner;
 import messages.CallSession;
 import messages.GiftMessage;
 import params.EventParams;
-import rx.RxHelper;
+import rxutil.RxHelper;
 import status.StatusTracker;
 
 public class RingCallFragment extends BaseCallFragment implements  ItemClickListener {

@@ -5,7 +5,7 @@ import co.chatsdk.core.dao.VideoHistoryInfo;
 import java.util.ArrayList;
 
 import app.support.AppUtils;
-import subscriber.ErrorConsumer;
+import com.nortevel.freechat.module.billing.ui.coin.ErrorConsumer;
 
 public final class VideoHistoryManager {
     public static final VideoHistoryManager INSTANCE = new VideoHistoryManager();

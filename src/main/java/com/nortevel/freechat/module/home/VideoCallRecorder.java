@@ -9,7 +9,7 @@ import co.chatsdk.core.dao.VideoHistoryInfo;
 import com.facebook.react.uimanager.b0_2;
 
 import chatdao.ChatDaoHelper;
-import errorhandler.ErrorConsumer;
+import com.nortevel.freechat.module.billing.ui.coin.ErrorConsumer;
 import events.MessageEvent;
 import app.chat.support.VideoHistoryManager;
 import observers.IgnoreObserver;
@@ -64,7 +64,7 @@ public class VideoCallRecorder implements an.f_2 {
         info.setSource("video_chat");
         info.setVideoStartTime(System.currentTimeMillis());
         info.setVideoEndTime(System.currentTimeMillis());
-        VideoHistoryManager.instance.addHistory(info);
+        VideoHistoryManager.INSTANCE.addHistory(info);
 
         // The participant list is used only when a new thread is created. An existing thread keeps
         // its users.

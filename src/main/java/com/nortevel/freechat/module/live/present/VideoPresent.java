@@ -40,7 +40,7 @@ import account.AccountManager2;
 
 import params.EventParams;
 
-import handler.ErrorConsumer;
+import com.nortevel.freechat.module.billing.ui.coin.ErrorConsumer;
 
 import java.io.File;
 import java.util.HashSet;
