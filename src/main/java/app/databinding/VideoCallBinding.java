@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -15,7 +14,7 @@ public abstract class VideoCallBinding extends ViewDataBinding {
 
   public final ImageView avatarImage;
 
-  public final ProgressBar connectProgress;
+  public final LottieAnimationView connectProgress;
 
   public final TextView coverImage;
 
@@ -27,7 +26,7 @@ public abstract class VideoCallBinding extends ViewDataBinding {
 
   public UserProfile mUserProfile;
 
-  protected VideoCallBinding(Object _bindingComponent, View _root, LottieAnimationView answerButton, ImageView avatarImage, ProgressBar connectProgress, TextView coverImage, TextView hangUpButton, View incomingCallView, TextView statusText) {
+  protected VideoCallBinding(Object _bindingComponent, View _root, LottieAnimationView answerButton, ImageView avatarImage, LottieAnimationView connectProgress, TextView coverImage, TextView hangUpButton, View incomingCallView, TextView statusText) {
     super(0, _root, _bindingComponent);
     this.answerButton = answerButton;
     this.avatarImage = avatarImage;
