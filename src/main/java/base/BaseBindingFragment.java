@@ -32,7 +32,8 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
 
     public abstract int getLayoutId();
 
-    public abstract void initView();
+    public void initView() {
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

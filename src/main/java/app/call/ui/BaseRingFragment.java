@@ -167,7 +167,7 @@ public abstract class BaseRingFragment extends BaseBindingFragment<VideoCallBind
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
-        PermissionHelper.dispatchResult(i, strArr, iArr, this);
+        PermissionHelper.handleResult(i, strArr, iArr, this);
     }
 
     @Override
@@ -184,8 +184,8 @@ public abstract class BaseRingFragment extends BaseBindingFragment<VideoCallBind
     }
 
     @Override
-    public void setupView() {
-        super.setupView();
+    public void initView() {
+        super.initView();
         // The state becomes CALL first; endCall resets it to NORMAL.
         MiApp.instance.lifecycleState.setValue(CallState.CALL);
         if (getArguments() != null) {
@@ -216,7 +216,7 @@ public abstract class BaseRingFragment extends BaseBindingFragment<VideoCallBind
             StoryCallFragment currentCallFragment = this.callFragment;
             miLiveActivity.addCallFragment(currentCallFragment);
         }
-        ApiHelper.requestUser(getUserBucket(), this.contactJid, new UserProfileCallback(this));
+        ApiHelper.requestUser(bindLifecycle(), this.contactJid, new UserProfileCallback(this));
         ChatPropHelper.playRingtone();
         ((VideoCallBinding) this.binding).avatarImage.setVisibility(0);
         ((VideoCallBinding) this.binding).answerButton.setVisibility(0);
