@@ -1,10 +1,17 @@
 package gift;
 
+import event.CallEvent;
+import event.CallEventType;
+
 /**
  * A gift the other side of a call asked for: the prop's id, its name and its price in gems.
  */
-public class CallSession {
+public class CallSession extends CallEvent {
     public String giftId;
     public String giftName;
     public int price;
+
+    public CallSession() {
+        type = CallEventType.ReceivedDemandGift;
+    }
 }

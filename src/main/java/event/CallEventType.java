@@ -1,0 +1,8 @@
+package event;
+
+/**
+ * What an event that arrives during a call carries.
+ */
+public enum CallEventType {
+    ReceivedDemandGift
+}
