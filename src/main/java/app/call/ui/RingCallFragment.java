@@ -29,20 +29,20 @@ import com.yochat.freechat.R;
 
 import account.AccountManager2;
 import analytics.EventTracker;
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.chat.support.ChatPropHelper;
 import app.chat.support.LiveVideoManager;
 import app.chat.support.CallState;
 import app.chat.support.VideoHistoryManager;
 import config.OwnerType;
-import errors.ErrorConsumer;
+import com.nortevel.freechat.module.billing.ui.coin.ErrorConsumer;
 import event.CallEvent;
 import gift.GiftPanelCallback;
 import gift.GiftPanelListener;
 import image.ImageLoader;
 import target.TrumpetQueueOwner;
-import messages.CallSession;
-import messages.GiftMessage;
+import gift.CallSession;
+import gift.GiftMessage;
 import params.EventParams;
 import rxutil.RxHelper;
 import status.StatusTracker;
@@ -70,29 +70,29 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
             // If hideView returns false, the tagged callback will not open recharge, so it is
             // opened directly here.
             if (!binding.controls.giftsView.hideView(new TaggedCallback(RingCallFragment.this, "gift_recharge_insufficient"), true)) {
-                openRecharge(null, "gift_recharge_insufficient");
+                showRecharge(null, "gift_recharge_insufficient");
             }
-            EventTracker.logGiftEvent("event_click_gift_insufficient", getTargetJid(), "video", prop, gPhoneType, "", getSourceName(), "",false,false);
+            EventTracker.logGiftEvent("event_click_gift_insufficient", getTargetJid(), "video", prop, gPhoneType, "", getEntrySource(), "",false,false);
             return;
         }
         // This is captured before completeGiftAsk runs, so the logged label reflects the ask as it
         // stood when the gift was clicked.
-        final boolean fromStarAsk=isAskedGift(prop.id);
-        if (isAskedGift(prop.id)) {
+        final boolean fromStarAsk=isDemandedGift(prop.id);
+        if (isDemandedGift(prop.id)) {
             // For an asked gift, the ask is completed first and the gift is sent from its
             // callback. Otherwise the gift is sent at once. Either way the panel is hidden without
             // waiting for the send.
-            completeGiftAsk(new ResultCallback() {
+            sendDemandedGift(new ResultCallback() {
                 @Override
                 public final void onResult(Object o) {
-                    presenter.sendGift(prop, getSessionId(), getCallType());
+                    presenter.sendGift(prop, getCallSource(), getGiftPageType());
                 }
             });
         } else {
-            presenter.sendGift(prop, getSessionId(), getCallType());
+            presenter.sendGift(prop, getCallSource(), getGiftPageType());
         }
         binding.controls.giftsView.hideView();
-        EventTracker.logGiftEvent("event_send_gift", getTargetJid(), "video", prop, getCallType(),fromStarAsk?"star_ask_for_gifts ":"gift_button", getSourceName(), "",false,false);
+        EventTracker.logGiftEvent("event_send_gift", getTargetJid(), "video", prop, getGiftPageType(),fromStarAsk?"star_ask_for_gifts ":"gift_button", getEntrySource(), "",false,false);
     }
 
     @Override
@@ -100,23 +100,23 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
         // Connect failure is logged only if the call never reached CONVERSATION. Elapsed time is
         // measured from startTime.
         if (stateLiveData.getValue() != CallState.CONVERSATION) {
-            EventTracker.logVideoChatConnectFailed(source, remoteId, "ring", getTargetJid(), call == null ? "" : call.getPhoneSource(), "0coin", null, System.currentTimeMillis() - startTime, getRoot());
+            EventTracker.logVideoChatConnectFailed(source, remoteId, "ring", getTargetJid(), call == null ? "" : call.getPhoneSource(), "0coin", null, System.currentTimeMillis() - startTime, getSessionId());
             EventTracker.logVideoChatConnectResult(System.currentTimeMillis() - startTime, getTargetJid(), call != null ? call.getPhoneSource() : "", "ring", "0coin", remoteId, false);
         }
-        clearPendingState(true);
+        onFinishCall(true);
     }
 
     @Override
-    public void onPrepareCall() {
-        super.onPrepareCall();
+    public void onReadyToCall() {
+        super.onReadyToCall();
         if (call != null) {
             call.getGPhoneType();
         }
     }
 
     @Override
-    public void onCallSetup() {
-        super.onCallSetup();
+    public void onCallStop() {
+        super.onCallStop();
         EventTracker.logVideoChatConnectResult(System.currentTimeMillis() - startTime, getTargetJid(), call == null ? "" : call.getPhoneSource(), "ring", "0coin", "", true);
 
         showConnectedViews();
@@ -131,14 +131,14 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
         // The string "null" is stored when there is no call, so gPhoneType holds a value after
         // setup.
         gPhoneType = (call == null) ? "null" : call.getGPhoneType();
-        presenter.callType=getCallType();
+        presenter.giftPageType=getGiftPageType();
     }
 
     @Override
-    public void clearPendingState(boolean released) {
+    public void onFinishCall(boolean released) {
         // The base class is always passed false, whatever released is. pendingRelease is reset
         // here instead.
-        super.clearPendingState(false);
+        super.onFinishCall(false);
         if (pendingRelease) {
             pendingRelease = false;
         }
@@ -156,12 +156,12 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
     }
 
     @Override
-    public void onElapsed(long millis) {
+    public void startCountDown(long millis) {
 
     }
 
     @Override
-    public GiftPanelCallback createGiftListener() {
+    public GiftPanelCallback createGiftPanelListener() {
         return new GiftPanelListener() {
             @Override
             public int getOwnerType() {
@@ -201,12 +201,12 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
     }
 
     @Override
-    public String getPriceTag() {
+    public String getCoinLabel() {
         return "0coin";
     }
 
     @Override
-    public void onVoidEvent() {
+    public void onCallEvent() {
 
     }
 
@@ -217,8 +217,8 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
 
     //******************************************************Init View ------------------------------------------------//
     @Override
-    public void initViews() {
-        super.initViews();
+    public void setupCallViews() {
+        super.setupCallViews();
         // This marks the screen as an incoming call in RING state, shown in small mode.
         incoming = true;
         stateLiveData.setValue(CallState.RING);
@@ -235,7 +235,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
         @Override
         public void onResult(Object keys) {
             if (!binding.controls.giftsView.hideView(new TaggedCallback(RingCallFragment.this, "gift_recharge"), true)) {
-                openRecharge(null, "gift_recharge");
+                showRecharge(null, "gift_recharge");
             }
         }
     };
@@ -249,15 +249,15 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
     };
 
     @Override
-    public void onEvent(CallEvent e) {
+    public void onEventReceived(CallEvent e) {
         // CallSession events are dropped here and never reach the base handler.
         if (!(e instanceof CallSession)) {
-            super.onEvent(e);
+            super.onEventReceived(e);
             if (e instanceof GiftMessage) {
                 GiftMessage message = (GiftMessage) e;
                 // A gift that matches the pending ask ends the ask and zeroes the panel countdown.
-                if (isAskedGift(message.propId)) {
-                    completeGiftAsk(null);
+                if (isDemandedGift(message.giftId)) {
+                    sendDemandedGift(null);
                     UIHelper.dispose(null);
                     binding.controls.giftsView.setCountDown(0);
                 }
@@ -292,7 +292,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
             vibrator.vibrate(new long[]{1000,1000},0);
         }
         String mTargetJid = getTargetJid();
-        String root = getRoot();
+        String root = getSessionId();
         EventParams ringParams = EventTracker.createParams();
         androidx.appcompat.widget.n0_2.i(ringParams, "jid", "target_jid", mTargetJid);
         ringParams.put("phone_source", "friend");
@@ -323,7 +323,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
             @Override
             public void run() {
                 blurred = blur;
-                showBlurOverlay(smallMode);
+                refreshBlur(smallMode);
             }
         });
 
@@ -331,14 +331,14 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
 
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-        String entry = entrySource;
+        String entry = sessionType;
         String targetJid = getTargetJid();
         EventParams blurParams = android.support.v4.media.a_2.j("source", entry, "target_jid", targetJid);
         blurParams.put("is_goddess", String.valueOf(UIHelper.isAnchor(targetJid)));
         blurParams.put("blur_status", String.valueOf(checked));
         EventTracker.reportEvent("event_anchor_blur_user", blurParams);
         cameraOff = checked;
-        showBlurOverlay(smallMode);
+        refreshBlur(smallMode);
     }
 
     @Override
@@ -348,9 +348,9 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
         switch (v.getId()) {
             case R.id.ll_hangup:
             case R.id.iv_hangup_action: {
-                duration = System.currentTimeMillis() - showTime;
-                EventTracker.logVideoChatConnectCancel(duration, getTargetJid(), source, "ring", call != null ? call.getPhoneSource() : "", "0coin", true, getRoot());
-                super.hangUp();
+                duration = System.currentTimeMillis() - pageStartTime;
+                EventTracker.logVideoChatConnectCancel(duration, getTargetJid(), source, "ring", call != null ? call.getPhoneSource() : "", "0coin", true, getSessionId());
+                super.hangupCall();
                 // For a rejected ring, history is written with equal start and end times and type
                 // 5. The reject broadcast goes out only when history exists and remoteJid is
                 // non-empty.
@@ -359,18 +359,18 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
                     getVideoHistory().setVideoStartTime(System.currentTimeMillis());
                     getVideoHistory().setVideoEndTime(System.currentTimeMillis());
                     getVideoHistory().setVideoType(5);
-                    getVideoHistory().setSource(com.facebook.react.uimanager.b0_2.G(getSourceName()));
+                    getVideoHistory().setSource(com.facebook.react.uimanager.b0_2.G(getEntrySource()));
                     VideoHistoryManager.INSTANCE.addHistory(getVideoHistory());
                     if (!TextUtils.isEmpty(remoteJid)) {
                         Intent rejectIntent = new Intent("com.yochat.freechat.ACTION_CALL_REJECT");
                         rejectIntent.putExtra("jid", remoteJid);
                         rejectIntent.putExtra("videoTime", System.currentTimeMillis());
-                        LocalBroadcaster.getInstance(MiApp.instance).sendBroadcast(rejectIntent);
+                        LocalBroadcastManager.getInstance(MiApp.instance).sendBroadcast(rejectIntent);
                     }
                 }
                 // Two durations are logged: seconds since connectTime and seconds since startTime.
-                long durationback = ChatPropHelper.elapsedSeconds(connectTime);
-                EventTracker.logUserConnectCancelClick(getTargetJid(),ChatPropHelper.elapsedSeconds(startTime) ,durationback, connectType, getRoot(),entrySource);
+                long durationback = ChatPropHelper.elapsedSeconds(callStartTime);
+                EventTracker.logUserConnectCancelClick(getTargetJid(),ChatPropHelper.elapsedSeconds(startTime) ,durationback, anchorStatus, getSessionId(),sessionType);
 
                 // The activity is finished only if it is still valid.
                 if (UIHelper.isValidActivity(getActivity())) {
@@ -379,10 +379,10 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
                 break;
             }
             case R.id.view_shake: {// answer the call
-                long answerTime=System.currentTimeMillis() - showTime;
+                long answerTime=System.currentTimeMillis() - pageStartTime;
                 String targetJid = getTargetJid();
                 String phoneSource = call == null ? "" : call.getPhoneSource();
-                String root = getRoot();
+                String root = getSessionId();
                 EventParams answerParams = EventTracker.createParams();
                 answerParams.put("waiting_time", String.valueOf(answerTime));
                 answerParams.put("target_jid", targetJid);
@@ -425,7 +425,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
                 // The camera toggle flips cameraOff, swaps the icon and redraws the overlay.
                 cameraOff = !cameraOff;
                 binding.controls.micButton.setImageDrawable(cameraOff?getResources().getDrawable(R.drawable.iv_camera_off):getResources().getDrawable(R.drawable.iv_camera_on));
-                showBlurOverlay(smallMode);
+                refreshBlur(smallMode);
                 break;
             }
         }
@@ -453,7 +453,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
         // again, so it acts at most once per clear.
         if (binding == null || faceGuardActive) return;
         faceGuardActive = true;
-        uiHandler.post(new androidx.activity.k_2(this, 11));
+        handler.post(new androidx.activity.k_2(this, 11));
         EventTracker.logFaceDistinguishReceiveClose(call ==null? "" : call.getCaller(), call ==null? "" : call.getCallee(),"match_goddess",getTargetJid());
     }
 
@@ -481,11 +481,11 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
     }
 
     @Override
-    public void showBlurOverlay(boolean small) {
+    public void refreshBlur(boolean small) {
         // The overlay is drawn only when the remote side blurred or the camera is off, and the
         // activity is still valid. Otherwise the base overlay handling runs.
         if ((!blurred&&!cameraOff)||!UIHelper.isValidActivity(getActivity())) {
-            super.showBlurOverlay(small);
+            super.refreshBlur(small);
             return;
         }
         // Passing true selects fullContainer and passing false selects smallContainer.

@@ -53,7 +53,7 @@ import com.nortevel.freechat.ui.widgets.video.VideoPlayer;
 import com.nortevel.freechat.utility.ResultCallback;
 import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
-import common.ErrorConsumer;
+import com.nortevel.freechat.module.billing.ui.coin.ErrorConsumer;
 import constants.OwnerType;
 import constants.PermissionConstants;
 import event.CallEvent;
@@ -66,7 +66,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import prefs.PreferenceStore;
 import repository.RepositoryProvider;
-import session.CallSession;
+import gift.CallSession;
 import toast.ToastHelper;
 import util.StringUtils;
 import params.EventParams;
@@ -372,7 +372,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
     }
 
     @Override
-    public final void onCallRejected(String reason) {
+    public final void onCallEnd(String reason) {
         if (TextUtils.equals(reason, "rejected")) {
             ToastHelper.create(MiApp.instance, MiApp.instance.getResources().getString(R.string.toast_busy_title),
                     MiApp.instance.getResources().getString(R.string.toast_busy_desc)).show();
@@ -606,12 +606,12 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
     public final void onEventReceived(CallEvent event) {
         if (event.type == CallEventType.ReceivedDemandGift) {
             callSession = (CallSession) event;
-            VCProto.VPBProp prop = ChatPropHelper.findPropById(callSession.propId);
-            demandGiftId = callSession.propId;
+            VCProto.VPBProp prop = ChatPropHelper.findPropById(callSession.giftId);
+            demandGiftId = callSession.giftId;
             if (prop != null) {
                 binding.liveRoom.demandText.setText(ChatPropHelper.getGiftDemandDesc(prop));
-                callSession.propTitle = prop.title;
-                callSession.gemsPrice = prop.gemsPrice;
+                callSession.giftName = prop.title;
+                callSession.price = prop.gemsPrice;
                 binding.liveRoom.demandSendButton.setOnClickListener(new GiftSendClickListener(this, prop));
 
                 EventTracker.logVideoChatGiftMessageShow(callSession, getTargetJid(), true, "", getTargetJid());

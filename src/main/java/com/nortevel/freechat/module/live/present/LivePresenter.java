@@ -1,0 +1,85 @@
+package com.nortevel.freechat.module.live.present;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.nortevel.freechat.module.api.protocol.nano.VCProto;
+import com.nortevel.freechat.utility.ResultCallback;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import account.AccountManager;
+import analytics.EventTracker;
+import app.call.ui.BaseCallFragment;
+import gift.GiftMessage;
+import params.EventParams;
+
+/**
+ * Keeps a call screen's call data: who it is with, when the screen opened and the call
+ * connected, whether the user can pay its price, and the gifts sent in it. Material lists
+ * loaded for the call arrive through onResult.
+ */
+public abstract class LivePresenter implements ResultCallback<Object> {
+    public final FragmentActivity activity;
+    public final BaseCallFragment owner;
+    public String targetJid;
+    public Integer matchType;
+    public final long startTime = System.currentTimeMillis();
+    public long connectedTime;
+    public boolean coinsEnough = true;
+    public String giftPageType;
+    public List<?> materials = Collections.emptyList();
+    public final List<GiftMessage> sentGifts = new ArrayList<>();
+
+    public LivePresenter(FragmentActivity activity, BaseCallFragment owner) {
+        this.activity = activity;
+        this.owner = owner;
+    }
+
+    /** Whether the signed-in user's coins cover the price; a free call is always affordable. */
+    public static boolean isAffordable(int price) {
+        return price <= 0 || AccountManager.getCoins() >= price;
+    }
+
+    /** The call's price in coins per minute. */
+    public abstract int getPricing();
+
+    public void onConnected() {
+        connectedTime = System.currentTimeMillis();
+        coinsEnough = isAffordable(getPricing());
+    }
+
+    /** Sends a gift to the other side of the call and keeps it with the call's gifts. */
+    public void sendGift(VCProto.VPBProp prop, String callSid, String pageType) {
+        GiftMessage gift = new GiftMessage();
+        gift.giftId = prop.id;
+        gift.giftName = prop.title;
+        gift.price = prop.gemsPrice;
+        sentGifts.add(gift);
+        EventParams params = EventTracker.createParams();
+        params.put("target_jid", targetJid);
+        params.put("call_sid", callSid);
+        params.put("gift_id", prop.id);
+        params.put("source_page", pageType);
+        EventTracker.reportEvent("event_call_gift_sent", params);
+    }
+
+    /** The user turned their blur off during the call. */
+    public void onBlurClosed() {
+        EventParams params = EventTracker.createParams();
+        params.put("target_jid", targetJid);
+        EventTracker.reportEvent("event_video_blur_closed", params);
+    }
+
+    @Override
+    public void onResult(Object result) {
+        if (result instanceof List) {
+            materials = (List<?>) result;
+        }
+    }
+
+    public void release() {
+        sentGifts.clear();
+    }
+}
