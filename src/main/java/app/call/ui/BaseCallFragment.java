@@ -32,6 +32,7 @@ import app.chat.support.LiveVideoManager;
 import app.databinding.LiveCallBinding;
 import co.chatsdk.core.dao.User;
 import co.chatsdk.core.dao.VideoHistoryInfo;
+import co.chatsdk.xmpp.webrtc.xmpp.XMPPCallManager;
 import event.CallEvent;
 import gift.GiftMessage;
 import gift.GiftPanelCallback;
@@ -70,6 +71,7 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     public boolean timeUp;
     public boolean pendingRelease;
     public boolean finishPending;
+    public boolean callPending;
 
     public final AtomicBoolean callFinished = new AtomicBoolean(false);
     public final AtomicBoolean exitLogged = new AtomicBoolean(false);
@@ -78,7 +80,9 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     private VideoHistoryInfo videoHistory;
     private Bitmap blurBitmap;
 
-    public abstract LivePresenter createPresenter();
+    public LivePresenter createPresenter() {
+        return new LivePresenter(getActivity(), this);
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -113,6 +117,9 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
         presenter.targetJid = remoteJid;
         LiveVideoManager.INSTANCE.attachLocalView(binding.previewContainer, true);
         onStartRequests();
+        if (callPending && call != null) {
+            handler.post(startCallRunnable);
+        }
     }
 
     /** Sets up the panels before the call starts; subclasses show their own on top. */
@@ -121,6 +128,7 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
         binding.ringPanel.getRoot().setVisibility(incoming ? View.VISIBLE : View.GONE);
         binding.callControlLayout.getRoot().setVisibility(incoming ? View.GONE : View.VISIBLE);
         binding.removeBlurButton.setOnClickListener(this);
+        binding.controls.effectContainer.setVisibility(supportsSwipe() ? View.VISIBLE : View.GONE);
     }
 
     /** Opens the gift panels to the subclass's gift listener. */
@@ -140,6 +148,56 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     @Override
     public final void onUserProfileLoaded(UserProfile userProfile) {
         onProfileLoaded(userProfile);
+        onLoadData();
+    }
+
+    /** The call's data (the other side's profile) is in. */
+    public void onLoadData() {
+    }
+
+    /** Whether this screen is the activity's own call; an embedded call leaves the activity to its host. */
+    public boolean isPrimaryCall() {
+        return true;
+    }
+
+    /** Whether the effect panel can be swiped in over the call. */
+    public boolean supportsSwipe() {
+        return true;
+    }
+
+    public String getPeerJid() {
+        return getTargetJid();
+    }
+
+    /** Sends the call out; before the call is set up, the start waits for it. */
+    public void startCall() {
+        if (call == null) {
+            callPending = true;
+            return;
+        }
+        callPending = false;
+        callStep = "start_call";
+        XMPPCallManager.shared().sendP2pCall(call);
+        onCallSent();
+    }
+
+    public final Runnable startCallRunnable = new Runnable() {
+        @Override
+        public void run() {
+            startCall();
+        }
+    };
+
+    /** The other side is blocked, so no call goes out. */
+    public void onCallBlocked() {
+        exitParams.put("error_reason", "block");
+        onFinishCall(false);
+    }
+
+    public void restartCall() {
+    }
+
+    public void restartCallAfterRecharge() {
     }
 
     /** Shows who the call is with: their name and, as the cover, the picture getProfileTag picks. */
@@ -230,6 +288,9 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     public void onFinishCall(boolean canceled) {
         callFinished.set(true);
         releaseCall();
+        if (!isPrimaryCall()) {
+            return;
+        }
         stateLiveData.setValue(CallState.NORMAL);
         FragmentActivity activity = getActivity();
         if (UIHelper.isValidActivity(activity)) {

@@ -14,7 +14,7 @@ import com.yochat.freechat.R;
  * Call fragment embedded in a ring screen. Restart requests go to the listener that
  * BaseRingFragment sets.
  */
-public class StoryCallFragment extends VideoChatFragment {
+public class StoryCallFragment extends BaseCallFragment {
     public VideoCallListener listener;
 
     public interface VideoCallListener {
@@ -32,8 +32,8 @@ public class StoryCallFragment extends VideoChatFragment {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void setupCallViews() {
+        super.setupCallViews();
         this.binding.matchInfo.d.setVisibility(8);
         if (getArguments() != null) {
             // Replaces the source set by the parent class when arguments exist.
@@ -57,7 +57,7 @@ public class StoryCallFragment extends VideoChatFragment {
     }
 
     @Override
-    public void onCallEnded(String str) {
+    public void onCallEnd(String str) {
         // "rejected" shows a duration-1 toast on the activity. Any other reason shows a duration-0
         // toast on the app context.
         if (TextUtils.equals(str, "rejected")) {
@@ -68,7 +68,7 @@ public class StoryCallFragment extends VideoChatFragment {
         // Ending before the conversation starts is logged as a failed connect, with time measured
         // from startTime.
         if (this.stateLiveData.getValue() != CallState.CONVERSATION) {
-            EventTracker.logVideoChatConnectFailed(this.source, str, "call", getTargetJid(), this.call == null ? "" : this.call.getPhoneSource(), "", "", System.currentTimeMillis() - this.startTime, getUserBucket());
+            EventTracker.logVideoChatConnectFailed(this.source, str, "call", getTargetJid(), this.call == null ? "" : this.call.getPhoneSource(), "", "", System.currentTimeMillis() - this.startTime, getSessionId());
             EventTracker.logVideoChatConnectResult(System.currentTimeMillis() - this.startTime, getTargetJid(), this.call == null ? "" : this.call.getPhoneSource(), "call", "", str, false);
         }
         onFinishCall(true);

@@ -38,6 +38,7 @@ public class MiLiveActivity extends MiVideoChatActivity<FragmentContainerBinding
     /** Rings with a story call from the contact: the story's id and the step it is at. */
     public static void start(Context context, String contactJid, String storyId, int step) {
         Intent intent = new Intent(context, MiLiveActivity.class);
+        intent.putExtra("EXTRA_ACCOUNT", AccountManager.getJid());
         intent.putExtra("EXTRA_CONTACT", contactJid);
         intent.putExtra("story_id", storyId);
         intent.putExtra("step", step);

@@ -20,7 +20,7 @@ import params.EventParams;
  * connected, whether the user can pay its price, and the gifts sent in it. Material lists
  * loaded for the call arrive through onResult.
  */
-public abstract class LivePresenter implements ResultCallback<Object> {
+public class LivePresenter implements ResultCallback<Object> {
     public final FragmentActivity activity;
     public final BaseCallFragment owner;
     public String targetJid;
@@ -42,8 +42,10 @@ public abstract class LivePresenter implements ResultCallback<Object> {
         return price <= 0 || AccountManager.getCoins() >= price;
     }
 
-    /** The call's price in coins per minute. */
-    public abstract int getPricing();
+    /** The call's price in coins per minute; a call with no price is free. */
+    public int getPricing() {
+        return 0;
+    }
 
     public void onConnected() {
         connectedTime = System.currentTimeMillis();
