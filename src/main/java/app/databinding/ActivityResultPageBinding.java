@@ -2,14 +2,17 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+
+import com.nortevel.freechat.ui.widgets.EmptyView;
 
 import com.yochat.freechat.R;
 
-public class ActivityResultPageBinding extends ViewDataBinding {
+public class ActivityResultPageBinding extends PublishPageBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -18,30 +21,26 @@ public class ActivityResultPageBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.status_bar_view, 2);
     sViewsWithIds.put(R.id.top_bar, 3);
     sViewsWithIds.put(R.id.web_view, 4);
+    sViewsWithIds.put(R.id.progress_bar, 5);
+    sViewsWithIds.put(R.id.web_container, 6);
   }
-
-  public final View errorView;
 
   public final View statusBarView;
 
   public final View topBar;
-
-  public final WebView webView;
 
   public Object mClickHandler;
 
   private long mDirtyFlags = -1L;
 
   public ActivityResultPageBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
   private ActivityResultPageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(0, root, bindingComponent);
-    this.errorView = (View) bindings[1];
+    super(bindingComponent, root, 0, (EmptyView) bindings[1], (ProgressBar) bindings[5], (ViewGroup) bindings[6], (WebView) bindings[4]);
     this.statusBarView = (View) bindings[2];
     this.topBar = (View) bindings[3];
-    this.webView = (WebView) bindings[4];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.nortevel.freechat.MiApp;
@@ -16,6 +19,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import app.webbridge.JsHandler;
 import prefs.PreferenceStore;
 
 /**
@@ -120,6 +124,58 @@ public final class UIHelper {
     public static void fixStatusBar(View view) {
         if (view != null) {
             view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + getStatusBarHeight(view.getContext()), view.getPaddingRight(), view.getPaddingBottom());
+        }
+    }
+
+    /** Sets the view's height to the status bar's height, so it stands in for the status bar. */
+    public static void fixStatusBar2(View view) {
+        if (view != null) {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params != null) {
+                params.height = getStatusBarHeight(view.getContext());
+                view.setLayoutParams(params);
+            }
+        }
+    }
+
+    /**
+     * Lets go of a web view: its script objects drop their callbacks, it leaves its container and
+     * is destroyed.
+     */
+    public static void fixWebViewLeak(WebView webView, ViewGroup container, JsHandler[] handlers) {
+        if (handlers != null) {
+            for (JsHandler handler : handlers) {
+                if (handler != null) {
+                    handler.destroy();
+                }
+            }
+        }
+        if (webView == null) {
+            return;
+        }
+        if (container != null) {
+            container.removeView(webView);
+        }
+        webView.stopLoading();
+        webView.setWebChromeClient(null);
+        webView.setWebViewClient(null);
+        webView.removeAllViews();
+        webView.destroy();
+    }
+
+    /** Clears the input method manager's views that still point into the activity. */
+    public static void fixInputMethodManagerLeak(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+            focus.clearFocus();
         }
     }
 
