@@ -24,7 +24,7 @@ import com.nortevel.freechat.utility.AppUtils;
 import com.nortevel.freechat.utility.DisplayUtils;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 
-import analytics.EventParams;
+import params.EventParams;
 import analytics.EventTracker;
 
 import app.animation.FaceConnectFragment;

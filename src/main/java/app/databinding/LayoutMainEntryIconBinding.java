@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
+import com.nortevel.freechat.ui.widgets.EntryIconView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -20,7 +20,7 @@ public class LayoutMainEntryIconBinding extends ViewDataBinding {
 
   public final View entryView;
 
-  public final ImageView iconView;
+  public final EntryIconView iconView;
 
   private long mDirtyFlags = -1L;
 
@@ -31,7 +31,7 @@ public class LayoutMainEntryIconBinding extends ViewDataBinding {
   private LayoutMainEntryIconBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
     this.entryView = (View) bindings[1];
-    this.iconView = (ImageView) bindings[2];
+    this.iconView = (EntryIconView) bindings[2];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

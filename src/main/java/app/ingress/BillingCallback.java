@@ -6,7 +6,7 @@ import com.nortevel.freechat.utility.AppUtils;
 import com.nortevel.freechat.utility.UIHelper;
 
 import app.databinding.NetworkErrorBinding;
-import jsbridge.JsBridge;
+import app.webbridge.JsBridge;
 import app.callbacks.TaskRunnable;
 import webpage.PageController;
 

@@ -22,6 +22,8 @@ import wm.u_2;
  */
 public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends AppCompatActivity {
     public B binding;
+    public Bundle currentUser;
+    public final un.a_2<hm.a_2> lifecycleSubject = new un.a_2<>();
     private ProgressDialog loadingDialog;
     private final List<ApiCallback<?>> apiCallbacks = new ArrayList<>();
     private final PublishSubject<Object> destroyed = PublishSubject.create();
@@ -33,8 +35,39 @@ public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends App
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        currentUser = savedInstanceState;
+        lifecycleSubject.onNext(hm.a_2.CREATE);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         init();
+    }
+
+    /** The page's name in the events it reports; empty when it has none. */
+    public String getRoot() {
+        return "";
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleSubject.onNext(hm.a_2.START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleSubject.onNext(hm.a_2.RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleSubject.onNext(hm.a_2.PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleSubject.onNext(hm.a_2.STOP);
+        super.onStop();
     }
 
     public void showLoadingDialog(boolean cancelable) {
@@ -95,6 +128,7 @@ public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends App
     @Override
     protected void onDestroy() {
         hideLoading();
+        lifecycleSubject.onNext(hm.a_2.DESTROY);
         destroyed.onNext(this);
         apiCallbacks.clear();
         super.onDestroy();

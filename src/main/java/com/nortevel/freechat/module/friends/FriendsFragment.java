@@ -106,7 +106,7 @@ public class FriendsFragment
         // A status request still pending when the view goes away is passed to bn.b_2.a.
         // refreshOnlineStatus does the same before starting a new request.
         if (loadDisposable != null && !loadDisposable.isDisposed()) {
-            bn.b_2.a(loadDisposable);
+            io.reactivex.internal.disposables.DisposableHelper.dispose(loadDisposable);
         }
     }
 
@@ -353,7 +353,7 @@ public class FriendsFragment
             return;
         }
         if (loadDisposable != null && !loadDisposable.isDisposed()) {
-            bn.b_2.a(loadDisposable);
+            io.reactivex.internal.disposables.DisposableHelper.dispose(loadDisposable);
         }
         // Stamped when the request is sent, not when it completes. A failed request still delays
         // the next stale check.

@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.concurrent.TimeUnit;
 
 import account.AccountManager;
-import disposable.DisposableHolder;
+import disposables.DisposableHolder;
 import freematch.FreeMatchInfo;
 import handlers.ResponseHandler;
 import jn.q0_2;
@@ -33,7 +33,7 @@ import jn.x_2;
 import lifecycle.AppLifecycleTracker;
 import permission.PermissionConfig;
 import permissiondialog.PermissionPromptDialog;
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 import prompt.PromptListener;
 import repository.FriendRepository;
 import repository.RepositoryProvider;

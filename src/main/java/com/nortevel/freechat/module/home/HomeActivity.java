@@ -23,7 +23,7 @@ import account.MainInfoListener;
 import ads.AdManager;
 import garrimex.GarriMexUtils;
 import analytics.EventTracker;
-import callstate.CallObservers;
+import lifecycle.AppLifecycleTracker;
 import chathelper.ChatHelper;
 import app.compat.MultiCallback;
 import connection.ConnectionStateManager;
@@ -104,7 +104,7 @@ import net.garrimex.init.GarriMexSupport;
  * Home screen that hosts the tab pager. As a Runnable it shows the delayed "no connection" toast
  * scheduled on disconnect.
  */
-public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> implements ConnectionStateManager.StateListener, Runnable, MainInfoListener, PermissionHelper.PermissionCallback, PreferenceStore.LocaleChangeListener, VideoCallRecorder.CallStateListener {
+public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> implements ConnectionStateManager.StateListener, Runnable, MainInfoListener, PermissionHelper.PermissionCallback, PreferenceStore.LocaleChangeListener, VideoCallRecorder.ActiveChecker {
 
     public DisposableViewModel homeViewModel;
     public final MessageLoader disposables = new MessageLoader("home");
@@ -537,10 +537,10 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
             NorteVelMatchFragment norteVelMatchFragment = this.matchFragment;
             com.facebook.login.o_2 onFinished = new com.facebook.login.o_2(this, 7);
             FriendRecommendController friendRecommendController = this.termsFlow;
-            friendRecommendController.activity = this;
+            friendRecommendController.context = this;
             friendRecommendController.fragmentManager = supportFragmentManager;
             friendRecommendController.matchFragment = norteVelMatchFragment;
-            friendRecommendController.onFinished = onFinished;
+            friendRecommendController.listener = onFinished;
             friendRecommendController.state = 1;
             if (!PreferenceStore.getInstance().getBoolean("agreed_to_terms_of_service")) {
                 BaseDialog remindDialog = new MatchRemindDialog(this);
@@ -551,32 +551,32 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
                     try {
                         remindDialog.show();
                     } catch (Exception e5) {
-                        friendRecommendController.start();
+                        friendRecommendController.executeCurrentState();
                         showFailed = true;
                     }
                 } catch (Throwable t) {
                     if (dialog != null) {
-                        dialog.setOnDismissListener(new FlowDismissListener(friendRecommendController, 0));
+                        dialog.setOnDismissListener(new DialogDismissListener(friendRecommendController, 0));
                     } else {
-                        friendRecommendController.start();
+                        friendRecommendController.executeCurrentState();
                     }
                     throw t;
                 }
                 if (showFailed) {
                     if (dialog != null) {
-                        dialog.setOnDismissListener(new ErrorDismissListener(friendRecommendController));
+                        dialog.setOnDismissListener(new DialogDismissListener(friendRecommendController, 0));
                     } else {
-                        friendRecommendController.start();
+                        friendRecommendController.executeCurrentState();
                     }
                 } else {
                     if (dialog != null) {
                         dialog.setOnDismissListener(new DialogDismissListener(friendRecommendController, 0));
                     } else {
-                        friendRecommendController.start();
+                        friendRecommendController.executeCurrentState();
                     }
                 }
             } else {
-                friendRecommendController.start();
+                friendRecommendController.executeCurrentState();
             }
         }
         DisposableViewModel disposableViewModel = this.homeViewModel;
@@ -593,7 +593,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
         String str;
         // The settings dialog is shown only when a rationale should be shown. Its subtitle falls
         // back to "" without a binding or tab config, or when the mapping fails.
-        if (PermissionHelper.shouldShowRationale(this, arrayList)) {
+        if (PermissionHelper.shouldOpenSettings(this, arrayList)) {
             if (this.binding != null) {
                 int currentItem = this.binding.viewPager.getCurrentItem();
                 if (this.tabConfig == null) {
@@ -773,7 +773,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
         PromotionManager promotionManager = PromotionManager.getInstance();
         en.j_2 subscription = promotionManager.subscription;
         if (subscription != null) {
-            bn.b_2.a(subscription);
+            io.reactivex.internal.disposables.DisposableHelper.dispose(subscription);
         }
         promotionManager.subscription = null;
         promotionManager.initialized.set(false);
@@ -802,16 +802,16 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
         AccountManager2.getInstance().pendingAction = null;
         AccountManager2.getInstance().pendingListener = null;
         FriendRecommendController friendRecommendController = this.termsFlow;
-        friendRecommendController.activity = null;
+        friendRecommendController.context = null;
         friendRecommendController.fragmentManager = null;
-        friendRecommendController.primaryTask.cancel();
-        friendRecommendController.secondaryTask.cancel();
-        HashSet observers = CallObservers.observers;
+        friendRecommendController.holder.clear();
+        friendRecommendController.timerHolder.clear();
+        HashSet observers = AppLifecycleTracker.callbacks;
         if (observers != null) {
             observers.remove(friendRecommendController);
         }
         friendRecommendController.matchFragment = null;
-        friendRecommendController.onFinished = null;
+        friendRecommendController.listener = null;
     }
 
     @Override
@@ -845,7 +845,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
     @Override
     public final void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
         super.onRequestPermissionsResult(i, strArr, iArr);
-        PermissionHelper.handleRequestResult(i, strArr, iArr, this);
+        PermissionHelper.handleResult(i, strArr, iArr, this);
     }
 
     @Override

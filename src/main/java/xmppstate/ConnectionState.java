@@ -1,0 +1,17 @@
+package xmppstate;
+
+/**
+ * The kinds of chat events on the chat SDK's event stream: the connection's states and what the
+ * app hears over it.
+ */
+public enum ConnectionState {
+    Authenticated,
+    Disconnected,
+    ConnectConflict,
+    ReconnectNotAuthorized,
+    MessageAdded,
+    AnchorStatusNotify,
+    RankingNotify,
+    ObtainMainInfo,
+    PopManagerMessageDialog
+}
