@@ -194,4 +194,12 @@ public class AccountManager2 extends AccountManager {
     public void removeAccountChangeListener(AccountChangeListener listener) {
         removeAccountListener(listener);
     }
+
+    public void addChangeListener(AccountChangeListener listener) {
+        addAccountListener(listener);
+    }
+
+    public void removeChangeListener(AccountChangeListener listener) {
+        removeAccountListener(listener);
+    }
 }

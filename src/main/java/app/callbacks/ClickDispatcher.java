@@ -57,7 +57,7 @@ import params.EventParams;
 import app.ingress.ChatEntryPage;
 import params.EventParamUtils;
 import permission.PermissionHelper;
-import app.popup.PopupDialog;
+import com.nortevel.freechat.module.dialog.PopupDialog;
 import prefs.PreferenceStore;
 import app.profile.UserEditFragment;
 import app.support.AppUtils;

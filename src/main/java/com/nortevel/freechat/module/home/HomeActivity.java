@@ -30,7 +30,7 @@ import connection.ConnectionStateManager;
 import connection.MigrateSuccessDialog;
 import app.databinding.ActivityHomeBinding;
 import app.dispatch.CallbackAdapter;
-import dispatch.FunctionAdapter;
+import app.dispatch.ConvertingCallback;
 import app.dispatch.SharedState;
 import dispatcher.DispatchEntry;
 import app.dispatch.DispatchHelper;
@@ -404,8 +404,8 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
             TabPagerData.Builder builder = new TabPagerData.Builder();
             builder.fragments = fragments;
             builder.titles = titles;
-            builder.positionToTitle = new FunctionAdapter(6);
-            builder.positionToSubtitle = new com.nortevel.freechat.module.friends.FriendsFunction(3);
+            builder.positionToTitle = new ConvertingCallback(6);
+            builder.positionToSubtitle = new com.nortevel.freechat.module.friends.FriendsDataFunction(3);
             builder.titleToPosition = new com.nortevel.freechat.module.api.ApiConverter(3);
             this.tabConfig = builder.build();
         }
@@ -510,7 +510,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
         PreferenceStore.getInstance().addListener(this);
         MaintenanceChecker maintenanceChecker = MaintenanceChecker.getInstance();
         gm.b_2 lifecycleTransformer = bindToLifecycle();
-        AtomicBoolean requested = maintenanceChecker.requested;
+        AtomicBoolean requested = maintenanceChecker.requesting;
         // The maintenance status is only requested once.
         if (!requested.get()) {
             // The flag is set before the request is made, so a failed request is not retried
@@ -583,7 +583,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
         // The web jump request runs only when web jump is not disabled. Its disposable is kept in
         // the view model.
         if (!AccountManager2.isWebJumpDisabled()) {
-            disposableViewModel.webJumpDisposable = AppUtils.subscribeIoMainWithError(ApiProvider.requestWebJumpInfo(), new com.facebook.t_2(15), new FunctionAdapter(7));
+            disposableViewModel.webJumpDisposable = AppUtils.subscribeIoMainWithError(ApiProvider.requestWebJumpInfo(), new com.facebook.t_2(15), new ConvertingCallback(7));
         }
         AccountManager2.getInstance().homeEnterState = 0;
     }
@@ -869,7 +869,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
     @Override
     public final void onStart() {
         super.onStart();
-        EventTracker.logAction("user_initiative_active");
+        EventTracker.logRawEvent("user_initiative_active");
     }
 
     @Override
@@ -930,7 +930,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
                 // The toast runs through run() one second later. If Authenticated arrives within
                 // that second, removeCallbacks cancels it and the toast never shows.
                 this.handler.postDelayed(this, 1000);
-                MaintenanceChecker.getInstance().onDisconnected();
+                MaintenanceChecker.getInstance().checkStatus();
             }
         } else if (connectionState == ConnectionState.Authenticated) {
             if (this.stanzaListener != null) {
