@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.support
 
 import android.content.Context
@@ -7,8 +8,8 @@ import android.graphics.Rect
 import android.view.View
 import android.view.ViewParent
 import common.EventParamUtils
-import rxfunctions.Action
-import rxfunctions.Consumer
+import io.reactivex.functions.Action
+import io.reactivex.functions.Consumer
 import rxinternal.ErrorAction
 import com.android.billingclient.api.BillingResult
 import com.facebook.react.bridge.ReactContext
@@ -21,7 +22,7 @@ import com.google.android.gms.internal.play_billing.zzfh
 import com.google.android.gms.internal.play_billing.zzfj
 import imagesize.SizeRequest
 import callevents.CallEventType
-import messages.EmojiMessage
+import chatmodel.EmojiMessage
 import modules.ContextModule
 import elveren.ReceivedEmojiBinder
 import elveren.SentEmojiBinder
@@ -37,12 +38,12 @@ import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 import results.Results
 import coroutineutils.CoroutineUtils
-import schemas.RangeException
-import schemas.Schema
-import schemas.SchemaType
+import org.joda.time.IllegalFieldValueException as RangeException
+import org.joda.time.DateTimeField as Schema
+import org.joda.time.DateTimeFieldType
 import bytes.ByteReader
 import errors.ErrorConsumer
-import plugins.RxPlugins
+import io.reactivex.plugins.RxJavaPlugins as RxPlugins
 import services.ModuleFactory
 import services.ServiceRegistry
 import outcomes.ContextRestorer
@@ -50,12 +51,12 @@ import outcomes.Failure
 import outcomes.Outcome
 import mappers.ItemClassMapper
 import schedulers.Schedulers
-import streams.Flowable
-import streams.FlowableSubscriber
+import io.reactivex.Observable as Flowable
+import io.reactivex.CompletableObserver as FlowableSubscriber
 import streams.Single
 import mainthread.SchedulerUtils
-import disposables.Disposable
-import subscribers.Subscription
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposable as Subscription
 import app.result.holder.ResultHolder
 import java.io.UnsupportedEncodingException
 import java.util.concurrent.atomic.AtomicLong
@@ -215,7 +216,7 @@ class AppUtils : AppMarker, FlowableSubscriber, ModuleFactory, ItemClassMapper {
             }
         }
 
-        fun checkTypeBounds(argument: SchemaType.Argument, value: Int, lower: Int, upper: Int) {
+        fun checkTypeBounds(argument: DateTimeFieldType, value: Int, lower: Int, upper: Int) {
             // Both bounds are inclusive.
             if (value < lower || value > upper) {
                 throw RangeException(argument, value, lower, upper)
@@ -462,7 +463,7 @@ class AppUtils : AppMarker, FlowableSubscriber, ModuleFactory, ItemClassMapper {
         ) {
             flowable.subscribeOn(Schedulers.IO).observeOn(
                 SchedulerUtils.mainThread()
-            ).transform(requestParams2)
+            ).compose(requestParams2)
                 .subscribe(consumer, ErrorConsumer(), ErrorAction.EMPTY_ACTION)
         }
 
@@ -510,7 +511,7 @@ class AppUtils : AppMarker, FlowableSubscriber, ModuleFactory, ItemClassMapper {
                 val transformed = flowable.subscribeOn(Schedulers.IO).observeOn(
                     SchedulerUtils.mainThread()
                 )
-                    .transform(requestParams2)
+                    .compose(requestParams2)
                 SubscribeWrapper(transformed)
                     .subscribe(consumer, consumer2, ErrorAction.EMPTY_ACTION)
             }

@@ -1,0 +1,18 @@
+package modules;
+
+import android.content.Context;
+
+/**
+ * Provides the application context to the parts built from the service registry.
+ */
+public final class ContextModule {
+    private final Context context;
+
+    public ContextModule(Context context) {
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+}
