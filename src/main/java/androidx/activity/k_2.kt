@@ -62,7 +62,7 @@ class k_2(val b: Any, val a: Int) : Runnable {
         // Kind 2 has no branch of its own, so it and any value above 19 reach the else branch,
         // where b must be a CountDownLatch.
         when (a) {
-            0 -> (b as OnBackPressedDispatcher).b()
+            0 -> (b as OnBackPressedDispatcher).onBackPressed()
             1 -> (b as Toolbar).invalidateMenu()
             3 -> {
                 val applicationId = b as String
@@ -108,7 +108,7 @@ class k_2(val b: Any, val a: Int) : Runnable {
                 bundle.putString("device_session_id", AppIndexingManager.deviceSessionId as String)
                 bundle.putString("extinfo", extInfo)
                 val path = String.format(Locale.US, "%s/app_indexing_session", applicationId)
-                val response = GraphRequest.c_2.i(path, bundle, null).c().b
+                val response = GraphRequest(null, path, bundle, com.facebook.HttpMethod.POST, null).executeAndWait().jsonObject
                 val enabled = AppIndexingManager.isAppIndexingEnabled
                 // A missing response or an absent flag counts as disabled.
                 enabled.set(response != null && response.optBoolean("is_app_indexing_enabled", false))
@@ -150,7 +150,7 @@ class k_2(val b: Any, val a: Int) : Runnable {
                 val pay = b as WebPaymentActivity
                 try {
                     val param = Bundle()
-                    pay.finishWithResult(Activity.RESULT_OK, pay.extraBundle)
+                    pay.finishWithResult(Activity.RESULT_OK, pay.mExtraBundle)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -200,7 +200,7 @@ class k_2(val b: Any, val a: Int) : Runnable {
                 fragment.textAnimator.animate(view)
             }
             // b may be null, and an activity that is already finishing is left alone.
-            12 -> (b as MiVideoChatActivity?)?.takeIf { !it.isFinishing }?.finishChat()
+            12 -> (b as MiVideoChatActivity<*>?)?.takeIf { !it.isFinishing }?.finish()
             13 -> (b as NorteVelMatchFragment).showRechargeDialog("video_insufficient_recharge")
             14 -> {
                 val dialog = b as MatchSuccessDialog
@@ -211,7 +211,7 @@ class k_2(val b: Any, val a: Int) : Runnable {
                 }
             }
             15 -> (b as LanguageFragment).viewBinding.contentView.setVisibility(View.VISIBLE)
-            16 -> (b as MiMessageVideoHistoryFragment).refreshHistory()
+            16 -> (b as MiMessageVideoHistoryFragment).resetAndReload()
             17 -> (b as DeferredTarget).runDeferred()
             18 -> {
                 val delegate = b as com.google.android.material.textfield.k_2

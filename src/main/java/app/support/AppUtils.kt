@@ -21,7 +21,7 @@ import com.google.android.gms.internal.play_billing.zzff
 import com.google.android.gms.internal.play_billing.zzfh
 import com.google.android.gms.internal.play_billing.zzfj
 import imagesize.SizeRequest
-import callevents.CallEventType
+import event.CallEventType
 import chatmodel.EmojiMessage
 import modules.ContextModule
 import elveren.ReceivedEmojiBinder

@@ -1,0 +1,10 @@
+package chatmodel;
+
+/**
+ * Where a sent chat message is: on its way, delivered or failed.
+ */
+public enum SendStatus {
+    Sending,
+    SendSuccess,
+    SendFailed
+}
