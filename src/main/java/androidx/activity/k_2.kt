@@ -191,7 +191,7 @@ class k_2(val b: Any, val a: Int) : Runnable {
                 // The binding can be null once the view is gone; the status update is then
                 // skipped.
                 if (binding != null) {
-                    ViewUtils.updateView(0, (binding as VideoCallBinding).statusView)
+                    ViewUtils.updateView(0, (binding as VideoCallBinding).statusText)
                 }
             }
             11 -> {

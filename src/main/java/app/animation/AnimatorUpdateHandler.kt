@@ -31,7 +31,7 @@ class AnimatorUpdateHandler(val target: Any, val kind: Int) :
             }
             2 -> {
                 target as MatchSexFilterDialog
-                target.mDataBinding.contentView.translationY = value
+                target.mDataBinding.contentLayout.translationY = value
             }
             else -> {
                 // Any kind other than 0, 1 or 2 lands here, and both axes take the same value so

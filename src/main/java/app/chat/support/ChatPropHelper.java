@@ -470,6 +470,13 @@ public final class ChatPropHelper {
     }
 
     /**
+     * Reloads the main info, which the props are read from.
+     */
+    public static void refresh() {
+        AccountManager2.getInstance().loadMainInfo();
+    }
+
+    /**
      * Removes any pending post of the same runnable first, so repeated calls run it once instead
      * of queueing duplicates.
      */
