@@ -151,6 +151,14 @@ public class AccountManager2 extends AccountManager {
         });
     }
 
+    public void update(ResultCallback<VCProto.MainInfoResponse> callback) {
+        addResultListener(callback);
+    }
+
+    public void setCallback(ResultCallback<VCProto.MainInfoResponse> callback) {
+        addResultListener(callback);
+    }
+
     public void addListener(ResultCallback<VCProto.MainInfoResponse> callback) {
         addResultListener(callback);
     }

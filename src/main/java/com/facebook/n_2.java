@@ -53,8 +53,8 @@ import matchquota.MatchQuotaViewModel;
 import events.MessageEvent;
 import requestlistener.RequestListener;
 import resource.Resource;
-import rxcore.Subscriber;
-import rxoperators.ConsumerWrapper;
+import reactive.Subscriber;
+import operators.ConsumerWrapper;
 import account.AccountManager2;
 import anchor.AnchorStatus;
 import subscription.SubscriptionStatusLiveData;
@@ -73,7 +73,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Shared callback object: the type code given to the constructor selects which handler runs on the target object.
-public final class n_2 implements com.facebook.internal.FeatureManager.Callback, functions.Consumer, rxcore.ObserverSource, com.nortevel.freechat.module.faceu.FaceuController.Callback, com.nortevel.freechat.module.home.HomeDialogManager.Listener, app.call.ui.BaseBottomDialogFragment.DismissListener, OneLoadingLayout.Listener, OnFailureListener, eventstore.EventStore.Function {
+public final class n_2 implements com.facebook.internal.FeatureManager.Callback, functions.Consumer, reactive.ObserverSource, com.nortevel.freechat.module.faceu.FaceuController.Callback, com.nortevel.freechat.module.home.HomeDialogManager.Listener, app.call.ui.BaseBottomDialogFragment.DismissListener, OneLoadingLayout.Listener, OnFailureListener, eventstore.EventStore.Function {
     /**
      * Type code. accept() and subscribe() both branch on it, so it must match the kind of object
      * passed as the target.

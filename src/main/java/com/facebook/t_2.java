@@ -10,7 +10,6 @@ import chat.ChatConfig;
 import chat.ThreadTypes;
 import co.chatsdk.core.dao.DaoCore;
 import params.EventParams;
-import completable.CompletableCreate;
 import conversation.ChatThread;
 import details.DetailPage;
 import events.MessageEvent;
@@ -21,26 +20,24 @@ import extractors.FlagsExtractor;
 import functions.Consumer;
 import functions.Predicate;
 import helpers.StringUtils;
-import internal.FeatureManager;
-import internal.FetchedAppSettingsManager;
-import observable.ObservableCreate;
-import observers.ConsumerSingleObserver;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.FetchedAppSettingsManager;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import pages.ListPage;
 import persistence.SQLiteEventStore;
 import purchase.PurchasePresenter;
-import rx.CompletableEmitter;
-import rx.CompletableOnSubscribe;
-import rx.ObservableEmitter;
-import rx.ObservableOnSubscribe;
-import rx.Single;
-import rx.SingleEmitter;
-import rx.SingleOnSubscribe;
-import rxandroid.AndroidSchedulers;
-import rxinternal.Functions;
-import schedulers.Schedulers;
-import single.SingleCreate;
-import single.SingleFlatMap;
-import single.SingleFromCallable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.internal.operators.single.SingleFlatMap;
+import io.reactivex.internal.operators.single.SingleFromCallable;
 import storage.MessageStore;
 import storage.StoreProvider;
 import event.bus.Encoding;
@@ -137,9 +134,9 @@ public final class t_2 implements FeatureManager.Callback, SingleOnSubscribe, Ob
                         // The user lookup and save run on the IO scheduler, and their outcome
                         // arrives on the main thread. Both outcomes go to the shared Functions
                         // consumers, so nothing here waits for or reads the saved message.
-                        Single single = new SingleFlatMap<>(userSingle, saveFunction).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
-                        Functions.EmptyConsumer onSuccess = Functions.EMPTY_CONSUMER;
-                        Functions.ErrorConsumer onError = Functions.ERROR_CONSUMER;
+                        Single single = new SingleFlatMap<>(userSingle, saveFunction).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        io.reactivex.functions.Consumer<Object> onSuccess = Functions.emptyConsumer();
+                        io.reactivex.functions.Consumer<Throwable> onError = Functions.ERROR_CONSUMER;
                         single.subscribe(new ConsumerSingleObserver<>(onSuccess, onError));
                         return;
                     }
@@ -224,17 +221,17 @@ public final class t_2 implements FeatureManager.Callback, SingleOnSubscribe, Ob
      */
     @Override
     public final void onCompleted(boolean z) {
-        FacebookSdk facebookSdk = FacebookSdk.INSTANCE;
+        Class<FacebookSdk> facebookSdk = FacebookSdk.class;
         if (z) {
             SettingsFetchedListener listener = new SettingsFetchedListener();
-            FetchedAppSettingsManager.fetchedAppSettingsCallbacks.add(listener);
+            FetchedAppSettingsManager.getAppSettingsAsync(listener);
             FetchedAppSettingsManager.loadAppSettingsAsync();
         }
     }
 
     @Override
     public final void subscribe(SingleEmitter emitter) {
-        ApiHelper.applyDeviceCountryUpdate((SingleCreate.Emitter) emitter);
+        ApiHelper.applyDeviceCountryUpdate(emitter);
     }
 
     /**
@@ -264,7 +261,7 @@ public final class t_2 implements FeatureManager.Callback, SingleOnSubscribe, Ob
     public final void subscribe(ObservableEmitter emitter) {
         switch (this.kind) {
             case 2:
-                ApiProvider.emitResult((ObservableCreate.CreateEmitter) emitter);
+                ApiProvider.emitResult(emitter);
                 return;
             default: {
                 // This id is read once for readThread. The same call is made again and
@@ -335,7 +332,7 @@ public final class t_2 implements FeatureManager.Callback, SingleOnSubscribe, Ob
                 arrayList.size();
                 // Threads that have messages come first, followed by the message-less ones. The
                 // list is emitted even when empty.
-                ObservableCreate.CreateEmitter createEmitter = (ObservableCreate.CreateEmitter) emitter;
+                ObservableEmitter createEmitter = emitter;
                 createEmitter.onNext(arrayList);
                 createEmitter.onComplete();
                 return;
@@ -349,6 +346,6 @@ public final class t_2 implements FeatureManager.Callback, SingleOnSubscribe, Ob
     @Override
     public final void subscribe(CompletableEmitter emitter) {
         DeviceInfoCache.get().refresh();
-        ((CompletableCreate.Emitter) emitter).onComplete();
+        emitter.onComplete();
     }
 }

@@ -20,23 +20,22 @@ import functions.Consumer;
 import functions.Predicate;
 import instrument.InstrumentData;
 import app.facebook.instrument.InstrumentDataCallback;
-import internal.FeatureManager;
-import internal.FetchedAppSettings;
-import internal.FetchedAppSettingsManager;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
 import internal.ReportFileFilter;
-import internal.Utility;
-import internal.Validate;
+import com.facebook.internal.Utility;
+import com.facebook.internal.Validate;
 import kt.AnalyzerFlags;
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.BinaryImage;
 import model.CrashlyticsReport;
-import observable.ObservableCreate;
 import persistence.SQLiteEventStore;
 import com.google.firebase.encoders.proto.ProtobufEncoder;
 import reporting.MessagingClientEventExtension;
 import restrictive.RestrictiveDataManager;
-import rx.ObservableEmitter;
-import rx.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import serialization.CrashlyticsReportJsonTransform;
 import streamextractors.StreamExtractor;
 import synchronization.SynchronizationException;
@@ -211,9 +210,9 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
             case 0:
                 if (z) {
                     // Only true sets FacebookSdk.o, and false changes nothing.
-                    FacebookSdk.o = true;
+                    FacebookSdk.hasCustomTabsPrefetching = true;
                 } else {
-                    FacebookSdk facebookSdk = FacebookSdk.INSTANCE;
+                    Class<FacebookSdk> facebookSdk = FacebookSdk.class;
                 }
                 return;
             case 1:
@@ -271,7 +270,7 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
                     // step. A second call only logs a warning, and the previous default handler is
                     // handed to the new CrashHandler.
                     synchronized (CrashHandler.LOCK) {
-                        FacebookSdk facebookSdk = FacebookSdk.INSTANCE;
+                        Class<FacebookSdk> facebookSdk = FacebookSdk.class;
                         if (r0_2.a()) {
                             CrashHandler.Reports.send();
                         }
@@ -351,7 +350,7 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
 
     @Override
     public void subscribe(ObservableEmitter emitter) {
-        ApiProvider.emitResults((ObservableCreate.CreateEmitter) emitter);
+        ApiProvider.emitResults(emitter);
     }
 
     /**

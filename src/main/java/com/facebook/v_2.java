@@ -9,7 +9,7 @@ import callbacks.FeatureGate;
 import app.callbacks.GraphRequestHelper;
 import callbacks.MatchViewModel;
 import events.MessageEvent;
-import checks.Preconditions;
+import helpers.Preconditions;
 import comparators.ReportComparator;
 import components.DependencyContainer;
 import components.InstanceFactory;
@@ -31,7 +31,7 @@ import parsers.MessageParser;
 import prefs.PreferenceStore;
 import registry.EventRegistry;
 import reports.ErrorReport;
-import uploads.UploadResponse;
+import response.UploadResponse;
 
 import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
@@ -173,7 +173,7 @@ public final class v_2 implements FeatureGate.Callback, Consumer, BiFunction, Ac
 
       default:
         if (enabled) {
-          FacebookSdk facebookSdk = FacebookSdk.a;
+          Class<FacebookSdk> facebookSdk = FacebookSdk.class;
           // Reports are gathered only when r0_2.a() is true and GraphRequestHelper.isRestricted()
           // is false; otherwise nothing is sent.
           if (r0_2.a() && !GraphRequestHelper.isRestricted()) {
@@ -228,10 +228,10 @@ public final class v_2 implements FeatureGate.Callback, Consumer, BiFunction, Ac
       // Enabling sets FacebookSdk.p; disabling leaves it as it was.
       case 0:
         if (enabled) {
-          FacebookSdk.p = true;
+          FacebookSdk.ignoreAppSwitchToLoggedOut = true;
           return;
         }
-        FacebookSdk facebookSdk2 = FacebookSdk.a;
+        Class<FacebookSdk> facebookSdk2 = FacebookSdk.class;
         return;
     }
   }
