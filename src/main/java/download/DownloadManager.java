@@ -25,7 +25,7 @@ import okhttp3.Response;
  * each ended.
  */
 public final class DownloadManager {
-    private static final DownloadManager INSTANCE = new DownloadManager();
+    public static final DownloadManager INSTANCE = new DownloadManager();
     private static final CopyOnWriteArrayList<DownloadObserver> observers = new CopyOnWriteArrayList<>();
 
     private final OkHttpClient client = new OkHttpClient();

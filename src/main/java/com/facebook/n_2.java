@@ -43,7 +43,7 @@ import dispatch.ResultDispatcher;
 import download.DownloadManager;
 import app.analytics.EventsControl;
 import eventlog.DroppedEvent;
-import eventstore.EventStore;
+import persistence.EventStore;
 import com.facebook.internal.instrument.errorreport.ErrorReportData;
 import app.like.LikeItem;
 import app.like.LikeListFragment;
@@ -73,7 +73,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Shared callback object: the type code given to the constructor selects which handler runs on the target object.
-public final class n_2 implements com.facebook.internal.FeatureManager.Callback, functions.Consumer, reactive.ObserverSource, com.nortevel.freechat.module.faceu.FaceuController.Callback, com.nortevel.freechat.module.home.HomeDialogManager.Listener, app.call.ui.BaseBottomDialogFragment.DismissListener, OneLoadingLayout.Listener, OnFailureListener, eventstore.EventStore.Function {
+public final class n_2 implements com.facebook.internal.FeatureManager.Callback, functions.Consumer, reactive.ObserverSource, com.nortevel.freechat.module.faceu.FaceuController.Callback, com.nortevel.freechat.module.home.HomeDialogManager.Listener, app.call.ui.BaseBottomDialogFragment.DismissListener, OneLoadingLayout.Listener, OnFailureListener, persistence.EventStore.Function {
     /**
      * Type code. accept() and subscribe() both branch on it, so it must match the kind of object
      * passed as the target.

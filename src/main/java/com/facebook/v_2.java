@@ -16,7 +16,7 @@ import components.InstanceFactory;
 import components.RegistrarProcessor;
 import content.CallEvent;
 import eventdata.EventData;
-import extractors.Extractor;
+import com.google.android.exoplayer2.extractor.Extractor;
 import extractors.ExtractorFactory;
 import formats.FormatExtractor;
 import handlers.ErrorHandler;

@@ -17,12 +17,12 @@ import callbacks.FeatureGate;
 import events.MessageEvent;
 import containers.ContainerExtractor;
 import crash.CrashReporter;
-import downloads.DownloadManager;
+import download.DownloadManager;
 import event.bus.Encoding;
 import events.EventRecord;
 import events.EventRecords;
-import eventstore.EventStore;
-import extractors.Extractor;
+import persistence.EventStore;
+import com.google.android.exoplayer2.extractor.Extractor;
 import extractors.ExtractorFactory;
 import frames.FrameDecoder;
 import functions.Consumer;
@@ -35,7 +35,7 @@ import media.MediaListener;
 import models.FeedItem;
 import monitors.MonitorSettings;
 import operators.ConsumerWrapper;
-import priorities.PriorityMapping;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
 import app.profile.CompleteProfileFragment;
 import reactive.ObserverSource;
 import reactive.Subscriber;
@@ -138,7 +138,7 @@ public final class x_2 implements FeatureGate.Callback, Consumer, ItemClassMappe
         while (cursor.moveToNext()) {
           EventRecord.Builder builder = EventRecords.builder();
           builder.setName(cursor.getString(1));
-          builder.setPriority(PriorityMapping.fromValue(cursor.getInt(2)));
+          builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
           // Column 3 holds Base64 text; null stays null, and text that is not Base64 makes decode
           // throw IllegalArgumentException.
           String string = cursor.getString(3);

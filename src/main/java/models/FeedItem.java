@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * An item of a feed list.
+ */
+public class FeedItem {
+}
