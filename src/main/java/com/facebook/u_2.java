@@ -18,12 +18,12 @@ import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import functions.Action;
 import functions.Consumer;
 import functions.Predicate;
-import instrument.InstrumentData;
+import app.facebook.instrument.InstrumentData;
 import app.facebook.instrument.InstrumentDataCallback;
 import com.facebook.internal.FeatureManager;
 import com.facebook.internal.FetchedAppSettings;
 import com.facebook.internal.FetchedAppSettingsManager;
-import internal.ReportFileFilter;
+import app.callbacks.LogFileFilter;
 import com.facebook.internal.Utility;
 import com.facebook.internal.Validate;
 import kt.AnalyzerFlags;
@@ -227,7 +227,7 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
                         if (settings == null) {
                             return;
                         }
-                        String str = settings.restrictiveDataSetting;
+                        String str = settings.getRestrictiveDataSetting();
                         if (str == null || str.length() == 0) {
                             return;
                         }
@@ -293,7 +293,7 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
                             if (file == null) {
                                 fileArr = new File[0];
                             } else {
-                                fileArr = file.listFiles(new ReportFileFilter(1));
+                                fileArr = file.listFiles(new LogFileFilter(1));
                                 if (fileArr == null) {
                                     fileArr = new File[0];
                                 }
@@ -312,12 +312,12 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
                                     JSONObject jSONObject3 = new JSONObject();
                                     try {
                                         jSONObject3.put("crash_shield", instrumentData.toString());
-                                        String str4 = GraphRequest.j;
+                                        String str4 = GraphRequest.TAG;
                                         // For application id "123" the path becomes
                                         // "123/instruments".
                                         String format = String.format("%s/instruments", Arrays.copyOf(new Object[]{FacebookSdk.getApplicationId()}, 1));
                                         Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
-                                        arrayList.add(GraphRequest.Companion.newPostRequest(null, format, jSONObject3, new InstrumentDataCallback(instrumentData)));
+                                        arrayList.add(GraphRequest.newPostRequest(null, format, jSONObject3, new InstrumentDataCallback(instrumentData)));
                                     } catch (JSONException unused) {
                                     }
                                 }
@@ -326,8 +326,8 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
                             // the SDK executor, not on the calling thread.
                             if (!arrayList.isEmpty()) {
                                 GraphRequestBatch requests = new GraphRequestBatch(arrayList);
-                                String str5 = GraphRequest.j;
-                                Validate.notEmptyAndContainsNoNulls(requests);
+                                String str5 = GraphRequest.TAG;
+                                Validate.notEmptyAndContainsNoNulls(requests, "requests");
                                 new GraphRequestAsyncTask(requests).executeOnExecutor(FacebookSdk.getExecutor(), new Void[0]);
                             }
                         }

@@ -3,7 +3,7 @@ package com.facebook;
 import android.util.JsonReader;
 import android.widget.TextView;
 
-import accounts.AccountManager2;
+import account.AccountManager2;
 import analytics.EventTracker;
 import callbacks.FeatureGate;
 import app.callbacks.GraphRequestHelper;
