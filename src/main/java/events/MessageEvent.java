@@ -5,8 +5,9 @@ import co.chatsdk.core.dao.Thread;
 
 /**
  * A chat event: a message added to a thread, or a thread added or updated. data is the thread.
+ * An event the app posts itself names its action.
  */
-public final class MessageEvent {
+public class MessageEvent {
     public enum Type {
         MessageAdded,
         ThreadAdded,
@@ -16,8 +17,9 @@ public final class MessageEvent {
     public final Type type;
     public final Thread data;
     public final Message message;
+    public String action;
 
-    private MessageEvent(Type type, Thread data, Message message) {
+    protected MessageEvent(Type type, Thread data, Message message) {
         this.type = type;
         this.data = data;
         this.message = message;

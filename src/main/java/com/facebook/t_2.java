@@ -167,7 +167,7 @@ public final class t_2 implements FeatureManager.Callback, SingleOnSubscribe, Ob
                 return;
             case 22: {
                 Throwable th = (Throwable) obj;
-                FreeChatNotifier notifier = FreeChatNotifier.INSTANCE;
+                FreeChatNotifier notifier = FreeChatNotifier.instance;
                 return;
             }
             case 23: {

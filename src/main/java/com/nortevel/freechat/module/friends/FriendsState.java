@@ -6,4 +6,5 @@ public final class FriendsState {
      * volatile, so a write on one thread is seen by readers on other threads.
      */
     public volatile static boolean loaded;
+    public volatile static boolean loading;
 }
