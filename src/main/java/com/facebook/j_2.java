@@ -49,7 +49,7 @@ public final class j_2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                FacebookButtonBase.a((FacebookButtonBase) this.target, view);
+                ((FacebookButtonBase) this.target).callExternalOnClickListener(view);
                 return;
             case 1:
                 ((BaseInvokeFragment) this.target).dismiss();

@@ -164,7 +164,7 @@ public final class n_2 implements com.facebook.internal.FeatureManager.Callback,
                 Objects.toString(queryMatchRemainingResponse);
                 // A null response or a status other than 1 leaves the remaining count unchanged.
                 if (queryMatchRemainingResponse != null && queryMatchRemainingResponse.status == 1) {
-                    matchQuotaViewModel.remainingLiveData.p(queryMatchRemainingResponse.remaining);
+                    matchQuotaViewModel.remainingLiveData.postValue(queryMatchRemainingResponse.remaining);
                 }
                 break;
             case 8:
@@ -181,7 +181,7 @@ public final class n_2 implements com.facebook.internal.FeatureManager.Callback,
                 }
                 break;
             case 11:
-                ((LoadingViewModel) this.b).loadingState.o(Boolean.FALSE);
+                ((LoadingViewModel) this.b).loadingState.setValue(Boolean.FALSE);
                 break;
             case 12:
                 LikeListFragment likeListFragment = (LikeListFragment) this.b;
@@ -331,7 +331,7 @@ public final class n_2 implements com.facebook.internal.FeatureManager.Callback,
                 SubscriptionStatusLiveData subscriptionStatusLiveData = (SubscriptionStatusLiveData) this.b;
                 Throwable throwable = (Throwable) obj;
                 // Any error becomes an ERROR resource with no data.
-                subscriptionStatusLiveData.o(new Resource(Resource.Status.ERROR, null, ""));
+                subscriptionStatusLiveData.setValue(new Resource(Resource.Status.ERROR, null, ""));
                 Log.getStackTraceString(throwable);
                 break;
             case 25:

@@ -10,7 +10,7 @@ import chat.ChatConfig;
 import chat.ThreadTypes;
 import co.chatsdk.core.dao.DaoCore;
 import params.EventParams;
-import conversation.ChatThread;
+import chat.ChatThread;
 import details.DetailPage;
 import events.MessageEvent;
 import events.TradewordEvent;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import anr.AnrHandler;
 import account.AccountManager2;
 import app.call.ui.BaseCallFragment;
-import conversation.ChatThread;
+import chat.ChatThread;
 import crash.CrashHandler;
 import com.google.firebase.encoders.DataEncoder;
 import events.MessageEvent;

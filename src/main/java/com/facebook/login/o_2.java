@@ -52,7 +52,7 @@ import java.util.concurrent.ExecutorService;
 import analytics.EventListener;
 import app.databinding.ActivityHomeBinding;
 import app.call.ui.VideoCallFragment;
-import chatdata.ChatThread;
+import chat.ChatThread;
 import chatmodel.TranslateState;
 import event.bus.Encoding;
 import app.compat.MultiCallback;
@@ -66,14 +66,14 @@ import image.ImageLoader;
 import helpers.Preconditions;
 import language.LanguageViewModel;
 import observing.Listenable;
-import permissions.PermissionHelper;
+import permission.PermissionHelper;
 import persistence.EventStore;
 import pricing.CallManager;
 import app.profile.CompleteProfileFragment;
 import app.profile.UserEditFragment;
 import relay.EventForwarder;
 import requirements.CallPermissions;
-import runnables.DispatchRunnable;
+import dispatch.DispatchRunnable;
 import reactive.ObserverSource;
 import reactive.Subscriber;
 import scheduling.ContextRescheduler;
@@ -166,13 +166,13 @@ public final class o_2 implements LoginClient.c_2, Consumer, FriendRecommendCont
             case 8:
                 LanguageViewModel languageViewModel = (LanguageViewModel) this.target;
                 VCProto.UserLanguageResponse userLanguageResponse = (VCProto.UserLanguageResponse) obj;
-                androidx.lifecycle.r_2<VCProto.UserLanguageResponse> languageResponse = languageViewModel.languageResponse;
+                androidx.lifecycle.MutableLiveData<VCProto.UserLanguageResponse> languageResponse = languageViewModel.languageResponse;
                 // Only a non-null response with status 1 is published. Anything else publishes
                 // null, replacing any earlier response.
                 if (userLanguageResponse != null && userLanguageResponse.status == 1) {
-                    languageResponse.o(userLanguageResponse);
+                    languageResponse.setValue(userLanguageResponse);
                 } else {
-                    languageResponse.o(null);
+                    languageResponse.setValue(null);
                 }
                 return;
             case 10:
@@ -228,7 +228,7 @@ public final class o_2 implements LoginClient.c_2, Consumer, FriendRecommendCont
             case 15:
                 StatusViewModel statusViewModel = (StatusViewModel) this.target;
                 Preconditions.checkNotNullParameter(statusViewModel, "this$0");
-                statusViewModel.errorState.o(Boolean.TRUE);
+                statusViewModel.errorState.setValue(Boolean.TRUE);
                 return;
             // Any type not listed above falls through to RegisterNameActivity.
             default:

@@ -2486,6 +2486,78 @@ public interface VCProto {
     }
   }
 
+  public static final class PaymentReportResponse extends com.google.protobuf.nano.MessageNano {
+
+    public PaymentReportResponse() {
+      clear();
+    }
+
+    public PaymentReportResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public PaymentReportResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentReportResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentReportResponse(), data);
+    }
+  }
+
+  public static final class StoryQuestionTextResponse extends com.google.protobuf.nano.MessageNano {
+
+    public StoryQuestionTextResponse() {
+      clear();
+    }
+
+    public StoryQuestionTextResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public StoryQuestionTextResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static StoryQuestionTextResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new StoryQuestionTextResponse(), data);
+    }
+  }
+
   public static final class GetMatchCountResponse extends com.google.protobuf.nano.MessageNano {
 
     public int status;

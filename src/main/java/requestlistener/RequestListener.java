@@ -1,0 +1,8 @@
+package requestlistener;
+
+/**
+ * Hears that a request failed, with its error code.
+ */
+public interface RequestListener {
+    void onFailed(int code, Exception error);
+}
