@@ -9,13 +9,14 @@ import io.reactivex.ObservableTransformer;
 
 import java.util.concurrent.CancellationException;
 
+import request.RequestParams2;
 import wm.p_2;
 
 /**
  * Ends a stream when the lifecycle stream emits; work without items is cancelled with a
  * CancellationException then.
  */
-public final class b_2<T> implements ObservableTransformer<T, T>, CompletableTransformer {
+public final class b_2<T> implements ObservableTransformer<T, T>, CompletableTransformer, RequestParams2<T> {
     public final p_2<?> a;
 
     public b_2(p_2<?> observable) {

@@ -11,6 +11,10 @@ public final class RxUtils {
         return source.o(tn.a_2.c).l(xm.a_2.a()).m(onNext, onError, cn.a_2.c);
     }
 
+    public static <T> ym.b_2 subscribeIoMainWithError(p_2<T> source, an.f_2<? super T> onNext, an.f_2<? super Throwable> onError) {
+        return subscribeAsync(source, onNext, onError);
+    }
+
     /** The transformer, when there is one, is applied after the scheduling. */
     public static <T> ym.b_2 subscribeWithTransformer(p_2<T> source, gm.b_2 transformer, an.f_2<? super T> onNext, an.f_2<? super Throwable> onError) {
         p_2<T> scheduled = source.o(tn.a_2.c).l(xm.a_2.a());

@@ -1,6 +1,6 @@
 package wm;
 
-import io.reactivex.Observable;
+import reactive.Flowable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A stream of items: subscribing runs {@link #n} for the observer.
  */
-public abstract class p_2<T> extends Observable<T> implements s_2<T> {
+public abstract class p_2<T> extends Flowable<T> implements s_2<T> {
 
     public static <T> jn.t_2<T> k(T item) {
         return new jn.t_2<>(item);

@@ -18,16 +18,16 @@ import actions.ActionFunction;
 import actions.ActionType;
 import app.compat.MultiCallback;
 import consumers.AttributionResultConsumer;
-import disposables.Disposable;
-import flowable.FlowableStep;
+import io.reactivex.disposables.Disposable;
+import jn.j_2;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import prefs.PreferenceStore;
 import reactive.Flowable;
-import rxactions.ErrorAction;
-import rxutil.RxHelper;
+import io.reactivex.internal.functions.Functions;
+import rxutil.RxUtils;
 import analytics.EventTracker;
 
 public final class AttributionManager implements Handler.Callback {
@@ -47,14 +47,14 @@ public final class AttributionManager implements Handler.Callback {
     handler = new Handler(Looper.getMainLooper(), this);
     Flowable source = b0_2.B().sourceOnMain();
     s_2 firstStep = new s_2(18);
-    FlowableStep firstFlowable = new FlowableStep<>(source, firstStep);
+    j_2 firstFlowable = new j_2<>(source, firstStep);
     ActionFunction actionFunction = new ActionFunction(ActionType.CommonAction);
-    FlowableStep secondFlowable = new FlowableStep<>(firstFlowable, actionFunction);
+    j_2 secondFlowable = new j_2<>(firstFlowable, actionFunction);
     t_2 lastStep = new t_2(24);
-    new FlowableStep<>(secondFlowable, lastStep)
+    new j_2<>(secondFlowable, lastStep)
         .subscribe(new MultiCallback(this, 28),
             new u_2(17),
-            ErrorAction.EMPTY_ACTION);
+            Functions.EMPTY_ACTION);
   }
 
   /**
@@ -117,7 +117,7 @@ public final class AttributionManager implements Handler.Callback {
     PreferenceStore prefs = PreferenceStore.getInstance();
     String attributionParams = prefs.getString("adjust_attribution_params");
 
-    disposable = RxHelper.subscribeIoMainWithError(ApiProvider.getAttributionResult(attributionParams),
+    disposable = RxUtils.subscribeIoMainWithError(ApiProvider.getAttributionResult(attributionParams),
         new AttributionResultConsumer(4, this, resultType, attributionParams),
         new ActionResultCallback(3, this, resultType));
   }

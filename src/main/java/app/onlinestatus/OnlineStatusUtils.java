@@ -10,9 +10,9 @@ import com.yochat.freechat.R;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import flowable.ConsumerWrapper;
-import flowable.FlowableMapper;
-import flowable.FlowableWrapper;
+import operators.ConsumerWrapper;
+import jn.u_2;
+import wm.p_2;
 import mainthread.SchedulerUtils;
 import reactive.Flowable;
 import request.RequestParams2;
@@ -78,8 +78,8 @@ public final class OnlineStatusUtils {
       n_2 source = new n_2(list, 22);
       Flowable flowable = new ConsumerWrapper<>(source).map(new ChatTaskFunction(list, 4));
       FriendStatusFunction statusFunction = new FriendStatusFunction(list, 5);
-      FlowableMapper mapped = new FlowableMapper<>(flowable, statusFunction);
-      return new FlowableWrapper<>(mapped)
+      u_2 mapped = new u_2<>(flowable, statusFunction);
+      return p_2.from(mapped)
           .compose(transformer)
           .subscribeOn(Schedulers.IO)
           .observeOn(SchedulerUtils.mainThread());

@@ -1,0 +1,58 @@
+package reactive;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
+import request.RequestParams2;
+import wm.s_2;
+import wm.u_2;
+import wm.v_2;
+
+/**
+ * A stream of items whose steps stay streams of the app: mapping, composing and scheduling give a
+ * Flowable again.
+ */
+public abstract class Flowable<T> extends Observable<T> implements s_2<T> {
+
+    /** A stream of one given item. */
+    public static <T> Flowable<T> just(T item) {
+        return of(Observable.just(item));
+    }
+
+    private static <T> Flowable<T> of(final ObservableSource<T> source) {
+        return new Flowable<T>() {
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    @Override
+    public void subscribe(u_2<? super T> observer) {
+        Observer<? super T> plain = observer;
+        subscribe(plain);
+    }
+
+    /** Maps each item through the function. */
+    public final <R> Flowable<R> map(an.g_2<? super T, ? extends R> mapper) {
+        io.reactivex.functions.Function<? super T, ? extends R> function = mapper;
+        return of(super.map(function));
+    }
+
+    /** Applies the lifecycle binding to this stream. */
+    public final Flowable<T> compose(RequestParams2<T> transformer) {
+        return of(transformer.apply(this));
+    }
+
+    /** Subscribes on the given scheduler. */
+    public final Flowable<T> subscribeOn(v_2 scheduler) {
+        return of(super.subscribeOn((io.reactivex.Scheduler) scheduler));
+    }
+
+    /** Delivers items on the given scheduler. */
+    public final Flowable<T> observeOn(v_2 scheduler) {
+        return of(super.observeOn((io.reactivex.Scheduler) scheduler));
+    }
+}
