@@ -50,7 +50,7 @@ import com.yochat.freechat.R;
 import contactlist.ContactViewModel;
 import crashreports.SessionReport;
 import app.inputmethod.CallbackDispatcher;
-import emitters.Emitters;
+import fn.g_2;
 import eventparams.EventParams;
 import expandable.ExpandableMessage;
 import failures.FailureHandler;
@@ -65,7 +65,6 @@ import pickers.Dispatcher;
 import prefs.PreferenceStore;
 import presenters.ListPresenter;
 import app.profile.CompleteProfileFragment;
-import reactive.Emitter;
 import reactive.ObserverSource;
 import reactive.Subscriber;
 import replies.ReplyFragment;
@@ -76,7 +75,7 @@ import event.bus.Encoding;
 import app.userinfo.UserInfoViewModel;
 import utils.TextHelper;
 import web.WebViewHelper;
-import wrappers.ConsumerWrapper;
+import operators.ConsumerWrapper;
 
 import java.io.File;
 import java.util.List;
@@ -208,8 +207,8 @@ public final class CallbackAdapter implements Consumer, MessageHub.Listener, One
                 EventTracker.logSendAddFriendRequestResult("recommend", (String) atomicReference.get(), "", "", "", "", true, false, false);
                 return;
             case 11:
-                Subscriber subscriber = (Subscriber) this.target;
-                ((Emitters.Observer) subscriber).onError(new IllegalArgumentException("callUser user null"));
+                wm.d_2 subscriber = (wm.d_2) this.target;
+                ((g_2.a_2) subscriber).b(new IllegalArgumentException("callUser user null"));
                 return;
             case 12:
                 LanguageViewModel languageViewModel = (LanguageViewModel) this.target;
@@ -358,7 +357,7 @@ public final class CallbackAdapter implements Consumer, MessageHub.Listener, One
     }
 
     @Override
-    public final void subscribe(Emitter emitter) {
+    public final void subscribe(Subscriber emitter) {
         Bitmap bitmap;
         Bitmap decodeFile = BitmapFactory.decodeFile(((RegisterNameActivity) this.target).photoFile.getAbsolutePath());
         // Only images wider than 320 px are cropped, to 320 by 320. For example, 640 by 480
@@ -368,7 +367,7 @@ public final class CallbackAdapter implements Consumer, MessageHub.Listener, One
         } else {
             bitmap = decodeFile;
         }
-        ((ConsumerWrapper.SubscriptionHandler) emitter).onSuccess(bitmap);
+        ((ConsumerWrapper.SubscriptionHandler) emitter).onNext(bitmap);
     }
 
     @Override

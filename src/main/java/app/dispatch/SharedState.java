@@ -7,5 +7,5 @@ package app.dispatch;
 public final class SharedState {
     public static int counter = 0;
 
-    public static NotificationSender sharedHelper;
+    public static DispatchHelper sharedHelper;
 }

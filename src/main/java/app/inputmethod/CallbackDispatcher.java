@@ -56,14 +56,14 @@ import chat.violation.MessageLoader;
 import contact.ContactViewModel;
 import contacts.ContactsViewModel;
 import counter.CounterViewModel;
-import creation.ConsumerWrapper;
+import operators.ConsumerWrapper;
 import deleteaccount.DeleteAccountCallback;
 import deleteaccount.DeleteAccountFragment;
 import delivery.MessageState;
 import events.MessageEvent;
 import friendevents.FriendEventHandler;
 import friendevents.FriendEventListener;
-import functions.ValueConsumer;
+import functions.Consumer;
 import loading.LoadingFragment;
 import mapping.MessageMapper;
 import params.EventParams;
@@ -78,9 +78,9 @@ import request.RequestParams2;
 import resource.Resource;
 import resource.ResourceViewModel;
 import scheduling.SchedulerPool;
-import stream.DataStream;
-import stream.ObserverSource;
-import stream.ValueSink;
+import reactive.Flowable;
+import reactive.ObserverSource;
+import reactive.Subscriber;
 import toggle.SwitchStateHandler;
 import viewcompat.ContentInfo;
 import viewcompat.ViewHelper;
@@ -99,7 +99,7 @@ import org.webrtc.SurfaceViewRenderer;
  * object the branch works on.
  */
 public final class CallbackDispatcher implements OnCommitContentListener,
-        ValueConsumer, ObserverSource, MessageLoader.MessageListener,
+        Consumer, ObserverSource, MessageLoader.MessageListener,
         BottomSelectDialog.ActionSheetListener,
         PhotoCropCallback.CursorMapper, Continuation {
     
@@ -415,7 +415,7 @@ public final class CallbackDispatcher implements OnCommitContentListener,
                             // logged, naming the first missing part in this order.
                             if (event.message != null && !TextUtils.isEmpty(event.message.getPeerJid()) && !TextUtils.isEmpty(event.message.getTextString())) {
                                 RepositoryHub.getInstance().getMessageStore();
-                                DataStream com = MessageQuery.byJid(jid).toStream();
+                                Flowable com = MessageQuery.byJid(jid).toStream();
                                 // Both the mapping and the observer run on the background
                                 // scheduler.
                                 com.map(new MessageMapper(event, 2)).subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background).subscribe(new FriendEventHandler.AutoSendObserver(jid, from));
@@ -607,7 +607,7 @@ public final class CallbackDispatcher implements OnCommitContentListener,
      * The type decides what, if anything, is emitted to the subscriber.
      */
     @Override
-    public void subscribe(final ValueSink subscriber) {
+    public void subscribe(final Subscriber subscriber) {
         switch (type) {
             // Releases the renderer (null is tolerated) but never signals the subscriber.
             case 7: {

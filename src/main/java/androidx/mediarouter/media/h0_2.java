@@ -31,14 +31,14 @@ import events.Listenable;
 import friends.FriendsResponseMapper;
 import friends.ParticipantsDataSource;
 import functions.ApiFunction;
-import functions.ValueConsumer;
+import functions.Consumer;
 import heartbeat.HeartbeatTimer;
 import image.BitmapImage;
 import events.MessageEvent;
-import operators.MappedSource;
-import reactive.EventSink;
+import jn.u_2;
+import reactive.Subscriber;
 import reactive.ObserverSource;
-import reactive.Source;
+import wm.p_2;
 import relation.UserRelation;
 import repository.BaseRepository;
 import request.QueryParams;
@@ -47,7 +47,7 @@ import analytics.EventTracker;
 import vision.BaseDetector;
 
 // Shared implementation of several callbacks; a selects which one runs.
-public final class h0_2 implements g0_2.b_2, ValueConsumer, ObserverSource,
+public final class h0_2 implements g0_2.b_2, Consumer, ObserverSource,
         Listenable.Listener, ApiFunction {
     /**
      * Selects which behaviour runs. accept() and apply() switch on it, and subscribe() and a()
@@ -194,7 +194,7 @@ public final class h0_2 implements g0_2.b_2, ValueConsumer, ObserverSource,
                 RequestParams requestParams = (RequestParams) o;
 
                 localParticipantsDataSource.getClass();
-                Source mapFuture = ApiProvider.requestGetFriendsJidList(requestParams);
+                p_2 mapFuture = ApiProvider.requestGetFriendsJidList(requestParams);
 
                 FriendsResponseMapper mapFunction = new FriendsResponseMapper(
                         localParticipantsDataSource, destParticipants);
@@ -202,7 +202,7 @@ public final class h0_2 implements g0_2.b_2, ValueConsumer, ObserverSource,
                 // getClass() here only forces a NullPointerException if the request returned null,
                 // before it is wrapped.
                 mapFuture.getClass();
-                return new MappedSource<>(mapFuture, mapFunction);
+                return new u_2<>(mapFuture, mapFunction);
             }
 
             default: {
@@ -217,7 +217,7 @@ public final class h0_2 implements g0_2.b_2, ValueConsumer, ObserverSource,
     }
 
     @Override
-    public final void subscribe(EventSink sink) {
+    public final void subscribe(Subscriber sink) {
         RequestHolder requestHolder = (RequestHolder) b;
         Bitmap bitmap = (Bitmap) c;
 

@@ -84,7 +84,7 @@ import app.like.LikeListFragment;
 import app.chat.support.LiveVideoManager;
 import loader.DataLoader;
 import maintenance.MaintenanceDialogFragment;
-import observable.CreateObservable;
+import operators.ConsumerWrapper;
 import pay.ChromeTabPayment;
 import prefs.PreferenceStore;
 import privacy.SensitiveViewModel;
@@ -551,8 +551,8 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                         }
                     }
                 }
-                ((CreateObservable.SubscriptionHandler) subscriber).onNext(Boolean.valueOf(hasMessages));
-                ((CreateObservable.SubscriptionHandler) subscriber).onComplete();
+                ((ConsumerWrapper.SubscriptionHandler) subscriber).onNext(Boolean.valueOf(hasMessages));
+                ((ConsumerWrapper.SubscriptionHandler) subscriber).onComplete();
                 return;
             case 13:
                 // Releases the renderer when present and never emits.
@@ -570,7 +570,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 UIHelper.rotateImageFile(registerNameActivity.photoFile.getAbsolutePath(), registerNameActivity.photoDegree);
                 UIHelper.cropPhoto(Uri.fromFile(registerNameActivity.photoFile), Uri.fromFile(registerNameActivity.photoFile), 3, 3, registerNameActivity);
                 File photoFile = registerNameActivity.photoFile;
-                ((CreateObservable.SubscriptionHandler) subscriber).onNext(photoFile);
+                ((ConsumerWrapper.SubscriptionHandler) subscriber).onNext(photoFile);
                 return;
         }
     }
