@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import analytics.EventTracker;
 
-import app.account.AccountManager;
+import account.AccountManager;
 import app.animation.CardVideoController;
 import app.animation.CardVideoHelper;
 import app.attribution.AttributionManager;
@@ -34,7 +34,7 @@ import app.dispatch.SharedState;
 import events.MessageEvent;
 import app.friend.FriendRequestCache;
 import app.gift.StringUtils;
-import app.holder.BaseItemHolder;
+import itembinder.BaseItemHolder;
 import app.io.DirUtils;
 import app.like.LikeListFragment;
 import maintenance.MaintenanceChecker;

@@ -51,7 +51,7 @@ import contactlist.ContactViewModel;
 import crashreports.SessionReport;
 import app.inputmethod.CallbackDispatcher;
 import fn.g_2;
-import eventparams.EventParams;
+import params.EventParams;
 import expandable.ExpandableMessage;
 import failures.FailureHandler;
 import functions.Consumer;

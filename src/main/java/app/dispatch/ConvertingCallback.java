@@ -6,7 +6,7 @@ import android.util.JsonReader;
 
 import androidx.activity.o_2;
 
-import accounts.AccountManager2;
+import account.AccountManager2;
 import analytics.EventTracker;
 import calls.CallEvents;
 import cancelling.Cancellable;
