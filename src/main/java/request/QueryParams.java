@@ -1,0 +1,7 @@
+package request;
+
+/**
+ * What a repository is asked to load.
+ */
+public final class QueryParams {
+}
