@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * Takes the events an {@link EventSource} reports.
+ */
+public interface EventHandler {
+}
