@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.nortevel.freechat.ui.widgets.shadowlayout.ShadowLayout;
+import com.nortevel.freechat.ui.widgets.video.VideoPlayer;
 import com.yochat.freechat.R;
 
 public class DialogMtachCardBinding extends ViewDataBinding {
@@ -47,7 +49,7 @@ public class DialogMtachCardBinding extends ViewDataBinding {
 
   public final ImageView avatarImage;
 
-  public final FrameLayout cardLayout;
+  public final ShadowLayout cardLayout;
 
   public final TextView confirmButton;
 
@@ -69,7 +71,7 @@ public class DialogMtachCardBinding extends ViewDataBinding {
 
   public final TextView siteText;
 
-  public final View videoView;
+  public final VideoPlayer videoView;
 
   public final View bottomPanel;
 
@@ -91,7 +93,7 @@ public class DialogMtachCardBinding extends ViewDataBinding {
     this.ageText = (TextView) bindings[2];
     this.animationView = (LottieAnimationView) bindings[3];
     this.avatarImage = (ImageView) bindings[4];
-    this.cardLayout = (FrameLayout) bindings[5];
+    this.cardLayout = (ShadowLayout) bindings[5];
     this.confirmButton = (TextView) bindings[6];
     this.contentView = (View) bindings[7];
     this.countryText = (TextView) bindings[8];
@@ -102,7 +104,7 @@ public class DialogMtachCardBinding extends ViewDataBinding {
     this.nicknameText = (TextView) bindings[13];
     this.secondaryButton = (TextView) bindings[14];
     this.siteText = (TextView) bindings[15];
-    this.videoView = (View) bindings[16];
+    this.videoView = (VideoPlayer) bindings[16];
     this.bottomPanel = (View) bindings[17];
     this.delayedView = (View) bindings[18];
     this.leftView = (View) bindings[19];

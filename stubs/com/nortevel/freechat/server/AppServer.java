@@ -133,6 +133,7 @@ public final class AppServer {
         route("/attribution/result", true, (body, account) -> attributionResult(account, VCProto.GetAttributionResultRequest.parseFrom(body)));
         route("/attribution/report", true, (body, account) -> attribution(account, VCProto.AttributionRequest.parseFrom(body)));
         route("/match/free/count", true, (body, account) -> freeMatchCount(account));
+        route("/match/type/default", true, (body, account) -> defaultMatchType(account));
         route("/reward/newuser", true, (body, account) -> newUserReward(account, VCProto.NewUserRewardRequest.parseFrom(body)));
         route("/reward/info", true, (body, account) -> reward(account, VCProto.RewardRequest.parseFrom(body)));
         route("/payment/order", true, (body, account) -> order(account, VCProto.PaymentOrderRequest.parseFrom(body)));
@@ -508,6 +509,14 @@ public final class AppServer {
         response.surplusCount = account.freeMatches;
         response.receiveCount = account.freeMatchesReceived;
         account.freeMatchesReceived = 0;
+        return response;
+    }
+
+    /** A user is first offered the other sex: 2 (female) to a man, 1 (male) to a woman, else 0. */
+    private VCProto.MatchTypeCheckResponse defaultMatchType(Account account) {
+        VCProto.MatchTypeCheckResponse response = new VCProto.MatchTypeCheckResponse();
+        response.status = 1;
+        response.type = account.gender == 1 ? 2 : account.gender == 2 ? 1 : 0;
         return response;
     }
 

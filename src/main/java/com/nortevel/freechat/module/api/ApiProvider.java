@@ -168,6 +168,11 @@ public class ApiProvider {
         return post("match/free/count", new VCProto.GetMatchCountRequest(), VCProto.GetMatchCountResponse.class);
     }
 
+    /** The match type (0 random, 1 male, 2 female) the signed-in user is offered first. */
+    public static p_2<VCProto.MatchTypeCheckResponse> requestDefaultMatchType() {
+        return post("match/type/default", new VCProto.MatchTypeCheckRequest(), VCProto.MatchTypeCheckResponse.class);
+    }
+
     /** Params "action": 1 asks whether the new-user reward is still there (status 1). */
     public static p_2<VCProto.NewUserRewardResponse> requestNewUserReward(RequestParams params) {
         return post("reward/newuser", fill(new VCProto.NewUserRewardRequest(), params), VCProto.NewUserRewardResponse.class);

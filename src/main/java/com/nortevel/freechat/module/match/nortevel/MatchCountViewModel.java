@@ -3,12 +3,14 @@ package com.nortevel.freechat.module.match.nortevel;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.nortevel.freechat.MiApp;
 import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 
 import account.AccountManager2;
-import rxhelper.DisposableUtils;
-import rxobserver.Disposable;
+import app.chat.support.CallState;
+import disposal.DisposableUtils;
+import io.reactivex.disposables.Disposable;
 import support.AppUtils;
 
 public final class MatchCountViewModel extends ViewModel {
@@ -59,5 +61,24 @@ public final class MatchCountViewModel extends ViewModel {
         }
         freeCountDisposable = AppUtils.subscribeIoMainWithError(ApiProvider.requestFreeMatchCount(),
                 response -> matchCountLiveData.setValue(response), throwable -> matchCountLiveData.setValue(null));
+    }
+
+    /**
+     * The free match cards left, which the sex filter dialog shows.
+     */
+    public final int getMatchCount() {
+        return getSurplusCount();
+    }
+
+    public final int getSelectedFilter() {
+        return getSurplusCount();
+    }
+
+    /**
+     * The call state the whole app shares; NORMAL before any is set.
+     */
+    public final CallState getState() {
+        CallState state = MiApp.instance.lifecycleState.getValue();
+        return state == null ? CallState.NORMAL : state;
     }
 }

@@ -16,4 +16,11 @@ public class ShadowLayout extends FrameLayout {
     public ShadowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /**
+     * The color behind the card, drawn where the card's shadow does not cover.
+     */
+    public void setParentBackground(int color) {
+        setBackgroundColor(color);
+    }
 }

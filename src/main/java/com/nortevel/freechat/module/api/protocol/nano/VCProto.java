@@ -78,6 +78,120 @@ public interface VCProto {
     }
   }
 
+  public static final class VCard extends com.google.protobuf.nano.MessageNano {
+
+    public String nickName;
+    public int gender;
+    public String dateOfBirth;
+    public String countryCode;
+    public String avatarUrl;
+
+    public VCard() {
+      clear();
+    }
+
+    public VCard clear() {
+      nickName = "";
+      gender = 0;
+      dateOfBirth = "";
+      countryCode = "";
+      avatarUrl = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.nickName.equals("")) {
+        output.writeString(1, this.nickName);
+      }
+      if (this.gender != 0) {
+        output.writeInt32(2, this.gender);
+      }
+      if (!this.dateOfBirth.equals("")) {
+        output.writeString(3, this.dateOfBirth);
+      }
+      if (!this.countryCode.equals("")) {
+        output.writeString(4, this.countryCode);
+      }
+      if (!this.avatarUrl.equals("")) {
+        output.writeString(5, this.avatarUrl);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.nickName.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.nickName);
+      }
+      if (this.gender != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.gender);
+      }
+      if (!this.dateOfBirth.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.dateOfBirth);
+      }
+      if (!this.countryCode.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(4, this.countryCode);
+      }
+      if (!this.avatarUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(5, this.avatarUrl);
+      }
+      return size;
+    }
+
+    @Override
+    public VCard mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.nickName = input.readString();
+            break;
+          }
+          case 16: {
+            this.gender = input.readInt32();
+            break;
+          }
+          case 26: {
+            this.dateOfBirth = input.readString();
+            break;
+          }
+          case 34: {
+            this.countryCode = input.readString();
+            break;
+          }
+          case 42: {
+            this.avatarUrl = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static VCard parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new VCard(), data);
+    }
+  }
+
   public static final class VeegoTabInfo extends com.google.protobuf.nano.MessageNano {
 
     public boolean enableMatch;
@@ -6273,6 +6387,42 @@ public interface VCProto {
     public static TranslateResponse parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new TranslateResponse(), data);
+    }
+  }
+
+  public static final class MatchTypeCheckRequest extends com.google.protobuf.nano.MessageNano {
+
+    public MatchTypeCheckRequest() {
+      clear();
+    }
+
+    public MatchTypeCheckRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public MatchTypeCheckRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static MatchTypeCheckRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MatchTypeCheckRequest(), data);
     }
   }
 

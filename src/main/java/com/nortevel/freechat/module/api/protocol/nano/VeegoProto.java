@@ -1645,6 +1645,7 @@ public interface VeegoProto {
 
     public String url;
     public String mediaSource;
+    public int mediaType;
 
     public AnchorCardInfoMedia() {
       clear();
@@ -1653,6 +1654,7 @@ public interface VeegoProto {
     public AnchorCardInfoMedia clear() {
       url = "";
       mediaSource = "";
+      mediaType = 0;
       cachedSize = -1;
       return this;
     }
@@ -1665,6 +1667,9 @@ public interface VeegoProto {
       }
       if (!this.mediaSource.equals("")) {
         output.writeString(2, this.mediaSource);
+      }
+      if (this.mediaType != 0) {
+        output.writeInt32(3, this.mediaType);
       }
       super.writeTo(output);
     }
@@ -1679,6 +1684,10 @@ public interface VeegoProto {
       if (!this.mediaSource.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(2, this.mediaSource);
+      }
+      if (this.mediaType != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(3, this.mediaType);
       }
       return size;
     }
@@ -1704,6 +1713,10 @@ public interface VeegoProto {
           }
           case 18: {
             this.mediaSource = input.readString();
+            break;
+          }
+          case 24: {
+            this.mediaType = input.readInt32();
             break;
           }
         }
@@ -1799,10 +1812,13 @@ public interface VeegoProto {
     }
   }
 
-  public static final class AnchorCardInfoResponse extends com.google.protobuf.nano.MessageNano {
+  public static final class AnchorCardInfoResponse extends com.google.protobuf.nano.MessageNano
+      implements android.os.Parcelable {
 
     public AnchorCardInfoMedia anchorCardInfoMedia;
     public LikeNumInfo likeNumInfo;
+    public int status;
+    public VCProto.VCard vCard;
 
     public AnchorCardInfoResponse() {
       clear();
@@ -1811,6 +1827,8 @@ public interface VeegoProto {
     public AnchorCardInfoResponse clear() {
       anchorCardInfoMedia = null;
       likeNumInfo = null;
+      status = 0;
+      vCard = null;
       cachedSize = -1;
       return this;
     }
@@ -1823,6 +1841,12 @@ public interface VeegoProto {
       }
       if (this.likeNumInfo != null) {
         output.writeMessage(2, this.likeNumInfo);
+      }
+      if (this.status != 0) {
+        output.writeInt32(3, this.status);
+      }
+      if (this.vCard != null) {
+        output.writeMessage(4, this.vCard);
       }
       super.writeTo(output);
     }
@@ -1837,6 +1861,14 @@ public interface VeegoProto {
       if (this.likeNumInfo != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeMessageSize(2, this.likeNumInfo);
+      }
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeInt32Size(3, this.status);
+      }
+      if (this.vCard != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(4, this.vCard);
       }
       return size;
     }
@@ -1870,6 +1902,17 @@ public interface VeegoProto {
             input.readMessage(this.likeNumInfo);
             break;
           }
+          case 24: {
+            this.status = input.readInt32();
+            break;
+          }
+          case 34: {
+            if (this.vCard == null) {
+              this.vCard = new VCProto.VCard();
+            }
+            input.readMessage(this.vCard);
+            break;
+          }
         }
       }
     }
@@ -1878,6 +1921,33 @@ public interface VeegoProto {
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new AnchorCardInfoResponse(), data);
     }
+
+    @Override
+    public int describeContents() {
+      return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+      dest.writeByteArray(com.google.protobuf.nano.MessageNano.toByteArray(this));
+    }
+
+    public static final android.os.Parcelable.Creator<AnchorCardInfoResponse> CREATOR =
+        new android.os.Parcelable.Creator<AnchorCardInfoResponse>() {
+          @Override
+          public AnchorCardInfoResponse createFromParcel(android.os.Parcel in) {
+            try {
+              return parseFrom(in.createByteArray());
+            } catch (com.google.protobuf.nano.InvalidProtocolBufferNanoException e) {
+              return new AnchorCardInfoResponse();
+            }
+          }
+
+          @Override
+          public AnchorCardInfoResponse[] newArray(int size) {
+            return new AnchorCardInfoResponse[size];
+          }
+        };
   }
 
   public static final class AnchorLanguagesResponse extends com.google.protobuf.nano.MessageNano {
