@@ -82,6 +82,11 @@ public class AccountManager {
         return mainInfo != null && mainInfo.accountInfo != null && mainInfo.accountInfo.anchorAccount != null && mainInfo.accountInfo.anchorAccount.superstar > 0;
     }
 
+    /** The score the server gave the account for matching; 0 before main info came. */
+    public float getMatchScore() {
+        return mainInfo == null || mainInfo.accountInfo == null ? 0F : mainInfo.accountInfo.matchScore;
+    }
+
     /** Keeps account details the server sent with another answer; the account listeners hear of them. */
     public void updateAccountInfo(VCProto.AccountInfo accountInfo) {
         if (accountInfo == null) {

@@ -99,6 +99,38 @@ public class AccountManager2 extends AccountManager {
         return freeMatchCall;
     }
 
+    /** Whether the match info asks the match service for its flagged matching. */
+    public boolean isMatchFlagEnabled() {
+        VCProto.MatchInfo matchInfo = getMatchInfo();
+        return matchInfo != null && matchInfo.matchFlag;
+    }
+
+    /** What the match info hands on to the match service with each match request. */
+    public String getMatchExtra() {
+        VCProto.MatchInfo matchInfo = getMatchInfo();
+        return matchInfo == null ? "" : matchInfo.matchExtra;
+    }
+
+    /**
+     * The picture a match card shows: an anchor's card media, else the user's avatar, else the
+     * media address whatever it is.
+     */
+    public static String getCardImageUrl(int gender, String jid, String mediaUrl, String avatarUrl) {
+        boolean hasMedia = mediaUrl != null && !mediaUrl.isEmpty();
+        if (hasMedia && isAnchor(jid)) {
+            return mediaUrl;
+        }
+        if (avatarUrl != null && !avatarUrl.isEmpty()) {
+            return avatarUrl;
+        }
+        return mediaUrl;
+    }
+
+    /** The small picture on a match card: the card's avatar. */
+    public static String getCardIconUrl(VCProto.VCard vCard, String jid) {
+        return vCard == null ? null : vCard.avatarUrl;
+    }
+
     public VeegoProto.VeegoInfoResponse getVeegoInfo() {
         return veegoInfo;
     }
@@ -115,6 +147,10 @@ public class AccountManager2 extends AccountManager {
      */
     public void loadMainInfo() {
         addResultListener(null);
+    }
+
+    public void refresh() {
+        loadMainInfo();
     }
 
     /**

@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -10,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.nortevel.freechat.ui.widgets.MatchProgress;
 import com.nortevel.freechat.ui.widgets.shadowlayout.ShadowLayout;
 import com.nortevel.freechat.ui.widgets.video.VideoPlayer;
 import com.yochat.freechat.R;
@@ -39,6 +39,12 @@ public class DialogMtachCardBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.delayed_view, 18);
     sViewsWithIds.put(R.id.left_view, 19);
     sViewsWithIds.put(R.id.right_view, 20);
+    sViewsWithIds.put(R.id.progress_view, 21);
+    sViewsWithIds.put(R.id.avatar_animation, 22);
+    sViewsWithIds.put(R.id.connecting_layout, 23);
+    sViewsWithIds.put(R.id.accept_layout, 24);
+    sViewsWithIds.put(R.id.reject_button, 25);
+    sViewsWithIds.put(R.id.close_button, 26);
   }
 
   public final TextView actionButton;
@@ -81,10 +87,22 @@ public class DialogMtachCardBinding extends ViewDataBinding {
 
   public final View rightView;
 
+  public final MatchProgress progressView;
+
+  public final LottieAnimationView avatarAnimation;
+
+  public final View connectingLayout;
+
+  public final View acceptLayout;
+
+  public final View rejectButton;
+
+  public final View closeButton;
+
   private long mDirtyFlags = -1L;
 
   public DialogMtachCardBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 21, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
   }
 
   private DialogMtachCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -109,6 +127,12 @@ public class DialogMtachCardBinding extends ViewDataBinding {
     this.delayedView = (View) bindings[18];
     this.leftView = (View) bindings[19];
     this.rightView = (View) bindings[20];
+    this.progressView = (MatchProgress) bindings[21];
+    this.avatarAnimation = (LottieAnimationView) bindings[22];
+    this.connectingLayout = (View) bindings[23];
+    this.acceptLayout = (View) bindings[24];
+    this.rejectButton = (View) bindings[25];
+    this.closeButton = (View) bindings[26];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

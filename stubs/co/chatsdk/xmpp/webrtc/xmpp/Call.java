@@ -45,6 +45,7 @@ public class Call {
     private final String phoneSource;
     private String sid = UUID.randomUUID().toString();
     private String matchId;
+    private String targetFullJid;
     private CallRole callRole;
     private CallState callState = CallState.INIT;
     private CallState oldState = CallState.INIT;
@@ -75,6 +76,15 @@ public class Call {
 
     public String getCallee() {
         return callee;
+    }
+
+    /** The peer's full jid (with its resource) when a match named it; signalling then goes there. */
+    public String getTargetFullJid() {
+        return targetFullJid;
+    }
+
+    public void setTargetFullJid(String targetFullJid) {
+        this.targetFullJid = targetFullJid;
     }
 
     public String getPeer() {

@@ -152,7 +152,9 @@ public class XMPPCallManager {
 
     private void send(Call call, StandardExtensionElement.Builder builder) {
         try {
-            Message message = new Message(JidCreate.entityBareFrom(call.getPeer()));
+            String target = call.getTargetFullJid();
+            Message message = new Message(target == null || target.isEmpty()
+                    ? JidCreate.entityBareFrom(call.getPeer()) : JidCreate.from(target));
             message.addExtension(builder.build());
             connection.sendStanza(message);
         } catch (Exception e) {

@@ -60,6 +60,11 @@ public class UserProfile {
         return gender;
     }
 
+    /** "male", "female" or "unknown", as reported in events. */
+    public String getGenderStr() {
+        return gender == 1 ? "male" : gender == 2 ? "female" : "unknown";
+    }
+
     public Birthday getBirthday() {
         return birthday;
     }

@@ -24,6 +24,13 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The device the match service is told of: maker, model, Android version and language. */
+    public static String getDeviceInfo(Context context) {
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + "; Android "
+                + android.os.Build.VERSION.RELEASE + "; " + locale.toLanguageTag();
+    }
+
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 
 import analytics.EventTracker;
-import collection.EventParams;
+import params.EventParams;
 import com.bumptech.glide.Glide;
 import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.ui.widgets.BaseDialog;

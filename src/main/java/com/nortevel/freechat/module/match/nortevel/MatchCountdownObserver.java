@@ -14,7 +14,7 @@ import app.chat.support.ChatPropHelper;
  * Shows the remaining match time, one tick per emitted value, and decides what opens when it
  * reaches zero.
  */
-public final class MatchCountdownObserver extends io.reactivex.observers.b_2 {
+public final class MatchCountdownObserver extends io.reactivex.observers.DisposableObserver {
     public final NorteVelMatchFragment fragment;
 
     public MatchCountdownObserver(NorteVelMatchFragment fragment) {

@@ -64,7 +64,7 @@ public final class MatchRemindDialog extends BaseDialog {
         binding.contentText.setMovementMethod(LinkMovementMethod.getInstance());
 
         // Logged each time the content view is created.
-        EventTracker.logEvent("event_terms_dialog_show");
+        EventTracker.logRawEvent("event_terms_dialog_show");
 
         return binding.getRoot();
     }

@@ -11,7 +11,7 @@ import account.AccountManager2;
 /**
  * Counts down on the skip button and enables it once the hangup wait runs out.
  */
-public final class SkipCountdownObserver extends io.reactivex.observers.b_2 {
+public final class SkipCountdownObserver extends io.reactivex.observers.DisposableObserver {
     public final NorteVelMatchFragment fragment;
 
     public SkipCountdownObserver(NorteVelMatchFragment fragment) {

@@ -1007,6 +1007,8 @@ public interface VCProto {
     public boolean isAutoHangUp;
     public int autoHangUpTime;
     public int matchTimeOut;
+    public boolean matchFlag;
+    public String matchExtra;
 
     public MatchInfo() {
       clear();
@@ -1018,6 +1020,8 @@ public interface VCProto {
       isAutoHangUp = false;
       autoHangUpTime = 0;
       matchTimeOut = 0;
+      matchFlag = false;
+      matchExtra = "";
       cachedSize = -1;
       return this;
     }
@@ -1039,6 +1043,12 @@ public interface VCProto {
       }
       if (this.matchTimeOut != 0) {
         output.writeInt32(5, this.matchTimeOut);
+      }
+      if (this.matchFlag != false) {
+        output.writeBool(6, this.matchFlag);
+      }
+      if (!this.matchExtra.equals("")) {
+        output.writeString(7, this.matchExtra);
       }
       super.writeTo(output);
     }
@@ -1065,6 +1075,14 @@ public interface VCProto {
       if (this.matchTimeOut != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt32Size(5, this.matchTimeOut);
+      }
+      if (this.matchFlag != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(6, this.matchFlag);
+      }
+      if (!this.matchExtra.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(7, this.matchExtra);
       }
       return size;
     }
@@ -1102,6 +1120,14 @@ public interface VCProto {
           }
           case 40: {
             this.matchTimeOut = input.readInt32();
+            break;
+          }
+          case 48: {
+            this.matchFlag = input.readBool();
+            break;
+          }
+          case 58: {
+            this.matchExtra = input.readString();
             break;
           }
         }
@@ -2125,6 +2151,7 @@ public interface VCProto {
     public String phone;
     public UserAccount userAccount;
     public AnchorAccount anchorAccount;
+    public float matchScore;
 
     public AccountInfo() {
       clear();
@@ -2137,6 +2164,7 @@ public interface VCProto {
       phone = "";
       userAccount = null;
       anchorAccount = null;
+      matchScore = 0F;
       cachedSize = -1;
       return this;
     }
@@ -2161,6 +2189,9 @@ public interface VCProto {
       }
       if (this.anchorAccount != null) {
         output.writeMessage(6, this.anchorAccount);
+      }
+      if (java.lang.Float.floatToIntBits(this.matchScore) != java.lang.Float.floatToIntBits(0F)) {
+        output.writeFloat(7, this.matchScore);
       }
       super.writeTo(output);
     }
@@ -2191,6 +2222,10 @@ public interface VCProto {
       if (this.anchorAccount != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeMessageSize(6, this.anchorAccount);
+      }
+      if (java.lang.Float.floatToIntBits(this.matchScore) != java.lang.Float.floatToIntBits(0F)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeFloatSize(7, this.matchScore);
       }
       return size;
     }
@@ -2238,6 +2273,10 @@ public interface VCProto {
               this.anchorAccount = new AnchorAccount();
             }
             input.readMessage(this.anchorAccount);
+            break;
+          }
+          case 61: {
+            this.matchScore = input.readFloat();
             break;
           }
         }

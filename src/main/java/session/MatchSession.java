@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * One round of random matching, from the match request to its result.
+ */
+public final class MatchSession {
+}
