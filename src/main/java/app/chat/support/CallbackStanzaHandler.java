@@ -25,7 +25,7 @@ public final class CallbackStanzaHandler implements StanzaListener, StanzaFilter
         // Only CallbackIQ stanzas pass, and only after main info has loaded with enableCallback
         // set; until then every callback request is ignored.
         if (stanza instanceof CallbackIQ) {
-            final VCProto.MainInfoResponse response = AccountManager2.getInstance().mainInfoResponse;
+            final VCProto.MainInfoResponse response = AccountManager2.getInstance().mainInfo;
             return response != null && response.enableCallback;
         }
         return false;

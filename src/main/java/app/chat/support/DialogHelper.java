@@ -23,9 +23,9 @@ public final class DialogHelper {
     public static void showReminderDialog(FragmentActivity activity, Runnable onOK) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.BaseDialog);
         DialogReminderWhiteBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.dialog_reminder_white, null, false);
-        builder.a.p = binding.getRoot();
+        builder.setView(binding.getRoot());
 
-        final AlertDialog controlConnectDialog = builder.a();
+        final AlertDialog controlConnectDialog = builder.create();
 
         ConfirmRunnableClickListener confirmListener = new ConfirmRunnableClickListener(controlConnectDialog, onOK);
         binding.confirmButton.setOnClickListener(confirmListener);
@@ -49,8 +49,8 @@ public final class DialogHelper {
         binding.descriptionText.setText(str);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.BaseDialog);
-        builder.a.p = binding.getRoot();
-        final AlertDialog dialog = builder.a();
+        builder.setView(binding.getRoot());
+        final AlertDialog dialog = builder.create();
 
         ConfirmDialogClickListener confirmListener = new ConfirmDialogClickListener(dialog, onOK);
         binding.confirmButton.setOnClickListener(confirmListener);

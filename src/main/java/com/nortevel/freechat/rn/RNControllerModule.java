@@ -43,6 +43,8 @@ import l6.b0_2;
 
 import rxutil.RxUtils;
 
+import params.EventParams;
+
 /**
  * Native module that JS sees as "NativeController". When a callback is null, the methods that
  * check for it return without doing anything.
@@ -149,7 +151,7 @@ public class RNControllerModule extends ReactContextBaseJavaModule {
             }
         } catch (Exception e) {
         }
-        p.b_2 params = EventTracker.newEventParams();
+        EventParams params = EventTracker.createParams();
         params.putAll(keyvalues);
 
         EventTracker.reportEvent(eventId, params);
