@@ -6,10 +6,12 @@ import android.content.SharedPreferences;
 import co.chatsdk.xmpp.webrtc.xmpp.Call;
 import co.chatsdk.xmpp.webrtc.xmpp.XMPPCallManager;
 
+import com.facebook.FacebookException;
 import com.facebook.FacebookSdk;
 import com.facebook.GraphRequest;
 import com.facebook.appevents.AppEventsLogger;
-import com.facebook.o_2;
+import com.facebook.appevents.internal.AppEventsLoggerUtility;
+import com.facebook.internal.AttributionIdentifiers;
 import com.nortevel.freechat.module.billing.ui.intent.MultiActionHandler;
 import com.nortevel.freechat.utility.MessageFactory;
 
@@ -56,23 +58,23 @@ public final class TaskRunnable implements Runnable {
                 Context context = (Context) this.payload;
                 String applicationId = (String) this.extra;
                 try {
-                    q6.b_2 identifiers = q6.b_2.a_2.a(context);
+                    AttributionIdentifiers identifiers = AttributionIdentifiers.getAttributionIdentifiers(context);
                     SharedPreferences preferences = context.getSharedPreferences("com.facebook.sdk.attributionTracking", 0);
                     String pingKey = "ping" + applicationId;
                     // A stored value of 0 means no ping has been recorded for this application id.
                     long lastPing = preferences.getLong(pingKey, 0L);
                     JSONObject payloadData;
                     try {
-                        payloadData = e4.e_2.a(e4.e_2.a_2.MOBILE_INSTALL_EVENT, identifiers, AppEventsLogger.a_2.a(context),
-                                FacebookSdk.g(context), context);
+                        payloadData = AppEventsLoggerUtility.getJSONObjectForGraphAPICall(AppEventsLoggerUtility.GraphAPIActivityType.MOBILE_INSTALL_EVENT, identifiers, AppEventsLogger.getAnonymousAppDeviceGUID(context),
+                                FacebookSdk.getLimitEventAndDataUsage(context), context);
                     } catch (JSONException e) {
-                        throw new o_2("An error occurred while publishing install.", e);
+                        throw new FacebookException("An error occurred while publishing install.", e);
                     }
                     // For application id "123" this gives the path "123/activities".
                     String format = String.format("%s/activities", Arrays.copyOf(new Object[]{applicationId}, 1));
-                    GraphRequest postRequest = GraphRequest.c_2.h(null, format, payloadData, null);
+                    GraphRequest postRequest = GraphRequest.newPostRequest(null, format, payloadData, null);
                     // The install ping is sent and recorded only once per application id.
-                    if (lastPing == 0L && postRequest.c().c == null) {
+                    if (lastPing == 0L && postRequest.executeAndWait().getError() == null) {
                         SharedPreferences.Editor edit = preferences.edit();
                         edit.putLong(pingKey, System.currentTimeMillis());
                         edit.apply();

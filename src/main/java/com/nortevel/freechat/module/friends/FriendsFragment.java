@@ -63,6 +63,7 @@ public class FriendsFragment
         implements PreferenceStore.LocaleChangeListener, RepositoryProvider.FriendListener {
 
     public static final int DEFAULT_INDEX = 0;
+    public static final int requestCode = 0;
 
     /**
      * Cursor for the next page request. Empty means the first page, which replaces the list

@@ -109,6 +109,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
     public DisposableViewModel homeViewModel;
     public final MessageLoader disposables = new MessageLoader("home");
     public static final int DEFAULT_TAB_INDEX = 0;
+    public static final int requestCode = 0;
     public Handler handler;
     public long lastReconnectTime;
     public boolean garriMexInitialized;

@@ -63,6 +63,7 @@ public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentM
     public int                        loadOffset    = 0;
     public final         ym.a_2              disposables   = new ym.a_2();
     private static final int                 PAGE_SIZE     = 20;
+    public static final int                  requestCode   = 0;
     public volatile      boolean             loading       = false;
     public final BroadcastReceiver        refreshReceiver = new BroadcastReceiver() {
         @Override

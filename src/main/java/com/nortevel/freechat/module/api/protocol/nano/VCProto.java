@@ -833,6 +833,7 @@ public interface VCProto {
     public WebrtcLogCollectionProperty wLCproperty;
     public int logPurchaseType;
     public String[] logPurchaseBlackList;
+    public boolean enableCallback;
 
     public MainInfoResponse() {
       clear();
@@ -846,6 +847,7 @@ public interface VCProto {
       wLCproperty = null;
       logPurchaseType = 0;
       logPurchaseBlackList = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
+      enableCallback = false;
       cachedSize = -1;
       return this;
     }
@@ -878,6 +880,9 @@ public interface VCProto {
             output.writeString(7, element);
           }
         }
+      }
+      if (this.enableCallback != false) {
+        output.writeBool(20, this.enableCallback);
       }
       super.writeTo(output);
     }
@@ -922,6 +927,10 @@ public interface VCProto {
         }
         size += dataSize;
         size += 1 * dataCount;
+      }
+      if (this.enableCallback != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(20, this.enableCallback);
       }
       return size;
     }
@@ -988,6 +997,10 @@ public interface VCProto {
             }
             newArray[i] = input.readString();
             this.logPurchaseBlackList = newArray;
+            break;
+          }
+          case 160: {
+            this.enableCallback = input.readBool();
             break;
           }
         }
