@@ -78,6 +78,120 @@ public interface VCProto {
     }
   }
 
+  public static final class VCard extends com.google.protobuf.nano.MessageNano {
+
+    public String nickName;
+    public int gender;
+    public String dateOfBirth;
+    public String countryCode;
+    public String avatarUrl;
+
+    public VCard() {
+      clear();
+    }
+
+    public VCard clear() {
+      nickName = "";
+      gender = 0;
+      dateOfBirth = "";
+      countryCode = "";
+      avatarUrl = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.nickName.equals("")) {
+        output.writeString(1, this.nickName);
+      }
+      if (this.gender != 0) {
+        output.writeInt32(2, this.gender);
+      }
+      if (!this.dateOfBirth.equals("")) {
+        output.writeString(3, this.dateOfBirth);
+      }
+      if (!this.countryCode.equals("")) {
+        output.writeString(4, this.countryCode);
+      }
+      if (!this.avatarUrl.equals("")) {
+        output.writeString(5, this.avatarUrl);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.nickName.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.nickName);
+      }
+      if (this.gender != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.gender);
+      }
+      if (!this.dateOfBirth.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.dateOfBirth);
+      }
+      if (!this.countryCode.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(4, this.countryCode);
+      }
+      if (!this.avatarUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(5, this.avatarUrl);
+      }
+      return size;
+    }
+
+    @Override
+    public VCard mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.nickName = input.readString();
+            break;
+          }
+          case 16: {
+            this.gender = input.readInt32();
+            break;
+          }
+          case 26: {
+            this.dateOfBirth = input.readString();
+            break;
+          }
+          case 34: {
+            this.countryCode = input.readString();
+            break;
+          }
+          case 42: {
+            this.avatarUrl = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static VCard parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new VCard(), data);
+    }
+  }
+
   public static final class VeegoTabInfo extends com.google.protobuf.nano.MessageNano {
 
     public boolean enableMatch;
@@ -720,6 +834,7 @@ public interface VCProto {
     public int logPurchaseType;
     public String[] logPurchaseBlackList;
     public boolean enableVip;
+    public boolean enableCallback;
 
     public MainInfoResponse() {
       clear();
@@ -734,6 +849,7 @@ public interface VCProto {
       logPurchaseType = 0;
       logPurchaseBlackList = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
       enableVip = false;
+      enableCallback = false;
       cachedSize = -1;
       return this;
     }
@@ -769,6 +885,9 @@ public interface VCProto {
       }
       if (this.enableVip) {
         output.writeBool(8, this.enableVip);
+      }
+      if (this.enableCallback != false) {
+        output.writeBool(20, this.enableCallback);
       }
       super.writeTo(output);
     }
@@ -817,6 +936,10 @@ public interface VCProto {
       if (this.enableVip) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeBoolSize(8, this.enableVip);
+      }
+      if (this.enableCallback != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(20, this.enableCallback);
       }
       return size;
     }
@@ -889,6 +1012,10 @@ public interface VCProto {
             this.logPurchaseBlackList = newArray;
             break;
           }
+          case 160: {
+            this.enableCallback = input.readBool();
+            break;
+          }
         }
       }
     }
@@ -906,6 +1033,8 @@ public interface VCProto {
     public boolean isAutoHangUp;
     public int autoHangUpTime;
     public int matchTimeOut;
+    public boolean matchFlag;
+    public String matchExtra;
 
     public MatchInfo() {
       clear();
@@ -917,6 +1046,8 @@ public interface VCProto {
       isAutoHangUp = false;
       autoHangUpTime = 0;
       matchTimeOut = 0;
+      matchFlag = false;
+      matchExtra = "";
       cachedSize = -1;
       return this;
     }
@@ -938,6 +1069,12 @@ public interface VCProto {
       }
       if (this.matchTimeOut != 0) {
         output.writeInt32(5, this.matchTimeOut);
+      }
+      if (this.matchFlag != false) {
+        output.writeBool(6, this.matchFlag);
+      }
+      if (!this.matchExtra.equals("")) {
+        output.writeString(7, this.matchExtra);
       }
       super.writeTo(output);
     }
@@ -964,6 +1101,14 @@ public interface VCProto {
       if (this.matchTimeOut != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt32Size(5, this.matchTimeOut);
+      }
+      if (this.matchFlag != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(6, this.matchFlag);
+      }
+      if (!this.matchExtra.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(7, this.matchExtra);
       }
       return size;
     }
@@ -1001,6 +1146,14 @@ public interface VCProto {
           }
           case 40: {
             this.matchTimeOut = input.readInt32();
+            break;
+          }
+          case 48: {
+            this.matchFlag = input.readBool();
+            break;
+          }
+          case 58: {
+            this.matchExtra = input.readString();
             break;
           }
         }
@@ -2024,6 +2177,7 @@ public interface VCProto {
     public String phone;
     public UserAccount userAccount;
     public AnchorAccount anchorAccount;
+    public float matchScore;
 
     public AccountInfo() {
       clear();
@@ -2036,6 +2190,7 @@ public interface VCProto {
       phone = "";
       userAccount = null;
       anchorAccount = null;
+      matchScore = 0F;
       cachedSize = -1;
       return this;
     }
@@ -2060,6 +2215,9 @@ public interface VCProto {
       }
       if (this.anchorAccount != null) {
         output.writeMessage(6, this.anchorAccount);
+      }
+      if (java.lang.Float.floatToIntBits(this.matchScore) != java.lang.Float.floatToIntBits(0F)) {
+        output.writeFloat(7, this.matchScore);
       }
       super.writeTo(output);
     }
@@ -2090,6 +2248,10 @@ public interface VCProto {
       if (this.anchorAccount != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeMessageSize(6, this.anchorAccount);
+      }
+      if (java.lang.Float.floatToIntBits(this.matchScore) != java.lang.Float.floatToIntBits(0F)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeFloatSize(7, this.matchScore);
       }
       return size;
     }
@@ -2137,6 +2299,10 @@ public interface VCProto {
               this.anchorAccount = new AnchorAccount();
             }
             input.readMessage(this.anchorAccount);
+            break;
+          }
+          case 61: {
+            this.matchScore = input.readFloat();
             break;
           }
         }
@@ -2496,6 +2662,78 @@ public interface VCProto {
     public static GetMatchCountRequest parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new GetMatchCountRequest(), data);
+    }
+  }
+
+  public static final class PaymentReportResponse extends com.google.protobuf.nano.MessageNano {
+
+    public PaymentReportResponse() {
+      clear();
+    }
+
+    public PaymentReportResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public PaymentReportResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentReportResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentReportResponse(), data);
+    }
+  }
+
+  public static final class StoryQuestionTextResponse extends com.google.protobuf.nano.MessageNano {
+
+    public StoryQuestionTextResponse() {
+      clear();
+    }
+
+    public StoryQuestionTextResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public StoryQuestionTextResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static StoryQuestionTextResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new StoryQuestionTextResponse(), data);
     }
   }
 
@@ -6526,6 +6764,42 @@ public interface VCProto {
     public static TranslateResponse parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new TranslateResponse(), data);
+    }
+  }
+
+  public static final class MatchTypeCheckRequest extends com.google.protobuf.nano.MessageNano {
+
+    public MatchTypeCheckRequest() {
+      clear();
+    }
+
+    public MatchTypeCheckRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public MatchTypeCheckRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static MatchTypeCheckRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MatchTypeCheckRequest(), data);
     }
   }
 
