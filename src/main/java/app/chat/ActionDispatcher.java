@@ -121,9 +121,9 @@ public final class ActionDispatcher implements EventSource.Listener, Consumer, B
     public final void setupActions(BottomSelectDialog bottomSelectDialog) {
         MiAbsMessageFragment fragment = (MiAbsMessageFragment) this.target;
         CallEvent callEvent = (CallEvent) this.payload;
-        bottomSelectDialog.addAction(fragment.getString(R.string.delete), new DeleteMessageClickListener(fragment, callEvent, 0));
+        bottomSelectDialog.addItem(fragment.getString(R.string.delete), new DeleteMessageClickListener(fragment, callEvent, 0));
         bottomSelectDialog.addDivider();
-        bottomSelectDialog.setCancelAction(fragment.getString(R.string.cancel), new DismissClickListener(bottomSelectDialog, 0));
+        bottomSelectDialog.addCancelItem(fragment.getString(R.string.cancel), new DismissClickListener(bottomSelectDialog, 0));
     }
 
     /**

@@ -253,7 +253,7 @@ public final class CallbackAdapter implements Consumer, MessageHub.Listener, One
                 BottomSelectDialog bottomSelectDialog = BottomSelectDialog.newInstance();
                 // The select listener is attached after show, before any user choice can arrive.
                 bottomSelectDialog.show(fragment.getChildFragmentManager(), "BottomSelectDialog");
-                bottomSelectDialog.onSelectListener = new CallbackDispatcher(fragment, 9);
+                bottomSelectDialog.listener = new CallbackDispatcher(fragment, 9);
                 return;
             case 17:
                 MiConversationListFragment miConversationListFragment = (MiConversationListFragment) this.target;

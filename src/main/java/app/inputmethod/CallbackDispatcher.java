@@ -686,12 +686,12 @@ public final class CallbackDispatcher implements OnCommitContentListener,
      * Actions appear in call order: report, divider, block, space, then cancel with no listener.
      */
     @Override
-    public void showReportBlockMenu(final BottomSelectDialog dialog) {
+    public void setupActions(final BottomSelectDialog dialog) {
         final MatchSuccessDialog this_ = (MatchSuccessDialog) target;
-        dialog.addAction(this_.getString(R.string.report), new CardClickListener(this_, 1));
+        dialog.addItem(this_.getString(R.string.report), new CardClickListener(this_, 1));
         dialog.addDivider();
-        dialog.addAction(this_.getString(R.string.block), new CardActionClickListener(this_, 1));
+        dialog.addItem(this_.getString(R.string.block), new CardActionClickListener(this_, 1));
         dialog.addSpace();
-        dialog.setCancelAction(this_.getString(R.string.cancel), null);
+        dialog.addCancelItem(this_.getString(R.string.cancel), null);
     }
 }

@@ -101,7 +101,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
         ((TextView) headerView.findViewById(R.id.tv)).setText(R.string.register_upload_photo_title);
 
         BottomSelectDialog selectDialog = BottomSelectDialog.newInstance();
-        selectDialog.itemClickListener = new MultiActionHandler(6, this, headerView);
+        selectDialog.listener = new MultiActionHandler(6, this, headerView);
         selectDialog.show(getFragmentManager(), "BottomSelectDialog");
     }
 

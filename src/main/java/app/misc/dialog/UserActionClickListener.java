@@ -25,7 +25,7 @@ public final class UserActionClickListener implements View.OnClickListener {
       case 0: {
         BottomSelectDialog dialog = BottomSelectDialog.newInstance();
         dialog.show(owner.getFragmentManager(), "BottomSelectDialog");
-        dialog.selectListener = new com.facebook.login.o_2(owner, 12);
+        dialog.listener = new com.facebook.login.o_2(owner, 12);
         break;
       }
       default: {

@@ -86,7 +86,7 @@ public final class k_2 implements Functions.Mapper, BottomSelectDialog.ActionShe
                     dialog.addDivider();
                 }
                 dialog.addItem(fragment.getString(R.string.delete), new DeleteMessageClickListener(fragment, callEvent, 1));
-                dialog.addGap();
+                dialog.addSpace();
                 dialog.addCancelItem(fragment.getString(R.string.cancel), new DismissClickListener(dialog, 1));
                 return;
             // Every type other than 1 builds the profile photo chooser, with album and camera
@@ -97,11 +97,11 @@ public final class k_2 implements Functions.Mapper, BottomSelectDialog.ActionShe
                 int state = CompleteProfileFragment.STATE_NONE;
                 Preconditions.checkNotNullParameter(profileFragment, "this$0");
                 Preconditions.checkNotNullParameter(dialog, "dialog");
-                dialog.addHeaderView(view);
+                dialog.setHeaderView(view);
                 dialog.addItem(profileFragment.getString(R.string.register_upload_photo_album), new CoinClickListener(profileFragment, 14));
                 dialog.addDivider();
                 dialog.addItem(profileFragment.getString(R.string.permission_camera), new e_2(profileFragment, 13));
-                dialog.addGap();
+                dialog.addSpace();
                 dialog.addCancelItem(profileFragment.getString(R.string.cancel), null);
                 return;
         }

@@ -279,7 +279,7 @@ public final class o_2 implements LoginClient.c_2, Consumer, FriendRecommendCont
         dialog.addItem(fragment.getString(R.string.report), new e_2(fragment, 12));
         dialog.addDivider();
         dialog.addItem(fragment.getString(R.string.block), new UserDetailClickListener(fragment, 1));
-        dialog.addGap();
+        dialog.addSpace();
         dialog.addCancelItem(fragment.getString(R.string.cancel), null);
     }
 

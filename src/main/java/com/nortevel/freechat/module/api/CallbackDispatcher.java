@@ -368,7 +368,7 @@ public final class CallbackDispatcher implements an.Consumer, ActionSheetListene
     }
 
     @Override
-    public final void setupDialog(BottomSelectDialog bottomSelectDialog) {
+    public final void setupActions(BottomSelectDialog bottomSelectDialog) {
         MiAbsMessageFragment fragment = (MiAbsMessageFragment) this.target;
         // Inflated with no parent and not attached, because the dialog takes the root as its
         // header view.
@@ -377,8 +377,8 @@ public final class CallbackDispatcher implements an.Consumer, ActionSheetListene
         // language.
         String upperCase = MiApp.instance.getResources().getString(R.string.ok).toUpperCase();
         bottomSelectDialog.setHeaderView(binding.getRoot());
-        bottomSelectDialog.prepare();
-        bottomSelectDialog.setButton(upperCase, new ClickDispatcher(bottomSelectDialog, 3));
+        bottomSelectDialog.addSpace();
+        bottomSelectDialog.addCancelItem(upperCase, new ClickDispatcher(bottomSelectDialog, 3));
     }
 
     /**

@@ -140,7 +140,7 @@ public class RegisterNameActivity extends MiVideoChatActivity<CardInputBinding> 
         TextView titleText = inflate.findViewById(R.id.tv);
         titleText.setText(R.string.register_upload_photo_title);
         BottomSelectDialog sd = BottomSelectDialog.newInstance();
-        sd.onActionSelectedListener = new ChatActionCallback(2, this, inflate);
+        sd.listener = new ChatActionCallback(2, this, inflate);
         sd.show(getSupportFragmentManager(), "BottomSelectDialog");
     }
 

@@ -31,7 +31,7 @@ public final class CallGrantDialogBuilder implements BottomSelectDialog.ActionSh
     }
 
     @Override
-    public void build(BottomSelectDialog dialog) {
+    public void setupActions(BottomSelectDialog dialog) {
         MiAbsMessageFragment fragment = this.fragment;
         String str = this.jid;
         HeaderCallActionBinding headerBinding = (HeaderCallActionBinding) DataBindingUtil.inflate(LayoutInflater.from(fragment.getContext()), R.layout.header_call_action, null, false);
@@ -65,6 +65,6 @@ public final class CallGrantDialogBuilder implements BottomSelectDialog.ActionSh
         dialog.addDivider();
         // Confirm hands off to confirmCallGrant with the same dialog. Cancel uses
         // FooterClickListener kind 0, which only dismisses.
-        dialog.setCancelItem(upperCase2, new FooterClickListener(dialog, 0));
+        dialog.addCancelItem(upperCase2, new FooterClickListener(dialog, 0));
     }
 }

@@ -101,7 +101,7 @@ public final class ChatActionCallback implements an.f_2, BottomSelectDialog.Acti
     }
 
     @Override
-    public final void build(BottomSelectDialog dialog) {
+    public final void setupActions(BottomSelectDialog dialog) {
         switch (this.kind) {
             case 0:
                 MiAbsMessageFragment miAbsMessageFragment = (MiAbsMessageFragment) this.first;
@@ -117,7 +117,7 @@ public final class ChatActionCallback implements an.f_2, BottomSelectDialog.Acti
                 dialog.addDivider();
                 dialog.addItem(miAbsMessageFragment.getString(R.string.delete), new DeleteMessageActionListener(miAbsMessageFragment, callEvent, 1));
                 dialog.addSpace();
-                dialog.setCancelItem(miAbsMessageFragment.getString(R.string.cancel), new DismissDialogListener(dialog, 1));
+                dialog.addCancelItem(miAbsMessageFragment.getString(R.string.cancel), new DismissDialogListener(dialog, 1));
                 return;
             default:
                 RegisterNameActivity registerNameActivity = (RegisterNameActivity) this.first;
@@ -128,7 +128,7 @@ public final class ChatActionCallback implements an.f_2, BottomSelectDialog.Acti
                 dialog.addDivider();
                 dialog.addItem(registerNameActivity.getString(R.string.permission_camera), new com.nortevel.freechat.module.billing.ui.coin.ActionClickListener(registerNameActivity, 15));
                 dialog.addSpace();
-                dialog.setCancelItem(registerNameActivity.getString(R.string.cancel), null);
+                dialog.addCancelItem(registerNameActivity.getString(R.string.cancel), null);
                 return;
         }
     }

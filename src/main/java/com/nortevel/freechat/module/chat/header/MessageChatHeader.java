@@ -145,7 +145,7 @@ public class MessageChatHeader extends FrameLayout implements View.OnClickListen
       BottomSelectDialog sheet = BottomSelectDialog.newInstance();
       sheet.show(activity.getSupportFragmentManager(), "BottomSelectDialog");
       // The sheet's items are added by showMoreOptions through this consumer.
-      sheet.consumer = dialog -> showMoreOptions(name, (BottomSelectDialog)dialog);
+      sheet.listener = dialog -> showMoreOptions(name, (BottomSelectDialog)dialog);
     }
   }
 

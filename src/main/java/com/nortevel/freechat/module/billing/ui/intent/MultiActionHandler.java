@@ -219,7 +219,7 @@ Continuation {
     }
 
     @Override
-    public final void onSetup(BottomSelectDialog bottomSelectDialog) {
+    public final void setupActions(BottomSelectDialog bottomSelectDialog) {
         UserEditFragment fragment = (UserEditFragment)this.first;
         View view = (View)this.second;
         int n = UserEditFragment.DEFAULT_STATE;
@@ -227,11 +227,11 @@ Continuation {
         // The call order fixes the sheet layout: header, album action, divider, camera action,
         // space, cancel.
         bottomSelectDialog.setHeaderView(view);
-        bottomSelectDialog.addAction(fragment.getString(R.string.register_upload_photo_album), new ClickDispatcher(fragment, 15));
+        bottomSelectDialog.addItem(fragment.getString(R.string.register_upload_photo_album), new ClickDispatcher(fragment, 15));
         bottomSelectDialog.addDivider();
-        bottomSelectDialog.addAction(fragment.getString(R.string.permission_camera), new ActionDispatcher(fragment, 16));
+        bottomSelectDialog.addItem(fragment.getString(R.string.permission_camera), new ActionDispatcher(fragment, 16));
         bottomSelectDialog.addSpace();
-        bottomSelectDialog.setCancelAction(fragment.getString(R.string.cancel), null);
+        bottomSelectDialog.addCancelItem(fragment.getString(R.string.cancel), null);
     }
 
     @Override
