@@ -104,6 +104,11 @@ public class AccountManager2 extends AccountManager {
     }
 
     /** The account details of the last main info, or null before it came. */
+    /** Keeps the profile the server has just accepted as the user's own. */
+    public void updateProfile(UserProfile profile) {
+        countryInfo = profile;
+    }
+
     public VCProto.AccountInfo getAccountInfo() {
         return mainInfo == null ? null : mainInfo.accountInfo;
     }

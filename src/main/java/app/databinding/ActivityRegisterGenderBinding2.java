@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -13,17 +14,19 @@ public class ActivityRegisterGenderBinding2 extends ActivityRegisterGenderBindin
 
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.next_button, 1);
+    sViewsWithIds.put(R.id.gender_group, 1);
+    sViewsWithIds.put(R.id.hint_text, 2);
+    sViewsWithIds.put(R.id.next_button, 3);
   }
 
   private long mDirtyFlags = -1L;
 
   public ActivityRegisterGenderBinding2(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private ActivityRegisterGenderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (TextView) bindings[1]);
+    super(bindingComponent, root, (RadioGroup) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

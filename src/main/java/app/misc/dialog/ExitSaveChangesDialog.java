@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
-import com.nortevel.freechat.ui.widgets.BaseActivityDialog;
+import com.nortevel.freechat.ui.widgets.BaseDialog;
 import com.yochat.freechat.R;
 
 import app.databinding.ExitSaveChangesBinding;
@@ -15,7 +15,7 @@ import app.databinding.ExitSaveChangesBinding;
 /**
  * Save-changes prompt that can only be left through its own buttons.
  */
-public final class ExitSaveChangesDialog extends BaseActivityDialog {
+public final class ExitSaveChangesDialog extends BaseDialog {
   public ExitSaveChangesBinding binding;
 
   public ExitSaveChangesDialog(FragmentActivity activity) {
