@@ -11,6 +11,8 @@ import com.nortevel.freechat.utility.UIHelper;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import prefs.PreferenceStore;
+
 /**
  * The signed-in account, as the server named it at sign-in, and the main info the server last
  * sent for it.
@@ -104,6 +106,11 @@ public class AccountManager2 extends AccountManager {
     }
 
     /** The account details of the last main info, or null before it came. */
+    /** Whether other users are shown online without asking the server, as the settings say. */
+    public static boolean shouldShowOnline() {
+        return PreferenceStore.getInstance().getBoolean("show_online", false);
+    }
+
     /** Keeps the profile the server has just accepted as the user's own. */
     public void updateProfile(UserProfile profile) {
         countryInfo = profile;

@@ -90,6 +90,13 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         }
     }
 
+    /** Closes the activity the page is shown in. */
+    public void close() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
     /** Keeps the callback for as long as the page lives. */
     public void registerCallback(ApiCallback<?> callback) {
         apiCallbacks.add(callback);

@@ -272,7 +272,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
                 if (hasUnsavedChanges()) {
                     saveProfile();
                 } else {
-                    exitPage();
+                    close();
                 }
             }
         });
@@ -343,7 +343,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
             Runnable discardAction = new Runnable() {
                 @Override
                 public final void run() {
-                    exitPage();
+                    close();
                 }
             };
             // Discard closes the page without saving.
@@ -352,7 +352,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
             exitDialog.show();
             return;
         }
-        exitPage();
+        close();
     }
 
     /**

@@ -29,7 +29,7 @@ public final class AvatarUploadListener implements UploadListener {
         System.currentTimeMillis();
         FaceCheckTextBinder dialog = new FaceCheckTextBinder();
         dialog.setArguments(new Bundle());
-        dialog.listener = new e_2(this, 15);
+        dialog.confirmListener = new e_2(this, 15);
         dialog.show(this.activity.getSupportFragmentManager(), "CheckFaceDialog");
     }
 

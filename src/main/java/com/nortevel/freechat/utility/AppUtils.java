@@ -32,6 +32,19 @@ public final class AppUtils {
         return dpToPx(dp);
     }
 
+    public static int dip2px(int dp) {
+        return dpToPx(dp);
+    }
+
+    /** The device's country, as its locale names it (for example "IN"). */
+    public static String getDefaultCountryCode() {
+        return Locale.getDefault().getCountry();
+    }
+
+    public static String getCountry() {
+        return getDefaultCountryCode();
+    }
+
     public static int dpToPx(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }

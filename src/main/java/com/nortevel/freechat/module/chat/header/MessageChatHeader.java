@@ -186,7 +186,7 @@ public class MessageChatHeader extends FrameLayout implements View.OnClickListen
     BlockConfirmDialog fragment = new BlockConfirmDialog();
     Bundle bundle = new Bundle();
     fragment.setArguments(bundle);
-    fragment.listener = v -> blockUserInternal(name, v);
+    fragment.confirmListener = v -> blockUserInternal(name, v);
     fragment.show(getActivityOrNull().getSupportFragmentManager(), "BlockConfirmDialog");
   }
 
