@@ -2,8 +2,10 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.viewpager.widget.ViewPager;
 
 import com.yochat.freechat.R;
 
@@ -12,16 +14,18 @@ public class ActivityVideoPhotoBinding extends VideoPhotoBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.close_button, 1);
+    sViewsWithIds.put(R.id.view_pager, 2);
   }
 
   private long mDirtyFlags = -1L;
 
   public ActivityVideoPhotoBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private ActivityVideoPhotoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root);
+    super(bindingComponent, root, (ImageView) bindings[1], (ViewPager) bindings[2]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -69,7 +69,7 @@ public class VideoPhotoActivity extends MiVideoChatActivity<VideoPhotoBinding> {
         }
         if (albumImage != null) {
             for (String imgUrl : albumImage) {
-                int defaultIndex = ImageFragment.DEFAULT_INDEX;
+                int defaultIndex = ImageFragment.PLACEHOLDER_ID;
                 Bundle args = o_2.c("imageUrl", imgUrl);
                 Fragment fragment = new ImageFragment();
                 fragment.setArguments(args);
