@@ -30,10 +30,10 @@ public final class ReceivedEmojiBinder extends BaseItemBinder {
 
     // Binds the emoji image of the message.
     @Override
-    public final void b(@NonNull BaseItemHolder baseItemHolder, @NonNull Object obj) {
+    public final void onBindViewHolder(@NonNull BaseItemHolder baseItemHolder, @NonNull Object obj) {
         // Cast without a check; obj must be an EmojiMessage.
         EmojiMessage emojiMessage = (EmojiMessage) obj;
-        super.b(baseItemHolder, emojiMessage);
+        super.onBindViewHolder(baseItemHolder, emojiMessage);
         ImageLoader.loadImage(((ReceivedEmojiItemBinding) baseItemHolder.binding).emojiImage, emojiMessage.emojiUrl);
     }
 
@@ -42,10 +42,10 @@ public final class ReceivedEmojiBinder extends BaseItemBinder {
      * fails for any holder that is not a BaseItemHolder.
      */
     @Override
-    public final void b(@NonNull RecyclerView.ViewHolder viewHolder, @NonNull Object obj) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, @NonNull Object obj) {
         BaseItemHolder baseItemHolder = (BaseItemHolder) viewHolder;
         EmojiMessage emojiMessage = (EmojiMessage) obj;
-        super.b(baseItemHolder, emojiMessage);
+        super.onBindViewHolder(baseItemHolder, emojiMessage);
         ImageLoader.loadImage(((ReceivedEmojiItemBinding) baseItemHolder.binding).emojiImage, emojiMessage.emojiUrl);
     }
 }

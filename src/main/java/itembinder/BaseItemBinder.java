@@ -14,6 +14,11 @@ import adapter.ViewBinder;
 public abstract class BaseItemBinder<T, B extends ViewDataBinding> extends ViewBinder<T, BaseItemHolder<B>> {
     public abstract int getLayoutId();
 
+    /** The row type this binder makes; binders of one list that share a layout share it. */
+    public int getViewType() {
+        return 0;
+    }
+
     @Override
     public BaseItemHolder<B> onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         B binding = DataBindingUtil.inflate(inflater, getLayoutId(), parent, false);

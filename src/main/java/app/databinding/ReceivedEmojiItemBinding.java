@@ -1,14 +1,14 @@
 package app.databinding;
 
 import android.view.View;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ReceivedEmojiItemBinding extends ViewDataBinding {
-  public final TextView emojiImage;
+  public final ImageView emojiImage;
 
-  protected ReceivedEmojiItemBinding(Object _bindingComponent, View _root, TextView emojiImage) {
+  protected ReceivedEmojiItemBinding(Object _bindingComponent, View _root, ImageView emojiImage) {
     super(0, _root, _bindingComponent);
     this.emojiImage = emojiImage;
   }

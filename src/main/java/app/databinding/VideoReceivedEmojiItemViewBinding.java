@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -23,7 +23,7 @@ public class VideoReceivedEmojiItemViewBinding extends ReceivedEmojiItemBinding 
   }
 
   private VideoReceivedEmojiItemViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (TextView) bindings[1]);
+    super(bindingComponent, root, (ImageView) bindings[1]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
