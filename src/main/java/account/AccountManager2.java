@@ -1,5 +1,10 @@
 package account;
 
+import android.text.TextUtils;
+
+import co.chatsdk.core.dao.User;
+
+import com.nortevel.freechat.MiApp;
 import com.nortevel.freechat.module.api.ApiCallback;
 import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.model.UserProfile;
@@ -7,6 +12,7 @@ import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
 import com.nortevel.freechat.utility.ResultCallback;
 import com.nortevel.freechat.utility.UIHelper;
+import com.yochat.freechat.R;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -106,6 +112,23 @@ public class AccountManager2 extends AccountManager {
     }
 
     /** The account details of the last main info, or null before it came. */
+    /** The default avatar picture for a user's gender (2 is female), as a resource address. */
+    public static String getAvatarUrl(int gender, String jid) {
+        int picture = gender == 2 ? R.drawable.ic_female : R.drawable.ic_male;
+        return "android.resource://" + MiApp.instance.getPackageName() + "/" + picture;
+    }
+
+    /** The chat user's own avatar, or the default one for the gender when the user has none. */
+    public static String getAvatarUrl(User user) {
+        String url = user.getAvatarURL();
+        return TextUtils.isEmpty(url) ? getAvatarUrl(user.getGender(), user.getEntityID()) : url;
+    }
+
+    /** Now, in milliseconds, for counting ages. */
+    public static long getCurrentDate() {
+        return System.currentTimeMillis();
+    }
+
     /** Whether other users are shown online without asking the server, as the settings say. */
     public static boolean shouldShowOnline() {
         return PreferenceStore.getInstance().getBoolean("show_online", false);

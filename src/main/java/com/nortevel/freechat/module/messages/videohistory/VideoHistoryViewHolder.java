@@ -119,7 +119,7 @@ public final class VideoHistoryViewHolder extends RecyclerViewHolder {
             // hides the age view.
             try {
                 int age = 0;
-                if (AccountManager2.getInstance().user != null) {
+                if (AccountManager2.getInstance().countryInfo != null) {
                     age = TimeFormatUtils.calculateAge(AccountManager2.getCurrentDate(),
                             UserProfile.Birthday.parseFormatedString(item.user.getDateOfBirth()));
                 }
