@@ -1991,6 +1991,81 @@ public interface VCProto {
     }
   }
 
+  public static final class FillUserInfoPageConfig extends com.google.protobuf.nano.MessageNano {
+
+    public String url;
+    public boolean isMandatory;
+
+    public FillUserInfoPageConfig() {
+      clear();
+    }
+
+    public FillUserInfoPageConfig clear() {
+      url = "";
+      isMandatory = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.url.equals("")) {
+        output.writeString(1, this.url);
+      }
+      if (this.isMandatory) {
+        output.writeBool(2, this.isMandatory);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.url.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.url);
+      }
+      if (this.isMandatory) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(2, this.isMandatory);
+      }
+      return size;
+    }
+
+    @Override
+    public FillUserInfoPageConfig mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.url = input.readString();
+            break;
+          }
+          case 16: {
+            this.isMandatory = input.readBool();
+            break;
+          }
+        }
+      }
+    }
+
+    public static FillUserInfoPageConfig parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new FillUserInfoPageConfig(), data);
+    }
+  }
+
   public static final class AccountInfo extends com.google.protobuf.nano.MessageNano {
 
     private static volatile AccountInfo[] _emptyArray;
