@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.nortevel.freechat.model.UserProfile;
 import com.nortevel.freechat.ui.widgets.BannerLayout;
+import com.nortevel.freechat.ui.widgets.ReceivedGiftsView;
 import com.yochat.freechat.R;
 
 public class FragmentUserDetailBinding extends ViewDataBinding {
@@ -35,7 +36,7 @@ public class FragmentUserDetailBinding extends ViewDataBinding {
 
   public final BannerLayout bannerLayout;
 
-  public final View giftsView;
+  public final ReceivedGiftsView giftsView;
 
   public final ImageView ivBack;
 
@@ -72,7 +73,7 @@ public class FragmentUserDetailBinding extends ViewDataBinding {
   private FragmentUserDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
     this.bannerLayout = (BannerLayout) bindings[1];
-    this.giftsView = (View) bindings[2];
+    this.giftsView = (ReceivedGiftsView) bindings[2];
     this.ivBack = (ImageView) bindings[3];
     this.ivCover = (ImageView) bindings[4];
     this.ivMore = (ImageView) bindings[5];

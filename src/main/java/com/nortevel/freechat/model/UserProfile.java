@@ -1,15 +1,22 @@
 package com.nortevel.freechat.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.TextUtils;
 
 import co.chatsdk.core.dao.User;
+import co.chatsdk.core.types.AnchorVideoInfo;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 /**
- * A user's profile as the pages show and edit it, made from the chat SDK's user.
+ * A user's profile as the pages show and edit it, made from the chat SDK's user. It is passed
+ * between pages as a Parcelable.
  */
-public class UserProfile {
+public class UserProfile implements Parcelable {
     private String jid;
     private String name;
     private String avatarUrl;
@@ -19,6 +26,40 @@ public class UserProfile {
     private String about;
     private String talent;
     private String welcome;
+    private String goddessCoverUrl;
+    private List<String> albums;
+    private AnchorVideoInfo video;
+
+    public UserProfile() {
+    }
+
+    protected UserProfile(Parcel in) {
+        jid = in.readString();
+        name = in.readString();
+        avatarUrl = in.readString();
+        gender = in.readInt();
+        String date = in.readString();
+        birthday = date == null ? null : Birthday.parseFormatedString(date);
+        countryCode = in.readString();
+        about = in.readString();
+        talent = in.readString();
+        welcome = in.readString();
+        goddessCoverUrl = in.readString();
+        albums = in.createStringArrayList();
+        video = in.readParcelable(AnchorVideoInfo.class.getClassLoader());
+    }
+
+    public static final Creator<UserProfile> CREATOR = new Creator<UserProfile>() {
+        @Override
+        public UserProfile createFromParcel(Parcel in) {
+            return new UserProfile(in);
+        }
+
+        @Override
+        public UserProfile[] newArray(int size) {
+            return new UserProfile[size];
+        }
+    };
 
     /** The profile of the user; a birth date that can't be read leaves the birthday unset. */
     public static UserProfile convert(User user) {
@@ -31,6 +72,11 @@ public class UserProfile {
         profile.about = user.metaStringForKey("about-me");
         profile.talent = user.metaStringForKey("talent");
         profile.welcome = user.metaStringForKey("welcome");
+        profile.goddessCoverUrl = user.metaStringForKey("goddess-cover");
+        String albums = user.metaStringForKey("albums");
+        if (!TextUtils.isEmpty(albums)) {
+            profile.albums = new ArrayList<>(Arrays.asList(albums.split(",")));
+        }
         try {
             profile.birthday = Birthday.parseFormatedString(user.getDateOfBirth());
         } catch (Exception e) {
@@ -94,6 +140,41 @@ public class UserProfile {
 
     public void setWelcome(String welcome) {
         this.welcome = welcome;
+    }
+
+    public String getGoddessCoverUrl() {
+        return goddessCoverUrl;
+    }
+
+    /** The pictures of the user's album, or null without an album. */
+    public List<String> getAlbums() {
+        return albums;
+    }
+
+    /** An anchor's introduction video, or null without one. */
+    public AnchorVideoInfo getVideo() {
+        return video;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(jid);
+        dest.writeString(name);
+        dest.writeString(avatarUrl);
+        dest.writeInt(gender);
+        dest.writeString(birthday == null ? null : birthday.toFormatedString());
+        dest.writeString(countryCode);
+        dest.writeString(about);
+        dest.writeString(talent);
+        dest.writeString(welcome);
+        dest.writeString(goddessCoverUrl);
+        dest.writeStringList(albums);
+        dest.writeParcelable(video, flags);
     }
 
     /**
