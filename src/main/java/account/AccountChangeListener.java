@@ -7,4 +7,8 @@ import com.nortevel.freechat.module.api.protocol.nano.VCProto;
  */
 public interface AccountChangeListener {
     void onChange(VCProto.AccountInfo accountInfo);
+
+    /** The signed-in user's own details (profile, sign-in) changed. */
+    default void onUserInfoChanged(VCProto.UserInfo userInfo) {
+    }
 }

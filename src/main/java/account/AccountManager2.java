@@ -137,6 +137,24 @@ public class AccountManager2 extends AccountManager {
     /** Keeps the profile the server has just accepted as the user's own. */
     public void updateProfile(UserProfile profile) {
         countryInfo = profile;
+        VCProto.UserInfo userInfo = getUserInfo();
+        for (AccountChangeListener listener : accountListeners) {
+            listener.onUserInfoChanged(userInfo);
+        }
+    }
+
+    /** The signed-in user: jid, chat token and role; null when nobody is signed in. */
+    public VCProto.UserInfo getUserInfo() {
+        String jid = getJid();
+        if (TextUtils.isEmpty(jid)) {
+            return null;
+        }
+        VCProto.UserInfo userInfo = new VCProto.UserInfo();
+        userInfo.jid = jid;
+        userInfo.vcToken = PreferenceStore.getInstance().getString("login_token", "");
+        VCProto.AccountInfo accountInfo = getAccountInfo();
+        userInfo.role = accountInfo != null ? accountInfo.role : 0;
+        return userInfo;
     }
 
     public VCProto.AccountInfo getAccountInfo() {

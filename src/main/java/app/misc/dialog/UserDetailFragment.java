@@ -48,6 +48,7 @@ import wm.p_2;
  * Detail page for the user named by jid. The profile comes from the arguments or is fetched.
  */
 public class UserDetailFragment extends BaseBindingFragment<FragmentUserDetailBinding> {
+  public static final int DEFAULT_TYPE = 0;
   public String jid;
   public UserProfile profile;
   public String source = "";

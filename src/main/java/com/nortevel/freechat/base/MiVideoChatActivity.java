@@ -8,10 +8,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortevel.freechat.module.api.ApiCallback;
+import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import account.AccountChangeListener;
+import account.AccountManager2;
 import io.reactivex.subjects.PublishSubject;
 import wm.p_2;
 import wm.u_2;
@@ -25,6 +28,16 @@ public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends App
     private ProgressDialog loadingDialog;
     private final List<ApiCallback<?>> apiCallbacks = new ArrayList<>();
     private final PublishSubject<Object> destroyed = PublishSubject.create();
+    private final AccountChangeListener userInfoListener = new AccountChangeListener() {
+        @Override
+        public void onChange(VCProto.AccountInfo accountInfo) {
+        }
+
+        @Override
+        public void onUserInfoChanged(VCProto.UserInfo userInfo) {
+            MiVideoChatActivity.this.onUserInfoChanged(userInfo);
+        }
+    };
 
     public abstract int getLayoutId();
 
@@ -35,6 +48,11 @@ public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends App
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         init();
+        AccountManager2.getInstance().addAccountListener(userInfoListener);
+    }
+
+    /** Called while the page lives each time the signed-in user's own details change. */
+    public void onUserInfoChanged(VCProto.UserInfo userInfo) {
     }
 
     public void showLoadingDialog(boolean cancelable) {
@@ -94,6 +112,7 @@ public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends App
 
     @Override
     protected void onDestroy() {
+        AccountManager2.getInstance().removeAccountListener(userInfoListener);
         hideLoading();
         destroyed.onNext(this);
         apiCallbacks.clear();

@@ -11,7 +11,7 @@ import com.yochat.freechat.R;
 
 import java.util.ArrayList;
 
-import dialog.PermissionSettingsDialog;
+import permissionui.PermissionSettingsDialog;
 
 import app.misc.dialog.AnchorDetailFragment;
 import app.misc.dialog.UserDetailFragment;
@@ -89,7 +89,7 @@ public class MiUserDetailActivity extends MiBaseFragmentActivity implements Perm
         final String s = (userProfile != null) ? userProfile.getJId() : stringExtra;
         // The jid alone picks the fragment type. Both fragments get the same three arguments.
         if (AccountManager2.isAnchor(s)) {
-            final int defaultAction = AnchorDetailFragment.DEFAULT_ACTION;
+            final int defaultAction = AnchorDetailFragment.DEFAULT_TYPE;
             final Bundle bundle = new Bundle();
             bundle.putString("jid", s);
             bundle.putString("source", stringExtra2);

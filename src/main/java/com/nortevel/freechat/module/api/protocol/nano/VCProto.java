@@ -1991,6 +1991,94 @@ public interface VCProto {
     }
   }
 
+  public static final class UserInfo extends com.google.protobuf.nano.MessageNano {
+
+    public String jid;
+    public String vcToken;
+    public int role;
+
+    public UserInfo() {
+      clear();
+    }
+
+    public UserInfo clear() {
+      jid = "";
+      vcToken = "";
+      role = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.jid.equals("")) {
+        output.writeString(1, this.jid);
+      }
+      if (!this.vcToken.equals("")) {
+        output.writeString(2, this.vcToken);
+      }
+      if (this.role != 0) {
+        output.writeInt32(3, this.role);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.jid.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.jid);
+      }
+      if (!this.vcToken.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.vcToken);
+      }
+      if (this.role != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(3, this.role);
+      }
+      return size;
+    }
+
+    @Override
+    public UserInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.jid = input.readString();
+            break;
+          }
+          case 18: {
+            this.vcToken = input.readString();
+            break;
+          }
+          case 24: {
+            this.role = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static UserInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new UserInfo(), data);
+    }
+  }
+
   public static final class FillUserInfoPageConfig extends com.google.protobuf.nano.MessageNano {
 
     public String url;
