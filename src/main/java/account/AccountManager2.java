@@ -112,6 +112,11 @@ public class AccountManager2 extends AccountManager {
     }
 
     /** The account details of the last main info, or null before it came. */
+    /** The user's VIP subscription as it stands now. */
+    public VipStatus getStatus() {
+        return new VipStatus(isVipUser());
+    }
+
     /** The default avatar picture for a user's gender (2 is female), as a resource address. */
     public static String getAvatarUrl(int gender, String jid) {
         int picture = gender == 2 ? R.drawable.ic_female : R.drawable.ic_male;
@@ -246,5 +251,14 @@ public class AccountManager2 extends AccountManager {
 
     public void removeAccountChangeListener(AccountChangeListener listener) {
         removeAccountListener(listener);
+    }
+
+    /** Whether the VIP subscription is active. */
+    public static final class VipStatus {
+        public final boolean active;
+
+        public VipStatus(boolean active) {
+            this.active = active;
+        }
     }
 }

@@ -90,6 +90,13 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         }
     }
 
+    /** The page that opened this one, as its arguments name it; empty when none is named. */
+    public String getSourcePage() {
+        Bundle args = getArguments();
+        String source = args != null ? args.getString("source") : null;
+        return source != null ? source : "";
+    }
+
     /** Closes the activity the page is shown in. */
     public void close() {
         if (getActivity() != null) {

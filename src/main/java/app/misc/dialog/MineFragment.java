@@ -32,7 +32,7 @@ import com.nortevel.freechat.module.mine.edit.MiUserEditActivity;
 import com.nortevel.freechat.rn.RNActivity;
 import com.nortevel.freechat.ui.widgets.TabVisibilityListener;
 import com.nortevel.freechat.utility.AppUtils;
-import com.nortevel.freechat.utility.BirthdayUtils;
+import com.nortevel.freechat.utility.AgeUtils;
 import com.nortevel.freechat.utility.ClipboardHelper;
 import com.nortevel.freechat.utility.LocaleSetter;
 import com.nortevel.freechat.utility.UIHelper;
@@ -149,7 +149,7 @@ public class MineFragment extends BaseBindingFragment<BannerPagerBinding> implem
     if (mainInfo != null) {
       try {
         UserProfile.Birthday birthdayObj = UserProfile.Birthday.parseFormatedString(birthday);
-        int diff = BirthdayUtils.calculate(mainInfo.serverTime, birthdayObj);
+        int diff = AgeUtils.getAge(mainInfo.serverTime, birthdayObj);
 
         TextView priceText = ((BannerPagerBinding) binding).priceText;
         if (diff == 0) {

@@ -714,6 +714,7 @@ public interface VCProto {
 
     public int status;
     public long serverTime;
+    public String paymentHistoryUrl;
     public AccountInfo accountInfo;
     public MatchInfo matchInfo;
     public WebrtcLogCollectionProperty wLCproperty;
@@ -727,6 +728,7 @@ public interface VCProto {
     public MainInfoResponse clear() {
       status = 0;
       serverTime = 0L;
+      paymentHistoryUrl = "";
       accountInfo = null;
       matchInfo = null;
       wLCproperty = null;
@@ -744,6 +746,9 @@ public interface VCProto {
       }
       if (this.serverTime != 0L) {
         output.writeInt64(2, this.serverTime);
+      }
+      if (!this.paymentHistoryUrl.equals("")) {
+        output.writeString(20, this.paymentHistoryUrl);
       }
       if (this.accountInfo != null) {
         output.writeMessage(3, this.accountInfo);
@@ -778,6 +783,10 @@ public interface VCProto {
       if (this.serverTime != 0L) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt64Size(2, this.serverTime);
+      }
+      if (!this.paymentHistoryUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(20, this.paymentHistoryUrl);
       }
       if (this.accountInfo != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -833,6 +842,10 @@ public interface VCProto {
           }
           case 16: {
             this.serverTime = input.readInt64();
+            break;
+          }
+          case 162: {
+            this.paymentHistoryUrl = input.readString();
             break;
           }
           case 26: {
