@@ -37,7 +37,7 @@ import detail.EditPageCallback;
 import operators.ConsumerWrapper;
 import permission.PermissionHelper;
 import prefs.PreferenceStore;
-import requests.RequestHolder;
+import detection.RequestHolder;
 
 import java.io.File;
 import java.io.IOException;

@@ -7,10 +7,10 @@ import androidx.mediarouter.media.h0_2;
 import com.nortevel.freechat.CallbackDispatcher;
 import com.nortevel.freechat.module.register.RegisterNameActivity;
 
-import actions.ErrorAction;
-import consumers.Consumer;
+import rxactions.ErrorAction;
+import an.Consumer;
 import dispatch.ResultDispatcher;
-import facecheck.RequestHolder;
+import detection.RequestHolder;
 import mainthread.SchedulerUtils;
 import operators.ConsumerWrapper;
 import schedulers.Schedulers;

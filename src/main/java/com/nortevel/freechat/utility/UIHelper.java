@@ -5,12 +5,15 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.media.ExifInterface;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Toast;
 
 import com.nortevel.freechat.MiApp;
 
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
@@ -102,6 +105,42 @@ public final class UIHelper {
         boolean registered = PreferenceStore.getInstance().getBoolean("has_show_register_age");
         Intent intent = new Intent().setClassName(activity, registered ? HOME_PAGE : REGISTER_PAGE);
         activity.startActivity(intent);
+    }
+
+    /** How far the photo at the path is turned, as its EXIF orientation says: 0, 90, 180 or 270. */
+    public static int getPhotoDegree(String path) {
+        try {
+            int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            switch (orientation) {
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                    return 90;
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                    return 180;
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    return 270;
+                default:
+                    return 0;
+            }
+        } catch (IOException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Asks a crop page to cut the picture at input to the given aspect and write it to output; the
+     * answer comes back to the activity under request code 6709. Without a crop page nothing opens.
+     */
+    public static void cropPhoto(Uri input, Uri output, int aspectX, int aspectY, Activity activity) {
+        Intent intent = new Intent("com.android.camera.action.CROP")
+                .setDataAndType(input, "image/*")
+                .putExtra("crop", "true")
+                .putExtra("aspectX", aspectX)
+                .putExtra("aspectY", aspectY)
+                .putExtra(MediaStore.EXTRA_OUTPUT, output)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivityForResult(intent, 6709);
+        }
     }
 
     public static int getScreenWidth(Context context) {

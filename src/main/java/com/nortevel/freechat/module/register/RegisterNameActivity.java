@@ -30,11 +30,11 @@ import app.dispatch.CallbackAdapter;
 import app.compat.MultiCallback;
 import app.databinding.CardInputBinding;
 
-import reactive.ConsumerWrapper;
+import operators.ConsumerWrapper;
 
 import permission.PermissionHelper;
 
-import upload.RequestHolder;
+import detection.RequestHolder;
 
 import rxutil.RxHelper;
 
@@ -126,12 +126,12 @@ public class RegisterNameActivity extends MiVideoChatActivity<CardInputBinding> 
     }
 
     @Override
-    public void onPhotosPicked(ArrayList photos) {
+    public void onPermissionsGranted(ArrayList photos) {
 
     }
 
     @Override
-    public void onPhotosCropped(ArrayList photos) {
+    public void onPermissionsDenied(ArrayList photos) {
 
     }
 
