@@ -129,6 +129,12 @@ public class AccountManager2 extends AccountManager {
         return TextUtils.isEmpty(url) ? getAvatarUrl(user.getGender(), user.getEntityID()) : url;
     }
 
+    /** The profile's own avatar, or the default one for its gender when it has none. */
+    public static String getAvatarUrl(UserProfile profile) {
+        String url = profile.getAvatarUrl();
+        return TextUtils.isEmpty(url) ? getAvatarUrl(profile.getGender(), profile.getJId()) : url;
+    }
+
     /** Now, in milliseconds, for counting ages. */
     public static long getCurrentDate() {
         return System.currentTimeMillis();

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.nortevel.freechat.ui.widgets.EditItemView;
 import com.nortevel.freechat.ui.widgets.Toolbar;
 import com.yochat.freechat.R;
 
@@ -31,7 +32,7 @@ public class FragmentUserEditBinding extends UserEditBinding {
   }
 
   private FragmentUserEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (TextView) bindings[1], (ImageView) bindings[2], (View) bindings[3], (View) bindings[4], (TextView) bindings[5], (View) bindings[6], (Toolbar) bindings[7]);
+    super(bindingComponent, root, (TextView) bindings[1], (ImageView) bindings[2], (EditItemView) bindings[3], (View) bindings[4], (TextView) bindings[5], (EditItemView) bindings[6], (Toolbar) bindings[7]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

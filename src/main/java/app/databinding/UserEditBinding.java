@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.nortevel.freechat.ui.widgets.EditItemView;
 import com.nortevel.freechat.ui.widgets.Toolbar;
 
 public abstract class UserEditBinding extends ViewDataBinding {
@@ -13,19 +14,19 @@ public abstract class UserEditBinding extends ViewDataBinding {
 
   public final ImageView avatarImage;
 
-  public final View birthdayItem;
+  public final EditItemView birthdayItem;
 
   public final View genderItem;
 
   public final TextView genderText;
 
-  public final View nicknameItem;
+  public final EditItemView nicknameItem;
 
   public final Toolbar titleBar;
 
   public Object mHandler;
 
-  protected UserEditBinding(Object _bindingComponent, View _root, TextView aboutText, ImageView avatarImage, View birthdayItem, View genderItem, TextView genderText, View nicknameItem, Toolbar titleBar) {
+  protected UserEditBinding(Object _bindingComponent, View _root, TextView aboutText, ImageView avatarImage, EditItemView birthdayItem, View genderItem, TextView genderText, EditItemView nicknameItem, Toolbar titleBar) {
     super(0, _root, _bindingComponent);
     this.aboutText = aboutText;
     this.avatarImage = avatarImage;

@@ -217,7 +217,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
                     setFieldAndFinish(2, data.getStringExtra("text"));
                 } else if (requestCode == 3) {
                     String newAbout = data.getStringExtra("text");
-                    showUploadProgress();
+                    showLoading();
                     // The user record is changed before sending; the returned old value lets the
                     // failure callback roll it back.
                     String oldAbout = replaceField(5, newAbout);
@@ -432,7 +432,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
                 ((UserEditBinding) binding).nicknameItem.setRightText((String) value);
             }
         } else {
-            ImageLoader.load(((UserEditBinding) binding).avatarImage, AccountManager2.avatarOf(this.profile));
+            ImageLoader.load(((UserEditBinding) binding).avatarImage, AccountManager2.getAvatarUrl(this.profile));
         }
     }
 
