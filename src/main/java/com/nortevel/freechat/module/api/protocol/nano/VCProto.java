@@ -828,6 +828,7 @@ public interface VCProto {
 
     public int status;
     public long serverTime;
+    public String paymentHistoryUrl;
     public AccountInfo accountInfo;
     public MatchInfo matchInfo;
     public WebrtcLogCollectionProperty wLCproperty;
@@ -842,6 +843,7 @@ public interface VCProto {
     public MainInfoResponse clear() {
       status = 0;
       serverTime = 0L;
+      paymentHistoryUrl = "";
       accountInfo = null;
       matchInfo = null;
       wLCproperty = null;
@@ -860,6 +862,9 @@ public interface VCProto {
       }
       if (this.serverTime != 0L) {
         output.writeInt64(2, this.serverTime);
+      }
+      if (!this.paymentHistoryUrl.equals("")) {
+        output.writeString(20, this.paymentHistoryUrl);
       }
       if (this.accountInfo != null) {
         output.writeMessage(3, this.accountInfo);
@@ -897,6 +902,10 @@ public interface VCProto {
       if (this.serverTime != 0L) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt64Size(2, this.serverTime);
+      }
+      if (!this.paymentHistoryUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(20, this.paymentHistoryUrl);
       }
       if (this.accountInfo != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -956,6 +965,10 @@ public interface VCProto {
           }
           case 16: {
             this.serverTime = input.readInt64();
+            break;
+          }
+          case 162: {
+            this.paymentHistoryUrl = input.readString();
             break;
           }
           case 26: {
@@ -2141,6 +2154,169 @@ public interface VCProto {
     public static AnchorAccount parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new AnchorAccount(), data);
+    }
+  }
+
+  public static final class UserInfo extends com.google.protobuf.nano.MessageNano {
+
+    public String jid;
+    public String vcToken;
+    public int role;
+
+    public UserInfo() {
+      clear();
+    }
+
+    public UserInfo clear() {
+      jid = "";
+      vcToken = "";
+      role = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.jid.equals("")) {
+        output.writeString(1, this.jid);
+      }
+      if (!this.vcToken.equals("")) {
+        output.writeString(2, this.vcToken);
+      }
+      if (this.role != 0) {
+        output.writeInt32(3, this.role);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.jid.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.jid);
+      }
+      if (!this.vcToken.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.vcToken);
+      }
+      if (this.role != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(3, this.role);
+      }
+      return size;
+    }
+
+    @Override
+    public UserInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.jid = input.readString();
+            break;
+          }
+          case 18: {
+            this.vcToken = input.readString();
+            break;
+          }
+          case 24: {
+            this.role = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static UserInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new UserInfo(), data);
+    }
+  }
+
+  public static final class FillUserInfoPageConfig extends com.google.protobuf.nano.MessageNano {
+
+    public String url;
+    public boolean isMandatory;
+
+    public FillUserInfoPageConfig() {
+      clear();
+    }
+
+    public FillUserInfoPageConfig clear() {
+      url = "";
+      isMandatory = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.url.equals("")) {
+        output.writeString(1, this.url);
+      }
+      if (this.isMandatory) {
+        output.writeBool(2, this.isMandatory);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.url.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.url);
+      }
+      if (this.isMandatory) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(2, this.isMandatory);
+      }
+      return size;
+    }
+
+    @Override
+    public FillUserInfoPageConfig mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.url = input.readString();
+            break;
+          }
+          case 16: {
+            this.isMandatory = input.readBool();
+            break;
+          }
+        }
+      }
+    }
+
+    public static FillUserInfoPageConfig parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new FillUserInfoPageConfig(), data);
     }
   }
 
