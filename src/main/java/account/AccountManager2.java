@@ -1,5 +1,10 @@
 package account;
 
+import android.text.TextUtils;
+
+import co.chatsdk.core.dao.User;
+
+import com.nortevel.freechat.MiApp;
 import com.nortevel.freechat.module.api.ApiCallback;
 import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.model.UserProfile;
@@ -7,9 +12,12 @@ import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
 import com.nortevel.freechat.utility.ResultCallback;
 import com.nortevel.freechat.utility.UIHelper;
+import com.yochat.freechat.R;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import prefs.PreferenceStore;
 
 /**
  * The signed-in account, as the server named it at sign-in, and the main info the server last
@@ -137,6 +145,62 @@ public class AccountManager2 extends AccountManager {
     }
 
     /** The account details of the last main info, or null before it came. */
+    /** The user's VIP subscription as it stands now. */
+    public VipStatus getStatus() {
+        return new VipStatus(isVipUser());
+    }
+
+    /** The default avatar picture for a user's gender (2 is female), as a resource address. */
+    public static String getAvatarUrl(int gender, String jid) {
+        int picture = gender == 2 ? R.drawable.ic_female : R.drawable.ic_male;
+        return "android.resource://" + MiApp.instance.getPackageName() + "/" + picture;
+    }
+
+    /** The chat user's own avatar, or the default one for the gender when the user has none. */
+    public static String getAvatarUrl(User user) {
+        String url = user.getAvatarURL();
+        return TextUtils.isEmpty(url) ? getAvatarUrl(user.getGender(), user.getEntityID()) : url;
+    }
+
+    /** The profile's own avatar, or the default one for its gender when it has none. */
+    public static String getAvatarUrl(UserProfile profile) {
+        String url = profile.getAvatarUrl();
+        return TextUtils.isEmpty(url) ? getAvatarUrl(profile.getGender(), profile.getJId()) : url;
+    }
+
+    /** Now, in milliseconds, for counting ages. */
+    public static long getCurrentDate() {
+        return System.currentTimeMillis();
+    }
+
+    /** Whether other users are shown online without asking the server, as the settings say. */
+    public static boolean shouldShowOnline() {
+        return PreferenceStore.getInstance().getBoolean("show_online", false);
+    }
+
+    /** Keeps the profile the server has just accepted as the user's own. */
+    public void updateProfile(UserProfile profile) {
+        countryInfo = profile;
+        VCProto.UserInfo userInfo = getUserInfo();
+        for (AccountChangeListener listener : accountListeners) {
+            listener.onUserInfoChanged(userInfo);
+        }
+    }
+
+    /** The signed-in user: jid, chat token and role; null when nobody is signed in. */
+    public VCProto.UserInfo getUserInfo() {
+        String jid = getJid();
+        if (TextUtils.isEmpty(jid)) {
+            return null;
+        }
+        VCProto.UserInfo userInfo = new VCProto.UserInfo();
+        userInfo.jid = jid;
+        userInfo.vcToken = PreferenceStore.getInstance().getString("login_token", "");
+        VCProto.AccountInfo accountInfo = getAccountInfo();
+        userInfo.role = accountInfo != null ? accountInfo.role : 0;
+        return userInfo;
+    }
+
     public VCProto.AccountInfo getAccountInfo() {
         return mainInfo == null ? null : mainInfo.accountInfo;
     }
@@ -251,5 +315,14 @@ public class AccountManager2 extends AccountManager {
     /** The one listener told of the account ahead of the others; null lets it go. */
     public void setListener(AccountChangeListener listener) {
         this.listener = listener;
+    }
+
+    /** Whether the VIP subscription is active. */
+    public static final class VipStatus {
+        public final boolean active;
+
+        public VipStatus(boolean active) {
+            this.active = active;
+        }
     }
 }
