@@ -27,5 +27,24 @@ public abstract class BaseItemBinder<T, B extends ViewDataBinding> extends ViewB
 
     @Override
     public void onBindViewHolder(BaseItemHolder<B> holder, T item) {
+        onBind(holder, item);
+    }
+
+    /** The binding variable the item is set to; 0 sets none. */
+    public int getBindingVariable() {
+        return 0;
+    }
+
+    /** Fills the row for the item; subclasses fill their views after this base binding. */
+    public void onBind(BaseItemHolder<B> holder, T item) {
+        bind(holder, item);
+    }
+
+    /** Sets the item to the binding variable and brings the row's views up to date. */
+    public void bind(BaseItemHolder<B> holder, T item) {
+        if (getBindingVariable() != 0) {
+            holder.binding.setVariable(getBindingVariable(), item);
+        }
+        holder.binding.executePendingBindings();
     }
 }

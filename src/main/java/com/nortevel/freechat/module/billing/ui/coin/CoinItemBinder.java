@@ -12,8 +12,8 @@ import com.yochat.freechat.R;
 
 import account.AccountManager2;
 import app.databinding.ViewItemLiveDialogRechargeBinding;
-import itemview.BaseItemBinder;
-import itemview.BaseItemHolder;
+import itembinder.BaseItemBinder;
+import itembinder.BaseItemHolder;
 
 /**
  * Binds one SkuItem into a recharge row. The listener given here gets clicks from both the row and

@@ -12,8 +12,8 @@ import com.nortevel.freechat.module.billing.model.SkuItem;
 import com.nortevel.freechat.ui.widgets.ItemClickListener;
 import com.yochat.freechat.R;
 
-import binder.BaseItemBinder;
-import binder.BaseItemHolder;
+import itembinder.BaseItemBinder;
+import itembinder.BaseItemHolder;
 import app.databinding.ViewItemLiveSuggestRechargeBinding;
 
 /**
