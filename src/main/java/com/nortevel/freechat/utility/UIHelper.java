@@ -187,7 +187,7 @@ public final class UIHelper {
      * Lets go of a web view: its script objects drop their callbacks, it leaves its container and
      * is destroyed.
      */
-    public static void fixWebViewLeak(WebView webView, ViewGroup container, JsHandler[] handlers) {
+    public static void fixWebViewLeak(WebView webView, ViewGroup container, JsHandler... handlers) {
         if (handlers != null) {
             for (JsHandler handler : handlers) {
                 if (handler != null) {

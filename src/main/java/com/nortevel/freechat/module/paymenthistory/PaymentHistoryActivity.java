@@ -6,7 +6,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import com.android.billingclient.api.y_2;
+import com.android.billingclient.api.BillingResult;
 import com.facebook.n_2;
 import com.nortevel.freechat.base.MiVideoChatActivity;
 import com.nortevel.freechat.module.api.ApiProvider;
@@ -187,7 +187,7 @@ public class PaymentHistoryActivity extends MiVideoChatActivity<ActivityPaymentH
         if (binding == null) {
             return;
         }
-        binding.loadingBar.d.setVisibility(View.VISIBLE);
+        binding.loadingBar.getRoot().setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -195,11 +195,11 @@ public class PaymentHistoryActivity extends MiVideoChatActivity<ActivityPaymentH
         if (binding == null) {
             return;
         }
-        binding.loadingBar.d.setVisibility(View.GONE);
+        binding.loadingBar.getRoot().setVisibility(View.GONE);
     }
 
     @Override
-    public void onPurchase(y_2 purchase) {
+    public void onPurchase(BillingResult purchase) {
 
     }
 
