@@ -36,6 +36,7 @@ public class AccountManager2 extends AccountManager {
 
     private final List<MainInfoListener> mainInfoListeners = new CopyOnWriteArrayList<>();
     public AccountChangeListener listener;
+    public String managerJid;
 
     public static synchronized AccountManager2 getInstance() {
         if (instance == null) {
@@ -324,5 +325,10 @@ public class AccountManager2 extends AccountManager {
         public VipStatus(boolean active) {
             this.active = active;
         }
+    }
+
+    /** The jid of the user's own manager, once the server has named one. */
+    public String getManagerJid() {
+        return managerJid;
     }
 }

@@ -12,6 +12,8 @@ public final class f_2 {
     public final ConnectionState a;
     public Message b;
     public Thread c;
+    public notice.AnchorStatusInfo g;
+    public notice.RankingInfo h;
 
     public f_2(ConnectionState type) {
         this.a = type;

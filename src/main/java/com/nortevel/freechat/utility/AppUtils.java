@@ -39,6 +39,10 @@ public final class AppUtils {
         return dpToPx(dp);
     }
 
+    public static int dp2px(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
     public static int dip2px(int dp) {
         return dpToPx(dp);
     }

@@ -1,6 +1,7 @@
 package com.nortevel.freechat.utility;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +37,51 @@ import prefs.PreferenceStore;
  * Screen, activity and navigation helpers.
  */
 public final class UIHelper {
+
+    /** The class name of the app's screen in front, null while none is. */
+    private static volatile String foregroundActivity;
+
+    static {
+        if (MiApp.instance != null) {
+            MiApp.instance.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityResumed(Activity activity) {
+                    foregroundActivity = activity.getClass().getName();
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                    if (activity.getClass().getName().equals(foregroundActivity)) {
+                        foregroundActivity = null;
+                    }
+                }
+
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                }
+            });
+        }
+    }
+
+    public static String getForegroundActivity() {
+        return foregroundActivity;
+    }
     private static final String REGISTER_PAGE = "com.nortevel.freechat.module.register.RegisterGenderActivity";
     private static final String HOME_PAGE = "com.nortevel.freechat.module.home.HomeActivity";
 

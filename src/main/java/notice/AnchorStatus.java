@@ -1,0 +1,9 @@
+package notice;
+
+/**
+ * Whether an anchor the user follows is online.
+ */
+public enum AnchorStatus {
+    online,
+    offline
+}
