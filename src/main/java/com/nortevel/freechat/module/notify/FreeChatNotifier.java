@@ -68,7 +68,7 @@ import app.compat.q_2;
  * events into system notifications. It also owns the pending lookups that cancelNotifications
  * disposes.
  */
-public final class FreeChatNotifier {
+public final class FreeChatNotifier implements ChatNotifier {
     /**
      * Single-thread executor, so work scheduled here runs one task at a time, in submission order.
      */
