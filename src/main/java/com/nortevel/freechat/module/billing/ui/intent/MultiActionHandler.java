@@ -27,13 +27,13 @@ import analytics.EventTracker;
 
 import callbacks.ActionDispatcher;
 
-import chatitems.ItemState;
+import app.chat.ItemState;
 
 import dispatch.Listenable;
 
 import friendlist.FriendListRepository;
 
-import ingress.ClickDispatcher;
+import app.ingress.ClickDispatcher;
 
 import listeners.ChangeEvent;
 import listeners.ChangeSource;

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * A change that a {@link ChangeSource} tells its listeners of.
+ */
+public class ChangeEvent {
+}

@@ -1,0 +1,29 @@
+package rxobservable;
+
+import rxbase.ObserverSource;
+import rxbase.ValueEmitter;
+
+/**
+ * A stream whose items the given source emits on each subscription.
+ */
+public final class ConsumerWrapper<T> extends wm.p_2<T> {
+    public final ObserverSource<T> source;
+
+    public ConsumerWrapper(ObserverSource<T> source) {
+        this.source = source;
+    }
+
+    @Override
+    public void n(wm.u_2<? super T> observer) {
+        new jn.c_2<>(source).subscribe(observer);
+    }
+
+    /**
+     * What the source emits an item (emitNext) or the end (complete) through.
+     */
+    public interface SubscriptionHandler<T> extends ValueEmitter<T> {
+        void emitNext(T item);
+
+        void complete();
+    }
+}
