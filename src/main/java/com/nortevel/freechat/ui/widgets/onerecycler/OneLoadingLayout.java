@@ -135,6 +135,13 @@ public class OneLoadingLayout extends FrameLayout implements SwipeRefreshLayout.
         void onLoadMore();
     }
 
+    /**
+     * Hears a tap on the list's error view, to load the page again.
+     */
+    public interface Listener {
+        void c();
+    }
+
     public static final class OneAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
         public final List<Object> items = new ArrayList<>();
         HolderFactory[] factories = new HolderFactory[0];
