@@ -244,9 +244,9 @@ public final class v_2 implements FeatureGate.Callback, Consumer, BiFunction, Ac
       case 0:
         return AbtRegistrar.a(container);
       case 1:
-        return (ScheduledExecutorService) ExecutorsRegistrar.a.get();
+        return container.get(com.google.firebase.components.Qualified.qualified(com.google.firebase.annotations.concurrent.Background.class, ScheduledExecutorService.class));
       default:
-        return TransportRegistrar.a(container);
+        return new TransportRegistrar().getComponents().get(0).getFactory().create(container);
     }
   }
 
