@@ -24,12 +24,32 @@ public final class AppUtils {
     private AppUtils() {
     }
 
+    /** The device the match service is told of: maker, model, Android version and language. */
+    public static String getDeviceInfo(Context context) {
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + "; Android "
+                + android.os.Build.VERSION.RELEASE + "; " + locale.toLanguageTag();
+    }
+
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
     public static int dp2px(int dp) {
         return dpToPx(dp);
+    }
+
+    public static int dip2px(int dp) {
+        return dpToPx(dp);
+    }
+
+    /** The device's country, as its locale names it (for example "IN"). */
+    public static String getDefaultCountryCode() {
+        return Locale.getDefault().getCountry();
+    }
+
+    public static String getCountry() {
+        return getDefaultCountryCode();
     }
 
     public static int dpToPx(Context context, float dp) {
