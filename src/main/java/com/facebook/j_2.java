@@ -86,7 +86,7 @@ public final class j_2 implements View.OnClickListener {
                 MatchRewardCountDialog matchRewardCountDialog = (MatchRewardCountDialog) this.target;
                 // The dialog hides first, then the click is forwarded. With no listener set,
                 // hiding is the only effect.
-                matchRewardCountDialog.hide();
+                matchRewardCountDialog.dismiss();
                 View.OnClickListener onClickListener = matchRewardCountDialog.onClickListener;
                 if (onClickListener != null) {
                     onClickListener.onClick(view);

@@ -188,7 +188,7 @@ public final class n_2 implements com.facebook.internal.FeatureManager.Callback,
                 VeegoProto.EvaluateLikeListResponse evaluateLikeListResponse = (VeegoProto.EvaluateLikeListResponse) obj;
                 // The response can arrive after the view is torn down, so nothing is done unless
                 // the activity is valid and the root view and binding still exist.
-                if (UIHelper.isValidActivity(likeListFragment.getContext()) && likeListFragment.rootView != null) {
+                if (UIHelper.isValidActivity(likeListFragment.getContext()) && likeListFragment.getView() != null) {
                     FragmentListBinding fragmentListBinding = likeListFragment.binding;
                     if (fragmentListBinding != null) {
                         if (evaluateLikeListResponse != null && evaluateLikeListResponse.status == 1) {
@@ -269,7 +269,7 @@ public final class n_2 implements com.facebook.internal.FeatureManager.Callback,
                 VCProto.MaintananceStatusResponse maintananceStatusResponse = (VCProto.MaintananceStatusResponse) obj;
                 // The checking flag is cleared before the response is examined, so a new check can
                 // start even when this response is null or failed.
-                maintenanceChecker.checking.set(false);
+                maintenanceChecker.requesting.set(false);
                 if (maintananceStatusResponse != null && maintananceStatusResponse.status == 1) {
                     maintananceStatusResponse.toString();
                     // A dialog is shown only for a non-zero status that comes with both a

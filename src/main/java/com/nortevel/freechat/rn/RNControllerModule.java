@@ -251,6 +251,13 @@ public class RNControllerModule extends ReactContextBaseJavaModule {
                 });
     }
 
+    /**
+     * Answers JS with an empty map when the payment token could not be fetched.
+     */
+    public static void handlePaymentTokenError(Callback callback, Throwable throwable) {
+        callback.invoke(Arguments.createMap());
+    }
+
     @ReactMethod
     public void launchAiHelper(String orderId, String goodsName) {
         // A null order id or goods name is passed on as "".
