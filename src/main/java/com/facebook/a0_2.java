@@ -14,7 +14,7 @@ import reports.Report;
  * Graph callback whose payload type depends on kind: kind 1 needs an ArrayList of Report, and any
  * other kind needs a DeviceAuthDialog. A mismatched pair fails with ClassCastException.
  */
-public final class a0_2 implements GraphRequest.b_2 {
+public final class a0_2 implements GraphRequest.Callback {
     public final int kind;
     public final Object payload;
 
@@ -24,13 +24,13 @@ public final class a0_2 implements GraphRequest.b_2 {
     }
 
     @Override // com.facebook.GraphRequest.b_2
-    public final void a(g0_2 response) {
+    public final void onCompleted(GraphResponse response) {
         switch (this.kind) {
             case 1:
                 ArrayList validReports = (ArrayList) this.payload;
                 try {
-                    if (response.c == null) {
-                        JSONObject json = response.d;
+                    if (response.getError() == null) {
+                        JSONObject json = response.getJSONObject();
                         Boolean bool = null;
                         if (json != null) {
                             // getBoolean throws JSONException when "success" is absent or not a
