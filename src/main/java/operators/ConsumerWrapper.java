@@ -1,6 +1,5 @@
 package operators;
 
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.exceptions.Exceptions;
@@ -9,14 +8,15 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import reactive.Flowable;
 import reactive.ObserverSource;
 import reactive.Subscriber;
 
 /**
- * An observable made from an ObserverSource: each observer gets its own handler, which the source
+ * A stream made from an ObserverSource: each observer gets its own handler, which the source
  * pushes to until the observer disposes it.
  */
-public final class ConsumerWrapper<T> extends Observable<T> {
+public final class ConsumerWrapper<T> extends Flowable<T> {
     private final ObserverSource<T> source;
 
     public ConsumerWrapper(ObserverSource<T> source) {
