@@ -51,7 +51,7 @@ import outcomes.Failure
 import outcomes.Outcome
 import mappers.ItemClassMapper
 import schedulers.Schedulers
-import io.reactivex.Observable as Flowable
+import streams.Flowable
 import io.reactivex.CompletableObserver as FlowableSubscriber
 import streams.Single
 import mainthread.SchedulerUtils

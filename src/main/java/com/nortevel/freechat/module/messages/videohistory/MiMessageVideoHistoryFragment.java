@@ -45,7 +45,7 @@ import repository.RepositoryProvider;
  * Shows the video call history in pages of PAGE_SIZE taken from allItems. A refresh broadcast or a
  * new friend reloads it from the first page.
  */
-public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentMessageVideoHistoryBinding> implements VideoHistoryCallbacks, RepositoryProvider.Listener {
+public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentMessageVideoHistoryBinding> implements VideoHistoryCallbacks, RepositoryProvider.FriendListener {
     public PopwindowDeleteConversationBinding popupBinding;
     public PopupWindow popupWindow;
     public boolean isMatch = false;
