@@ -437,7 +437,7 @@ class AppUtils : AppMarker, FlowableSubscriber, ModuleFactory, ItemClassMapper {
             return if (state is Failure) Result.failure(state.cause) else Result.success(state)
         }
 
-        fun subscribeIoMain(flowable: Flowable<Any>, consumer: Consumer<Any>): Subscription? {
+        @JvmStatic fun subscribeIoMain(flowable: Flowable<Any>, consumer: Consumer<Any>): Subscription? {
             // Work is subscribed on the IO scheduler, and items and terminal events are delivered
             // on the main thread.
             return flowable.subscribeOn(Schedulers.IO).observeOn(
@@ -446,7 +446,7 @@ class AppUtils : AppMarker, FlowableSubscriber, ModuleFactory, ItemClassMapper {
                 .subscribe(consumer, ErrorConsumer(), ErrorAction.EMPTY_ACTION)
         }
 
-        fun subscribeIoMainIgnore(flowable: Flowable<Any>) {
+        @JvmStatic fun subscribeIoMainIgnore(flowable: Flowable<Any>) {
             // Items are dropped, and only errors reach ERROR_CONSUMER.
             flowable.subscribeOn(Schedulers.IO).observeOn(
                 SchedulerUtils.mainThread()
@@ -467,7 +467,7 @@ class AppUtils : AppMarker, FlowableSubscriber, ModuleFactory, ItemClassMapper {
                 .subscribe(consumer, ErrorConsumer(), ErrorAction.EMPTY_ACTION)
         }
 
-        fun subscribeIoMainWith(
+        @JvmStatic fun subscribeIoMainWith(
             flowable: Flowable<Any>,
             consumer: Consumer<Any>,
             consumer2: Consumer<Any>,
@@ -479,7 +479,7 @@ class AppUtils : AppMarker, FlowableSubscriber, ModuleFactory, ItemClassMapper {
                 .subscribe(consumer, consumer2, action)
         }
 
-        fun subscribeIoMainWithError(
+        @JvmStatic fun subscribeIoMainWithError(
             flowable: Flowable<Any>,
             consumer: Consumer<Any>,
             consumer2: Consumer<Any>
@@ -498,7 +498,7 @@ class AppUtils : AppMarker, FlowableSubscriber, ModuleFactory, ItemClassMapper {
                 .subscribe(action, consumer)
         }
 
-        fun subscribeWithOptionalTransform(
+        @JvmStatic fun subscribeWithOptionalTransform(
             flowable: Flowable<Any>,
             requestParams2: RequestParams2?,
             consumer: Consumer<Any>,
