@@ -37,7 +37,7 @@ import detail.EditPageCallback;
 import operators.ConsumerWrapper;
 import permission.PermissionHelper;
 import prefs.PreferenceStore;
-import requests.RequestHolder;
+import detection.RequestHolder;
 
 import java.io.File;
 import java.io.IOException;
@@ -101,7 +101,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
         ((TextView) headerView.findViewById(R.id.tv)).setText(R.string.register_upload_photo_title);
 
         BottomSelectDialog selectDialog = BottomSelectDialog.newInstance();
-        selectDialog.itemClickListener = new MultiActionHandler(6, this, headerView);
+        selectDialog.listener = new MultiActionHandler(6, this, headerView);
         selectDialog.show(getFragmentManager(), "BottomSelectDialog");
     }
 
@@ -217,7 +217,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
                     setFieldAndFinish(2, data.getStringExtra("text"));
                 } else if (requestCode == 3) {
                     String newAbout = data.getStringExtra("text");
-                    showUploadProgress();
+                    showLoading();
                     // The user record is changed before sending; the returned old value lets the
                     // failure callback roll it back.
                     String oldAbout = replaceField(5, newAbout);
@@ -272,7 +272,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
                 if (hasUnsavedChanges()) {
                     saveProfile();
                 } else {
-                    exitPage();
+                    close();
                 }
             }
         });
@@ -343,7 +343,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
             Runnable discardAction = new Runnable() {
                 @Override
                 public final void run() {
-                    exitPage();
+                    close();
                 }
             };
             // Discard closes the page without saving.
@@ -352,7 +352,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
             exitDialog.show();
             return;
         }
-        exitPage();
+        close();
     }
 
     /**
@@ -432,7 +432,7 @@ public class UserEditFragment extends BaseBindingFragment<UserEditBinding> imple
                 ((UserEditBinding) binding).nicknameItem.setRightText((String) value);
             }
         } else {
-            ImageLoader.load(((UserEditBinding) binding).avatarImage, AccountManager2.avatarOf(this.profile));
+            ImageLoader.load(((UserEditBinding) binding).avatarImage, AccountManager2.getAvatarUrl(this.profile));
         }
     }
 

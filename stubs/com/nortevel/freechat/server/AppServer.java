@@ -133,9 +133,11 @@ public final class AppServer {
         route("/attribution/result", true, (body, account) -> attributionResult(account, VCProto.GetAttributionResultRequest.parseFrom(body)));
         route("/attribution/report", true, (body, account) -> attribution(account, VCProto.AttributionRequest.parseFrom(body)));
         route("/match/free/count", true, (body, account) -> freeMatchCount(account));
+        route("/match/type/default", true, (body, account) -> defaultMatchType(account));
         route("/reward/newuser", true, (body, account) -> newUserReward(account, VCProto.NewUserRewardRequest.parseFrom(body)));
         route("/reward/info", true, (body, account) -> reward(account, VCProto.RewardRequest.parseFrom(body)));
         route("/payment/order", true, (body, account) -> order(account, VCProto.PaymentOrderRequest.parseFrom(body)));
+        route("/payment/order/verify", true, (body, account) -> verifyOrder(account, VCProto.PaymentVerifyRequest.parseFrom(body)));
         route("/payment/token", true, (body, account) -> paymentToken(account));
         route("/payment/verify", true, (body, account) -> verifyPurchase(account, VCProto.IABVerifyRequest.parseFrom(body)));
         server.createContext("/payment/history", this::paymentHistory);
@@ -511,6 +513,14 @@ public final class AppServer {
         return response;
     }
 
+    /** A user is first offered the other sex: 2 (female) to a man, 1 (male) to a woman, else 0. */
+    private VCProto.MatchTypeCheckResponse defaultMatchType(Account account) {
+        VCProto.MatchTypeCheckResponse response = new VCProto.MatchTypeCheckResponse();
+        response.status = 1;
+        response.type = account.gender == 1 ? 2 : account.gender == 2 ? 1 : 0;
+        return response;
+    }
+
     /** Action 1 asks whether the account is still new (its first day), when the reward is there. */
     private VCProto.NewUserRewardResponse newUserReward(Account account, VCProto.NewUserRewardRequest request) throws Refusal {
         if (request.action != 1) {
@@ -540,6 +550,19 @@ public final class AppServer {
         response.orderId = order.orderId;
         response.payUrl = url() + "payment/pay?order=" + order.orderId;
         return response;
+    }
+
+    /** An order of the account is known but never paid: no store or bank is reached here. */
+    private VCProto.PaymentVerifyResponse verifyOrder(Account account, VCProto.PaymentVerifyRequest request) throws Refusal {
+        for (Order order : account.orders) {
+            if (order.orderId.equals(request.orderId)) {
+                VCProto.PaymentVerifyResponse response = new VCProto.PaymentVerifyResponse();
+                response.status = 1;
+                response.payStatus = "PENDING";
+                return response;
+            }
+        }
+        throw new Refusal(404, "no such order");
     }
 
     private VCProto.PaymentHistoryTokenResponse paymentToken(Account account) {
