@@ -9,5 +9,14 @@ import app.chat.prompt.AnimatedRemover;
  * the input until it is removed.
  */
 public class MiMessageUserFragment extends MiAbsMessageFragment {
+    public static final int DEFAULT_COUNT = 0;
+    public static final int DEFAULT_POSITION = 0;
+    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_MESSAGE_COUNT = 0;
+    public static final int state = 0;
+    public static final int messageType = 0;
+    public static final int requestCode = 0;
+
     public AnimatedRemover pendingRemover;
+    public Boolean checkResult;
 }
