@@ -17,6 +17,8 @@ public class MiMessageUserFragment extends MiAbsMessageFragment {
     public static final int messageType = 0;
     public static final int requestCode = 0;
 
+    public String targetId;
+    public String friendSource;
     public AnimatedRemover pendingRemover;
     public Boolean checkResult;
 }
