@@ -6,13 +6,9 @@ import android.content.Context;
  * Provides the application context to the parts built from the service registry.
  */
 public final class ContextModule {
-    private final Context context;
+    public final Context context;
 
     public ContextModule(Context context) {
         this.context = context;
-    }
-
-    public Context getContext() {
-        return context;
     }
 }
