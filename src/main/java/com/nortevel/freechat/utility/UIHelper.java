@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.graphics.drawable.Drawable;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -19,6 +20,11 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.facebook.react.uimanager.b0_2;
 import com.nortevel.freechat.MiApp;
 
 import java.io.FileOutputStream;
@@ -29,6 +35,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.webbridge.JsHandler;
+import co.chatsdk.core.dao.User;
 import io.reactivex.disposables.Disposable;
 
 import prefs.PreferenceStore;
@@ -81,6 +88,36 @@ public final class UIHelper {
 
     public static String getForegroundActivity() {
         return foregroundActivity;
+    }
+
+    /**
+     * Loads the avatar of the jid's chat user as a round bitmap of the given size; without one,
+     * or when it can't be loaded, the placeholder is given instead.
+     */
+    public static void loadCircleAvatarFromJid(String jid, int size, int placeholder, ResultCallback<Bitmap> callback) {
+        User user = jid == null || jid.isEmpty() ? null : b0_2.u().loadUserFromJid(jid);
+        String url = user == null ? null : user.getAvatarURL();
+        if (url == null || url.isEmpty()) {
+            callback.onResult(BitmapFactory.decodeResource(MiApp.instance.getResources(), placeholder));
+            return;
+        }
+        Glide.with(MiApp.instance).asBitmap().load(url)
+                .apply(RequestOptions.circleCropTransform().override(size))
+                .into(new CustomTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        callback.onResult(resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        callback.onResult(BitmapFactory.decodeResource(MiApp.instance.getResources(), placeholder));
+                    }
+
+                    @Override
+                    public void onLoadCleared(Drawable placeholderDrawable) {
+                    }
+                });
     }
     private static final String REGISTER_PAGE = "com.nortevel.freechat.module.register.RegisterGenderActivity";
     private static final String HOME_PAGE = "com.nortevel.freechat.module.home.HomeActivity";

@@ -452,7 +452,7 @@ public final class FreeChatNotifier implements ChatNotifier {
             } else {
                 connectStatus = "connection_connecting";
             }
-            p.b_2 event = EventTracker.createParams();
+            params.EventParams event = EventTracker.createParams();
             if (!extra.isEmpty()) {
                 event.putAll(extra);
             }

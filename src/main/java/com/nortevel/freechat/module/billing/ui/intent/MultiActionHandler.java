@@ -282,7 +282,7 @@ Continuation {
         }
         string = (String)this.first;
         CallEvent callEvent = (CallEvent)this.second;
-        FreeChatNotifier notifier = FreeChatNotifier.INSTANCE;
+        FreeChatNotifier notifier = FreeChatNotifier.getInstance();
         // A missed-call action passes only when the sender is a friend. A null event, message or
         // sender blocks it, and every other action emits true.
         if (TextUtils.equals(string, NotifyActionType.XMPP_ACTION_ANCHOR_MISSED_CALL.toString()) && (callEvent == null || callEvent.getMessage() == null || callEvent.getMessage().getSender() == null || !UIHelper.isFriend(callEvent.getMessage().getSender().getEntityID()))) {
