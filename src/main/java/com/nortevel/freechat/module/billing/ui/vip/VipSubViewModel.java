@@ -7,6 +7,13 @@ import androidx.lifecycle.ViewModel;
  */
 public final class VipSubViewModel extends ViewModel {
 
+    /** Buys the chosen subscription; set while the page can sell. */
+    public purchase.PurchasePresenter purchaseHandler;
+
+    /** When the last buy click was taken, and the least time in milliseconds until the next. */
+    public long lastClickTime;
+    public long clickInterval = 1000L;
+
     /** One banner page of the VIP benefits: its title, text and picture. */
     public static final class BannerItem {
         public final String title;
