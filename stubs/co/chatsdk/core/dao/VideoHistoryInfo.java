@@ -44,6 +44,10 @@ public class VideoHistoryInfo {
         return videoType;
     }
 
+    public void setVideoType(int videoType) {
+        this.videoType = videoType;
+    }
+
     public String getSource() {
         return source;
     }

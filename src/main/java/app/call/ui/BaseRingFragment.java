@@ -114,7 +114,7 @@ public abstract class BaseRingFragment extends BaseBindingFragment<VideoCallBind
             }
             this.animator.start();
             StoryCallFragment storyCallFragment = this.callFragment;
-            if (!ChatPropHelper.isCallBlocked(storyCallFragment.getPeerJid())) {
+            if (!ApiHelper.isBlocked(storyCallFragment.getPeerJid())) {
                 if (!storyCallFragment.callPending) {
                     storyCallFragment.startCall();
                 } else {

@@ -258,7 +258,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
                 // A gift that matches the pending ask ends the ask and zeroes the panel countdown.
                 if (isDemandedGift(message.giftId)) {
                     sendDemandedGift(null);
-                    UIHelper.dispose(null);
+                    disposal.DisposableUtils.dispose(null);
                     binding.controls.giftsView.setCountDown(0);
                 }
             }
@@ -313,7 +313,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
 
     @Override
     public boolean onBackPressed() {
-        return ChatPropHelper.dismissWidgets(false, null, new AbsWidgetView[]{binding.controls.chatInput, binding.controls.menuView, binding.controls.emojisView, binding.controls.giftsView});
+        return ChatPropHelper.hideWidgets(false, null, new AbsWidgetView[]{binding.controls.chatInput, binding.controls.menuView, binding.controls.emojisView, binding.controls.giftsView});
     }
 
     @Override
@@ -437,7 +437,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
     @Override
     public void onDestroyView() {
         // The countdown is reset before super.onDestroyView, while binding is still set.
-        UIHelper.dispose(null);
+        disposal.DisposableUtils.dispose(null);
         binding.controls.giftsView.setCountDown(0);
         super.onDestroyView();
     }

@@ -54,7 +54,7 @@ import com.nortevel.freechat.utility.ResultCallback;
 import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
 import com.nortevel.freechat.module.billing.ui.coin.ErrorConsumer;
-import constants.OwnerType;
+import config.OwnerType;
 import constants.PermissionConstants;
 import event.CallEvent;
 import event.CallEventType;
