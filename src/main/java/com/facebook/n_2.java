@@ -43,7 +43,7 @@ import dispatch.ResultDispatcher;
 import download.DownloadManager;
 import app.analytics.EventsControl;
 import eventlog.DroppedEvent;
-import eventstore.EventStore;
+import persistence.EventStore;
 import com.facebook.internal.instrument.errorreport.ErrorReportData;
 import app.like.LikeItem;
 import app.like.LikeListFragment;
@@ -53,8 +53,8 @@ import matchquota.MatchQuotaViewModel;
 import events.MessageEvent;
 import requestlistener.RequestListener;
 import resource.Resource;
-import rxcore.Subscriber;
-import rxoperators.ConsumerWrapper;
+import reactive.Subscriber;
+import operators.ConsumerWrapper;
 import account.AccountManager2;
 import anchor.AnchorStatus;
 import subscription.SubscriptionStatusLiveData;
@@ -73,7 +73,7 @@ import java.util.Objects;
 import java.util.Set;
 
 // Shared callback object: the type code given to the constructor selects which handler runs on the target object.
-public final class n_2 implements com.facebook.internal.FeatureManager.Callback, functions.Consumer, rxcore.ObserverSource, com.nortevel.freechat.module.faceu.FaceuController.Callback, com.nortevel.freechat.module.home.HomeDialogManager.Listener, app.call.ui.BaseBottomDialogFragment.DismissListener, OneLoadingLayout.Listener, OnFailureListener, eventstore.EventStore.Function {
+public final class n_2 implements com.facebook.internal.FeatureManager.Callback, functions.Consumer, reactive.ObserverSource, com.nortevel.freechat.module.faceu.FaceuController.Callback, com.nortevel.freechat.module.home.HomeDialogManager.Listener, app.call.ui.BaseBottomDialogFragment.DismissListener, OneLoadingLayout.Listener, OnFailureListener, persistence.EventStore.Function {
     /**
      * Type code. accept() and subscribe() both branch on it, so it must match the kind of object
      * passed as the target.
@@ -164,7 +164,7 @@ public final class n_2 implements com.facebook.internal.FeatureManager.Callback,
                 Objects.toString(queryMatchRemainingResponse);
                 // A null response or a status other than 1 leaves the remaining count unchanged.
                 if (queryMatchRemainingResponse != null && queryMatchRemainingResponse.status == 1) {
-                    matchQuotaViewModel.remainingLiveData.p(queryMatchRemainingResponse.remaining);
+                    matchQuotaViewModel.remainingLiveData.postValue(queryMatchRemainingResponse.remaining);
                 }
                 break;
             case 8:
@@ -181,7 +181,7 @@ public final class n_2 implements com.facebook.internal.FeatureManager.Callback,
                 }
                 break;
             case 11:
-                ((LoadingViewModel) this.b).loadingState.o(Boolean.FALSE);
+                ((LoadingViewModel) this.b).loadingState.setValue(Boolean.FALSE);
                 break;
             case 12:
                 LikeListFragment likeListFragment = (LikeListFragment) this.b;
@@ -331,7 +331,7 @@ public final class n_2 implements com.facebook.internal.FeatureManager.Callback,
                 SubscriptionStatusLiveData subscriptionStatusLiveData = (SubscriptionStatusLiveData) this.b;
                 Throwable throwable = (Throwable) obj;
                 // Any error becomes an ERROR resource with no data.
-                subscriptionStatusLiveData.o(new Resource(Resource.Status.ERROR, null, ""));
+                subscriptionStatusLiveData.setValue(new Resource(Resource.Status.ERROR, null, ""));
                 Log.getStackTraceString(throwable);
                 break;
             case 25:

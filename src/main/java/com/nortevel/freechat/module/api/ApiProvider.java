@@ -168,6 +168,11 @@ public class ApiProvider {
         return post("match/free/count", new VCProto.GetMatchCountRequest(), VCProto.GetMatchCountResponse.class);
     }
 
+    /** The match type (0 random, 1 male, 2 female) the signed-in user is offered first. */
+    public static p_2<VCProto.MatchTypeCheckResponse> requestDefaultMatchType() {
+        return post("match/type/default", new VCProto.MatchTypeCheckRequest(), VCProto.MatchTypeCheckResponse.class);
+    }
+
     /** Params "action": 1 asks whether the new-user reward is still there (status 1). */
     public static p_2<VCProto.NewUserRewardResponse> requestNewUserReward(RequestParams params) {
         return post("reward/newuser", fill(new VCProto.NewUserRewardRequest(), params), VCProto.NewUserRewardResponse.class);
@@ -181,6 +186,13 @@ public class ApiProvider {
     /** Places an order for web payment; the answer has its id and the page to pay it on. */
     public static p_2<VCProto.PaymentOrderResponse> requestPaymentOrder(VCProto.PaymentOrderRequest request) {
         return post("payment/order", request, VCProto.PaymentOrderResponse.class);
+    }
+
+    /** Asks the server whether a web payment order was paid (status 1, payStatus "TXN_SUCCESS"). */
+    public static p_2<VCProto.PaymentVerifyResponse> requestPaymentVerify(String orderId) {
+        VCProto.PaymentVerifyRequest request = new VCProto.PaymentVerifyRequest();
+        request.orderId = orderId;
+        return post("payment/order/verify", request, VCProto.PaymentVerifyResponse.class);
     }
 
     /** The token that opens the signed-in user's payment history. */

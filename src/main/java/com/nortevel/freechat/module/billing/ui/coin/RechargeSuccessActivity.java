@@ -37,10 +37,10 @@ public class RechargeSuccessActivity extends MiVideoChatActivity<RechargeSuccess
         RechargeSuccessFragment fragment = new RechargeSuccessFragment();
         fragment.setArguments(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        androidx.fragment.app.a_2 beginTransaction = EventParamUtils.beginTransaction(fragmentManager, fragmentManager);
+        androidx.fragment.app.FragmentTransaction beginTransaction = EventParamUtils.beginTransaction(fragmentManager, fragmentManager);
         // Tagged with the class name so playExitAnimation can find it.
-        beginTransaction.h(R.id.parent, fragment, RechargeSuccessFragment.class.getName());
-        beginTransaction.k();
+        beginTransaction.replace(R.id.parent, fragment, RechargeSuccessFragment.class.getName());
+        beginTransaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -66,10 +66,10 @@ public class RechargeSuccessActivity extends MiVideoChatActivity<RechargeSuccess
             if (successFragment.binding != null) {
                 // Animates from minus the content height to 0, e.g. a height of 600 runs from -600
                 // to 0.
-                ValueAnimator animator = ValueAnimator.ofInt(-successFragment.getContentHeight(), 0);
+                ValueAnimator animator = ValueAnimator.ofInt(-successFragment.getSlideDistance(), 0);
                 animator.setDuration(300L);
-                animator.addUpdateListener(new ExitUpdateListener(successFragment));
-                animator.addListener(new ExitAnimationListener(successFragment));
+                animator.addUpdateListener(new TranslationUpdateListener(successFragment));
+                animator.addListener(new FadeOutEndListener(successFragment));
                 animator.start();
             }
         }
