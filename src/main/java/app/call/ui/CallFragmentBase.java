@@ -353,7 +353,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
             call.putTransmitParam("resource_name", FlavorConfig.current.resourceName);
             call.setCallListener(this);
             call.setCallRole(Call.CallRole.CALLER);
-            call.setSwap(this instanceof CallSession);
+            call.setSwap(this instanceof BaseCallFragment);
             call.setOnSidChangeListener(new SidSaveListener(this));
             WebrtcLogger logger = webrtcLogger;
             if (logger != null) {

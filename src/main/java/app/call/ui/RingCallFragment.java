@@ -258,7 +258,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
                 // A gift that matches the pending ask ends the ask and zeroes the panel countdown.
                 if (isDemandedGift(message.giftId)) {
                     sendDemandedGift(null);
-                    disposal.DisposableUtils.dispose(null);
+                    UIHelper.dispose(null);
                     binding.controls.giftsView.setCountDown(0);
                 }
             }
@@ -437,7 +437,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
     @Override
     public void onDestroyView() {
         // The countdown is reset before super.onDestroyView, while binding is still set.
-        disposal.DisposableUtils.dispose(null);
+        UIHelper.dispose(null);
         binding.controls.giftsView.setCountDown(0);
         super.onDestroyView();
     }

@@ -55,7 +55,7 @@ import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
 import com.nortevel.freechat.module.billing.ui.coin.ErrorConsumer;
 import config.OwnerType;
-import constants.PermissionConstants;
+import device.PermissionsProvider;
 import event.CallEvent;
 import event.CallEventType;
 import gift.GiftPanelCallback;
@@ -68,7 +68,7 @@ import prefs.PreferenceStore;
 import repository.RepositoryProvider;
 import gift.CallSession;
 import toast.ToastHelper;
-import util.StringUtils;
+import helpers.StringUtils;
 import params.EventParams;
 
 public class VideoCallFragment extends BaseCallFragment implements CountDownView.CountDownListener, DialogManager.DialogListener, BillingManager.BillingListener, AccountChangeListener, VideoPlayer.VideoCompletionListener {
@@ -654,7 +654,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         String source2 = this.source;
         String phone = call != null ? call.getPhoneSource() : "";
         String price = getCoinLabel();
-        boolean enoughCoins = ChatPropHelper.hasEnoughCoins(prices);
+        boolean enoughCoins = ChatPropHelper.hasEnoughBalance(prices);
         EventParams params1 = android.support.v4.media.a_2.j("target_jid", jid, "call_in_source", "other");
         params1.put("is_goddess", UIHelper.isAnchor(jid) + "");
         params1.put("source", source2);
@@ -683,7 +683,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             String jid = getTargetJid();
             String source = this.source;
             String phone = call != null ? call.getPhoneSource() : "";
-            EventTracker.logVideoChatConnectCancel(l1, jid, source, "call", phone, getCoinLabel(), ChatPropHelper.hasEnoughCoins(prices), getSessionId());
+            EventTracker.logVideoChatConnectCancel(l1, jid, source, "call", phone, getCoinLabel(), ChatPropHelper.hasEnoughBalance(prices), getSessionId());
             EventTracker.logVideoChatConnectResult(System.currentTimeMillis() - pageStartTime,
                     getTargetJid(), call != null ? call.getPhoneSource() : "", "call", getCoinLabel(), "hangup", false);
             super.hangupCall();
@@ -895,8 +895,8 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (getContext() != null && isAdded() && cr.b_2.a(getContext(), PermissionConstants.VIDEO_PERMISSIONS)) {
-            if (!ChatPropHelper.hasEnoughCoins(prices)) {
+        if (getContext() != null && isAdded() && permission.PermissionHelper.hasPermissions(getContext(), PermissionsProvider.requiredPermissions(getContext()))) {
+            if (!ChatPropHelper.hasEnoughBalance(prices)) {
                 showRechargeDialog(true);
             } else {
                 startCall();
@@ -916,7 +916,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         resumeVideo();
         if (rechargePending) {
             rechargePending = false;
-            if (ChatPropHelper.hasEnoughCoins(prices)) {
+            if (ChatPropHelper.hasEnoughBalance(prices)) {
                 startCall();
             } else {
                 handler.postDelayed(noCoinsFinisher, 0L);
@@ -964,7 +964,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             blur.setLayoutParams(params);
             // Shows the current blur bitmap at once, then replaces it when the avatar loads at
             // size 80.
-            ChatPropHelper.setBlurImage(blur, getBlurBitmap(), getBlurBitmap());
+            ChatPropHelper.fadeInImage(blur, getBlurBitmap(), getBlurBitmap());
             FragmentActivity activity = getActivity();
             User user = com.facebook.react.uimanager.b0_2.u().currentUserModel();
             // An empty URL is passed when there is no current user.
@@ -973,7 +973,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
 
                         @Override
                         public final void a(Object bitmap) {
-                            ChatPropHelper.setBlurImage(blur, (Bitmap) bitmap, (Bitmap) bitmap);
+                            ChatPropHelper.fadeInImage(blur, (Bitmap) bitmap, (Bitmap) bitmap);
                         }
                     });
             top.addView(blur);

@@ -1,0 +1,7 @@
+package status;
+
+/**
+ * Kept by a ring screen for the time it rings.
+ */
+public final class StatusTracker {
+}
