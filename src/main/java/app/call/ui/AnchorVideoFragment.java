@@ -37,12 +37,12 @@ public class AnchorVideoFragment extends BaseBindingFragment<AnchorVideoBinding>
     public final BillingPurchaseListener billingListener = new BillingPurchaseListener();
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return R.layout.fragment_anchor_video;
     }
 
     @Override
-    public final void playVideo(String url) {
+    public final void setVideoUri(String url) {
         binding.videoView.initPlayer();
         binding.videoView.setOnPreparedListener(this);
         binding.videoView.setOnCompletionListener(this);
@@ -58,7 +58,7 @@ public class AnchorVideoFragment extends BaseBindingFragment<AnchorVideoBinding>
     }
 
     @Override
-    public final void resumeVideo() {
+    public final void play() {
         // Restarts only while the presenter is visible, so a hidden page does not resume after
         // completion.
         if (presenter != null && presenter.visible) {
@@ -67,7 +67,7 @@ public class AnchorVideoFragment extends BaseBindingFragment<AnchorVideoBinding>
     }
 
     @Override
-    public final void stopPlayback() {
+    public final void release() {
         binding.videoView.stopPlayback();
     }
 
@@ -77,7 +77,7 @@ public class AnchorVideoFragment extends BaseBindingFragment<AnchorVideoBinding>
     }
 
     @Override
-    public final void setLockedVisible(boolean visible) {
+    public final void setLocked(boolean visible) {
         // The locked layout is inflated once and reused. Hiding it before it exists does nothing.
         if (visible) {
             if (lockedLayout == null) {
@@ -161,7 +161,7 @@ public class AnchorVideoFragment extends BaseBindingFragment<AnchorVideoBinding>
     @Override
     public final void onCompletion(VideoPlayer player) {
         // Restarts only while visible, through the same check as resumeVideo.
-        resumeVideo();
+        play();
     }
 
     @Override

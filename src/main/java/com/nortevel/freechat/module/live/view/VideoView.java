@@ -14,4 +14,8 @@ public interface VideoView {
     void release();
 
     void setLocked(boolean locked);
+
+    /** The video was taken off the page. */
+    default void onVideoCleared() {
+    }
 }
