@@ -257,6 +257,14 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     public void onCallEvent() {
     }
 
+    /** The user's coins no longer cover the call's price. */
+    public void onInsufficientCoins(int price) {
+    }
+
+    /** The other side blocked this user. */
+    public void onBlocked() {
+    }
+
     public void onEventReceived(CallEvent event) {
         if (event instanceof GiftMessage && isDemandedGift(((GiftMessage) event).giftId)) {
             sendDemandedGift(null);

@@ -50,6 +50,9 @@ public class LivePresenter implements ResultCallback<Object> {
     public void onConnected() {
         connectedTime = System.currentTimeMillis();
         coinsEnough = isAffordable(getPricing());
+        if (!coinsEnough) {
+            owner.onInsufficientCoins(getPricing());
+        }
     }
 
     /** Sends a gift to the other side of the call and keeps it with the call's gifts. */
