@@ -61,4 +61,9 @@ public final class b0_2 {
     public static XMPPThreadHandler U() {
         return XMPPManager.shared().threadHandler;
     }
+
+    /** The source a video history entry is kept under: the page the call came from. */
+    public static String G(String source) {
+        return source == null ? "" : source;
+    }
 }
