@@ -312,10 +312,10 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         if (getContext() != null) {
             // The bitmap can arrive after the view is gone, so binding is checked before it is
             // used.
-            ImageLoader.loadBitmap(getContext(), AccountService.getAvatarUrl(this.profile), new r3.h_2<Bitmap>() {
+            ImageLoader.loadBitmap(getContext(), AccountService.getAvatarUrl(this.profile), new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
 
                 @Override
-                public final void a(Object o) {
+                public final void onResourceReady(Bitmap o, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                     Bitmap bitmap = (Bitmap) o;
                     if (binding != null) {
                         binding.waitingLayout.backgroundView.setImageBitmap(bitmap);
@@ -544,23 +544,23 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         binding.headerView.setVisibility(View.GONE);
         if (getContext() != null) {
             Context context = getContext();
-            r3.h_2 target = new r3.h_2<Bitmap>() {
+            com.bumptech.glide.request.target.SimpleTarget<Bitmap> target = new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
 
                 @Override
-                public final void a(Object o) {
+                public final void onResourceReady(Bitmap o, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                     Bitmap bitmap = (Bitmap) o;
                     if (binding != null) {
                         binding.waitingLayout.backgroundView.setImageBitmap(bitmap);
                     }
                 }
             };
-            com.bumptech.glide.m_2 request = com.bumptech.glide.b_2.d(context).f(context).b();
-            com.bumptech.glide.m_2 resourceRequest = request.D(R.drawable.bg_waiting);
-            Context requestContext = request.H;
+            com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(context).asBitmap();
+            com.bumptech.glide.RequestBuilder<Bitmap> resourceRequest = request.load(R.drawable.bg_waiting);
+            Context requestContext = context;
             String packageName = requestContext.getPackageName();
-            ConcurrentHashMap versionKeys = t3.b_2.a;
+            ConcurrentHashMap versionKeys = new ConcurrentHashMap();
             // Version key of the installed package, cached per package name
-            z2.f_2 versionKey = (z2.f_2) versionKeys.get(packageName);
+            com.bumptech.glide.load.Key versionKey = com.bumptech.glide.signature.ApplicationVersionSignature.obtain(requestContext);
             if (versionKey == null) {
                 PackageInfo packageInfo;
                 try {
@@ -571,10 +571,10 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
                 // Without package info, a random UUID is used. That key is unique to the first
                 // insert that wins below.
                 String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-                versionKey = new t3.d_2(version);
+                versionKey = new com.bumptech.glide.signature.ObjectKey(version);
                 // putIfAbsent keeps whichever key was stored first when two requests race, so
                 // every caller then uses the same instance.
-                z2.f_2 existingKey = (z2.f_2) versionKeys.putIfAbsent(packageName, versionKey);
+                com.bumptech.glide.load.Key existingKey = (com.bumptech.glide.load.Key) versionKeys.putIfAbsent(packageName, versionKey);
                 if (existingKey != null) {
                     versionKey = existingKey;
                 }
@@ -582,11 +582,11 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             // 0x30 masks the night-mode bits of uiMode, so day and night configurations give
             // different values here.
             int nightMode = requestContext.getResources().getConfiguration().uiMode & 0x30;
-            t3.a_2 signature = new t3.a_2(nightMode, versionKey);
-            com.bumptech.glide.m_2 blurRequest = (com.bumptech.glide.m_2) resourceRequest.w((q3.h_2) new q3.h_2().p(signature))
-                    .w(ImageLoader.defaultOptions())
-                    .t(new pe.a_2(4, 5), true);
-            blurRequest.A(target, null, blurRequest, u3.e_2.a);
+            com.bumptech.glide.load.Key signature = com.bumptech.glide.signature.AndroidResourceSignature.obtain(requestContext);
+            com.bumptech.glide.RequestBuilder<Bitmap> blurRequest = resourceRequest.apply(new com.bumptech.glide.request.RequestOptions().signature(signature))
+                    .apply(ImageLoader.defaultOptions())
+                    .transform(new pe.a_2(4, 5));
+            blurRequest.into(target);
         }
         PreferenceStore.getInstance().getBoolean("blur_switcher");
 
@@ -969,10 +969,10 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             User user = com.facebook.react.uimanager.b0_2.u().currentUserModel();
             // An empty URL is passed when there is no current user.
             ImageLoader.loadScaledBitmap(activity, (user == null ? "" : user.getAvatarURL()),
-                    80, new r3.h_2<Bitmap>() {
+                    80, new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
 
                         @Override
-                        public final void a(Object bitmap) {
+                        public final void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                             ChatPropHelper.fadeInImage(blur, (Bitmap) bitmap, (Bitmap) bitmap);
                         }
                     });
