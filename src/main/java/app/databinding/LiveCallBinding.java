@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortevel.freechat.module.live.view.CountDownView;
+import com.nortevel.freechat.module.live.view.RippleView;
 import com.yochat.freechat.R;
 
 /**
@@ -35,6 +36,7 @@ public final class LiveCallBinding extends ViewDataBinding {
   public final View faceTipLayout;
   public final TextView faceTipText;
   public final View faceTipButton;
+  public final RippleView rippleView;
   public final CallWaitingBinding waitingLayout;
   public final CallRingPanelBinding ringPanel;
   public final CallControlBarBinding callControlLayout;
@@ -42,6 +44,7 @@ public final class LiveCallBinding extends ViewDataBinding {
   public final CallRoomBinding liveRoom;
   public final CallMatchInfoBinding matchInfo;
   public final CallPanelBinding callPanel;
+  public final CallBadgeBinding callControls;
 
   public LiveCallBinding(View root) {
     super(0, root, null);
@@ -66,6 +69,7 @@ public final class LiveCallBinding extends ViewDataBinding {
     faceTipLayout = root.findViewById(R.id.face_tip_layout);
     faceTipText = root.findViewById(R.id.face_tip_text);
     faceTipButton = root.findViewById(R.id.face_tip_button);
+    rippleView = root.findViewById(R.id.ripple_view);
     waitingLayout = new CallWaitingBinding(root.findViewById(R.id.waiting_layout));
     ringPanel = new CallRingPanelBinding(root.findViewById(R.id.ring_panel));
     callControlLayout = new CallControlBarBinding(root.findViewById(R.id.call_control_layout));
@@ -73,6 +77,7 @@ public final class LiveCallBinding extends ViewDataBinding {
     liveRoom = new CallRoomBinding(root.findViewById(R.id.live_room));
     matchInfo = new CallMatchInfoBinding(root.findViewById(R.id.match_info));
     callPanel = new CallPanelBinding(root.findViewById(R.id.call_panel));
+    callControls = new CallBadgeBinding(root.findViewById(R.id.call_controls));
   }
 
   @Override

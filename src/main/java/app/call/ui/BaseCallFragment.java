@@ -45,6 +45,8 @@ import image.ImageLoader;
  */
 public abstract class BaseCallFragment extends CallFragmentBase implements View.OnClickListener,
         CompoundButton.OnCheckedChangeListener {
+    public static final int defaultState = 0;
+
     public LiveCallBinding binding;
     public LivePresenter presenter;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -55,6 +57,7 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     public String sessionType;
     public String entryType;
     public String callStep = "initialize";
+    public int accountRole;
     public String demandGiftId;
     public UserProfile targetProfile;
     public FriendRelationship friendRelationship;
@@ -72,6 +75,9 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     public boolean pendingRelease;
     public boolean finishPending;
     public boolean callPending;
+    public boolean isFlashMatch;
+    public int slideStartX;
+    public int slideEndX;
 
     public final AtomicBoolean callFinished = new AtomicBoolean(false);
     public final AtomicBoolean exitLogged = new AtomicBoolean(false);
@@ -394,6 +400,33 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
 
     public Bitmap getBlurPlaceholder() {
         return blurBitmap;
+    }
+
+    /** Runs the work only while the screen's activity is still up. */
+    public void runIfAvailable(ResultCallback callback) {
+        if (UIHelper.isValidActivity(getActivity()) && callback != null) {
+            callback.onResult(null);
+        }
+    }
+
+    /** Hands the result to the callback, if there is one. */
+    public void notifyResult(ResultCallback callback, boolean result) {
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
+
+    /** Lays the blur over this side's video again. */
+    public void refreshOverlay() {
+        refreshBlur(localOnTop);
+    }
+
+    public String getCallerJid() {
+        return call == null ? null : call.getCaller();
+    }
+
+    public String getCalleeJid() {
+        return call == null ? null : call.getCallee();
     }
 
     public String getContactJid() {

@@ -21,14 +21,14 @@ public final class InitiativeReportTask implements Runnable {
         EventTracker.logVideoHangup(fragment.getTargetJid(),
                 "initiative",
                 ChatPropHelper.elapsedSeconds(fragment.presenter.startTime),
-                fragment.status,
+                fragment.anchorStatus,
                 fragment.getSourceId(),
                 fragment.matchType,
                 fragment.isRandomOrMaleMatch(),
                 fragment.call == null ? "" : fragment.call.getPhoneSource()
         );
         // The reason is set before finishCall(true) runs.
-        fragment.extras.put("error_reason", "initiative");
+        fragment.exitParams.put("error_reason", "initiative");
         fragment.finishCall(true);
     }
 }

@@ -58,7 +58,7 @@ public final class LiveDataObserver implements Observer {
                 baseCallFragment.isFlashMatch = z;
                 // A null value keeps the presenter's previous match type.
                 if (num != null) {
-                    baseCallFragment.livePresenter.matchType = num;
+                    baseCallFragment.presenter.matchType = num;
                     return;
                 }
                 return;

@@ -21,7 +21,7 @@ public final class PropPurchaseCallback implements ResultCallback<Void> {
         // The purchase is recorded even without a session. Only the reply flag needs one.
         host.presenter.recordPurchase(prop, host.getCallerJid(), host.getCalleeJid());
         if (host.callSession != null) {
-            host.callSession.replied = true;
+            host.callSession.sent = true;
             // Marks the session replied and writes message-reply back to its message through
             // DaoCore.
             Message message = host.callSession.getMessage();

@@ -36,7 +36,7 @@ public final class ScreenshotDialogTask implements Runnable {
         // getActivity() must be non-null here, because this task does no activity check.
         dialog.show(fragment.getActivity().getSupportFragmentManager(),
                 ReportDialog.class.getSimpleName());
-        EventTracker.logCaptureFail(fragment.callId, "", true);
+        EventTracker.logCaptureFail(fragment.getCallSource(), "", true);
         fragment.refreshOverlay();
     }
 }

@@ -20,6 +20,6 @@ public final class TaggedCallback implements ResultCallback {
      */
     @Override
     public final void onResult(Object result) {
-        host.continueWith(next, tag);
+        host.showRecharge(next, tag);
     }
 }

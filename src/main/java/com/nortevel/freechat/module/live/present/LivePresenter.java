@@ -70,6 +70,16 @@ public class LivePresenter implements ResultCallback<Object> {
         EventTracker.reportEvent("event_call_gift_sent", params);
     }
 
+    /** Sends a gift the other side asked for, from the caller to the callee of the call. */
+    public void recordPurchase(VCProto.VPBProp prop, String callerJid, String calleeJid) {
+        sendGift(prop, owner.getCallSource(), giftPageType);
+        EventParams params = EventTracker.createParams();
+        params.put("caller_jid", callerJid);
+        params.put("callee_jid", calleeJid);
+        params.put("gift_id", prop.id);
+        EventTracker.reportEvent("event_call_asked_gift_sent", params);
+    }
+
     /** The user turned their blur off during the call. */
     public void onBlurClosed() {
         EventParams params = EventTracker.createParams();
