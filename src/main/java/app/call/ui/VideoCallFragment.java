@@ -21,7 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import account.AccountChangeListener;
 import account.AccountManager;
-import account.AccountService;
+import account.AccountManager2;
 import analytics.EventTracker;
 import app.chat.support.CallState;
 import app.chat.support.ChatPropHelper;
@@ -112,11 +112,11 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
 
             // These values are set before sendP2pCall so that they go out with the call.
             call.putTransmitParam("isFriend", UIHelper.isFriend(contactJid) + "");
-            call.setSpecialCall(AccountService.getInstance().isSpecial());
+            call.setSpecialCall(AccountManager2.getInstance().isFreePay());
             XMPPCallManager.shared().sendP2pCall(call);
             onCallSent();
 
-            if (AccountService.isStar(contactJid) && !AccountService.isCurrentUserStar()) {
+            if (AccountManager2.isAnchor(contactJid) && !AccountManager.isAnchor()) {
                 ChatPropHelper.showStarTips(contactJid, UIHelper.getRoot(getContext()), source);
             }
             LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent("com.yochat.freechat.send_p2p_call"));
@@ -126,7 +126,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         }
 
         String contact = getTargetJid();
-        if (AccountService.isStar(contact)) {
+        if (AccountManager2.isAnchor(contact)) {
             AppUtils.subscribeWithOptionalTransform(ApiProvider.requestMultiOnlineStatus(null, new String[]{contact}),
                     lifecycleTransformer(), new com.facebook.n_2(this, 13), new ApiDispatcher(16));
         }
@@ -308,11 +308,11 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             binding.d.post(new androidx.appcompat.app.j_2(this, 13));
         }
         this.profile = profile;
-        ImageLoader.loadAvatar(binding.waitingLayout.avatarView, AccountService.getAvatarUrl(profile));
+        ImageLoader.loadAvatar(binding.waitingLayout.avatarView, AccountManager2.getAvatarUrl(profile));
         if (getContext() != null) {
             // The bitmap can arrive after the view is gone, so binding is checked before it is
             // used.
-            ImageLoader.loadBitmap(getContext(), AccountService.getAvatarUrl(this.profile), new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
+            ImageLoader.loadBitmap(getContext(), AccountManager2.getAvatarUrl(this.profile), new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
 
                 @Override
                 public final void onResourceReady(Bitmap o, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
@@ -454,7 +454,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
      */
     @Override
     public final void onCountDownFinish() {
-        if (AccountService.getInstance().isSpecial()) {
+        if (AccountManager2.getInstance().isFreePay()) {
             timeUp = true;
             if (targetProfile != null) targetProfile.getGenderStr();
             EventTracker.logVideoHangup(getTargetJid(), "system",
@@ -648,7 +648,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         DialogManager.getInstance().addListener(this);
         BillingManager.getInstance().addListener(this);
         isVip = AccountManager.isVip();
-        AccountService.getInstance().addListener(this);
+        AccountManager2.getInstance().addListener(this);
 
         String jid = getTargetJid();
         String source2 = this.source;
@@ -749,7 +749,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         // countdown running even when they can afford the call.
         if (LivePresenter.isAffordable(presenter.getPricing())) {
             presenter.coinsEnough = true;
-            if (!AccountService.getInstance().isSpecial()) {
+            if (!AccountManager2.getInstance().isFreePay()) {
                 binding.countDownView.cancel();
             }
         }
@@ -789,7 +789,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         // Mirrors the listener registration in onActivityCreated.
         DialogManager.getInstance().removeListener(this);
         BillingManager.getInstance().removeListener(this);
-        AccountService.getInstance().removeListener(this);
+        AccountManager2.getInstance().removeListener(this);
     }
 
     /**
