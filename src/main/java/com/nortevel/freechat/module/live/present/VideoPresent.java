@@ -138,7 +138,7 @@ public final class VideoPresent implements AccountChangeListener {
                     starJid,
                     null, null);
             // Without this callback a recharge would not retry the unlock.
-            fragment.rechargeCallback = coinStoreListener;
+            fragment.callback = coinStoreListener;
             fragment.show(fragmentManager, "CoinStoreFragment");
         }
     }
@@ -240,7 +240,7 @@ public final class VideoPresent implements AccountChangeListener {
                             LocalBroadcastManager.getInstance(MiApp.instance)
                                     .sendBroadcast(intent);
 
-                            AccountManager2.getInstance().refreshAccountInfo(null);
+                            AccountManager2.getInstance().addResultListener(null);
                             trackUnlockResult("Success", "coins", "");
                         } else {
                             LBEToast.makeText(activity, R.string.purchase_failed, 0).show();
