@@ -9,5 +9,16 @@ import app.chat.prompt.AnimatedRemover;
  * the input until it is removed.
  */
 public class MiMessageUserFragment extends MiAbsMessageFragment {
+    public static final int DEFAULT_COUNT = 0;
+    public static final int DEFAULT_POSITION = 0;
+    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_MESSAGE_COUNT = 0;
+    public static final int state = 0;
+    public static final int messageType = 0;
+    public static final int requestCode = 0;
+
+    public String targetId;
+    public String friendSource;
     public AnimatedRemover pendingRemover;
+    public Boolean checkResult;
 }
