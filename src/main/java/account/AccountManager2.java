@@ -94,6 +94,15 @@ public class AccountManager2 extends AccountManager {
         return isAnchor(profile.getJId()) ? "anchor" : "user";
     }
 
+    /** The name a profile is shown under: its nickname, or its jid when it has none. */
+    public static String getDisplayName(UserProfile profile) {
+        if (profile == null) {
+            return "";
+        }
+        String name = profile.getName();
+        return name == null || name.isEmpty() ? profile.getJId() : name;
+    }
+
     /** True once main info has told of an account that has paid. */
     public boolean isPaid() {
         VCProto.UserAccount userAccount = getUserAccount();
