@@ -1,6 +1,6 @@
 package com.nortevel.freechat.module.live.present;
 
-import androidx.fragment.app.FragmentActivity;
+import android.app.Activity;
 
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.utility.ResultCallback;
@@ -12,6 +12,7 @@ import java.util.List;
 import account.AccountManager;
 import analytics.EventTracker;
 import app.call.ui.BaseCallFragment;
+import app.call.ui.CallFragmentBase;
 import gift.GiftMessage;
 import params.EventParams;
 
@@ -21,8 +22,8 @@ import params.EventParams;
  * loaded for the call arrive through onResult.
  */
 public class LivePresenter implements ResultCallback<Object> {
-    public final FragmentActivity activity;
-    public final BaseCallFragment owner;
+    public final Activity activity;
+    public final CallFragmentBase owner;
     public String targetJid;
     public Integer matchType;
     public final long startTime = System.currentTimeMillis();
@@ -32,7 +33,7 @@ public class LivePresenter implements ResultCallback<Object> {
     public List<?> materials = Collections.emptyList();
     public final List<GiftMessage> sentGifts = new ArrayList<>();
 
-    public LivePresenter(FragmentActivity activity, BaseCallFragment owner) {
+    public LivePresenter(Activity activity, CallFragmentBase owner) {
         this.activity = activity;
         this.owner = owner;
     }
@@ -50,8 +51,8 @@ public class LivePresenter implements ResultCallback<Object> {
     public void onConnected() {
         connectedTime = System.currentTimeMillis();
         coinsEnough = isAffordable(getPricing());
-        if (!coinsEnough) {
-            owner.onInsufficientCoins(getPricing());
+        if (!coinsEnough && owner instanceof BaseCallFragment) {
+            ((BaseCallFragment) owner).onInsufficientCoins(getPricing());
         }
     }
 
@@ -72,7 +73,7 @@ public class LivePresenter implements ResultCallback<Object> {
 
     /** Sends a gift the other side asked for, from the caller to the callee of the call. */
     public void recordPurchase(VCProto.VPBProp prop, String callerJid, String calleeJid) {
-        sendGift(prop, owner.getCallSource(), giftPageType);
+        sendGift(prop, owner.call == null ? "" : owner.call.getSid(), giftPageType);
         EventParams params = EventTracker.createParams();
         params.put("caller_jid", callerJid);
         params.put("callee_jid", calleeJid);
