@@ -361,6 +361,13 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
         binding.liveRoom.getRoot().setVisibility(View.VISIBLE);
     }
 
+    /** A failed call ends the screen the way the other side ending it does. */
+    @Override
+    public void showTips(String tips) {
+        onCallEnd(tips);
+    }
+
+    @Override
     public void refreshViews() {
         if (binding == null) {
             return;

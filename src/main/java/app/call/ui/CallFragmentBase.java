@@ -254,6 +254,14 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
         return false;
     }
 
+    /** Tells the user why the current call failed; run on the main thread by onCallError. */
+    public void showTips(String tips) {
+    }
+
+    /** Brings the screen's views up to date with the call; run after showTips. */
+    public void refreshViews() {
+    }
+
     /**
      * An empty jid leaves peerJid and userProfile untouched. A profile passed as EXTRA_USER is
      * used at once. Otherwise the jid goes through UserLoader and onUserProfileLoaded runs later,
