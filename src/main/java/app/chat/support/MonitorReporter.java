@@ -20,7 +20,7 @@ import upload.UploadResponse;
  * the token on unchanged.
  */
 public final class MonitorReporter implements ApiFunction {
-    public final LiveVideoManager.MonitorCallback source;
+    public final snapshot.SnapshotHelper.Callback source;
     public final File logFile;
     public final String sessionId;
     public final String traceId;
@@ -29,7 +29,7 @@ public final class MonitorReporter implements ApiFunction {
     public final String osVersion;
     public final String extra;
 
-    public MonitorReporter(LiveVideoManager.MonitorCallback owner, File file, String session, String traceId, String version, String model, String osVersion, String logMessage) {
+    public MonitorReporter(snapshot.SnapshotHelper.Callback owner, File file, String session, String traceId, String version, String model, String osVersion, String logMessage) {
         source = owner;
         logFile = file;
         this.sessionId = session;
