@@ -2,17 +2,17 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.nortevel.freechat.module.live.view.CoinView;
 import com.yochat.freechat.R;
 
 /**
  * The call's price panel: its icon, coins and countdown.
  */
 public final class CallPanelBinding extends ViewDataBinding {
-  public final TextView coinView;
+  public final CoinView coinView;
   public final View countDownLayout;
   public final ImageView iconView;
 

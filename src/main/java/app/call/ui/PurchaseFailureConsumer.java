@@ -6,9 +6,9 @@ import com.nortevel.freechat.ui.widgets.LBEToast;
 import com.yochat.freechat.R;
 
 public final class PurchaseFailureConsumer implements Consumer<Throwable> {
-    public final VideoCallFragment.UnlockHolder owner;
+    public final UnlockHolder owner;
 
-    public PurchaseFailureConsumer(VideoCallFragment.UnlockHolder owner) {
+    public PurchaseFailureConsumer(UnlockHolder owner) {
         this.owner = owner;
     }
 

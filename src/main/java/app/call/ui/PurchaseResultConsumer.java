@@ -10,9 +10,9 @@ import account.AccountManager2;
 
 public final class PurchaseResultConsumer implements Consumer<VCProto.VPBDealResponse> {
 
-    public final VideoCallFragment.UnlockHolder owner;
+    public final UnlockHolder owner;
 
-    public PurchaseResultConsumer(VideoCallFragment.UnlockHolder owner) {
+    public PurchaseResultConsumer(UnlockHolder owner) {
         this.owner = owner;
     }
 

@@ -854,7 +854,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
      * also shows the reminder. If the activity is no longer valid with too few coins, nothing
      * happens at all.
      */
-    public final ItemClickListener unlockClickListener = new ItemClickListener() {
+    public final ItemClickListener unlockClickListener = new UnlockHolder(this) {
         @Override
         public final void onItemClick(Object item) {
             VCProto.MaterialCategory category = (VCProto.MaterialCategory)item;
