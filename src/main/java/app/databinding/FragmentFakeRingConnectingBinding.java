@@ -32,7 +32,7 @@ public class FragmentFakeRingConnectingBinding extends VideoCallBinding {
   }
 
   private FragmentFakeRingConnectingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (LottieAnimationView) bindings[1], (ImageView) bindings[2], (LottieAnimationView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (View) bindings[6], (TextView) bindings[7]);
+    super(bindingComponent, root, (LottieAnimationView) bindings[1], (ImageView) bindings[2], (LottieAnimationView) bindings[3], (ImageView) bindings[4], (TextView) bindings[5], (View) bindings[6], (TextView) bindings[7]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -16,7 +16,7 @@ public abstract class VideoCallBinding extends ViewDataBinding {
 
   public final LottieAnimationView connectProgress;
 
-  public final TextView coverImage;
+  public final ImageView coverImage;
 
   public final TextView hangUpButton;
 
@@ -26,7 +26,7 @@ public abstract class VideoCallBinding extends ViewDataBinding {
 
   public UserProfile mUserProfile;
 
-  protected VideoCallBinding(Object _bindingComponent, View _root, LottieAnimationView answerButton, ImageView avatarImage, LottieAnimationView connectProgress, TextView coverImage, TextView hangUpButton, View incomingCallView, TextView statusText) {
+  protected VideoCallBinding(Object _bindingComponent, View _root, LottieAnimationView answerButton, ImageView avatarImage, LottieAnimationView connectProgress, ImageView coverImage, TextView hangUpButton, View incomingCallView, TextView statusText) {
     super(0, _root, _bindingComponent);
     this.answerButton = answerButton;
     this.avatarImage = avatarImage;

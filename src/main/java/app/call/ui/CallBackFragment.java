@@ -26,8 +26,8 @@ public class CallBackFragment extends BaseRingFragment {
     }
 
     @Override
-    public void setupView() {
-        super.setupView();
+    public void initView() {
+        super.initView();
     }
 
     @Override

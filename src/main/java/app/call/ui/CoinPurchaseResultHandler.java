@@ -22,7 +22,7 @@ public final class CoinPurchaseResultHandler implements RechargeCallback {
         MessageFactory.dismissLoading(this.fragment.binding);
         ResultCallback resultCallback = this.callback;
         if (resultCallback != null) {
-            resultCallback.onVisionLoaded(z);
+            resultCallback.onResult(z);
         }
     }
 
@@ -31,7 +31,7 @@ public final class CoinPurchaseResultHandler implements RechargeCallback {
         // A dismissal is reported to the callback as false.
         ResultCallback resultCallback = this.callback;
         if (resultCallback != null) {
-            resultCallback.onVisionLoaded(Boolean.FALSE);
+            resultCallback.onResult(Boolean.FALSE);
         }
         MessageFactory.dismissLoading(this.fragment.binding);
     }

@@ -33,7 +33,7 @@ public final class UserProfileCallback implements ApiCallback {
                 ImageLoader.loadAvatar(((VideoCallBinding) baseRingFragment.binding).avatarImage, convert.getAvatarUrl());
                 ImageLoader.loadImage(((VideoCallBinding) baseRingFragment.binding).coverImage, UIHelper.getRandomImage(convert));
             }
-            VideoChatFragment videoChatFragment = baseRingFragment.callFragment;
+            BaseCallFragment videoChatFragment = baseRingFragment.callFragment;
             if (videoChatFragment != null) {
                 videoChatFragment.onProfileLoaded(convert);
             }
