@@ -6,11 +6,11 @@ import com.nortevel.freechat.utility.ResultCallback;
  * Opens the coin store for source whatever boolean arrives. next is always null.
  */
 public final class BooleanResultCallback implements ResultCallback {
-    public final VideoChatFragment fragment;
+    public final BaseCallFragment fragment;
     public final String source;
     public final ResultCallback next;
 
-    public BooleanResultCallback(VideoChatFragment videoChatFragment, String source) {
+    public BooleanResultCallback(BaseCallFragment videoChatFragment, String source) {
         this.fragment = videoChatFragment;
         this.source = source;
         this.next = null;
@@ -19,6 +19,6 @@ public final class BooleanResultCallback implements ResultCallback {
     @Override
     public final void onResult(Object obj) {
         Boolean bool = (Boolean) obj;
-        VideoChatFragment.showCoinStoreFor(fragment, source);
+        fragment.showRecharge(null, source);
     }
 }

@@ -7,9 +7,9 @@ import com.nortevel.freechat.utility.MessageFactory;
  * Both callbacks only hide the fragment's binding; the loading flag is ignored.
  */
 public final class CoinPurchaseListener implements RechargeCallback {
-    public final VideoChatFragment fragment;
+    public final BaseCallFragment fragment;
 
-    public CoinPurchaseListener(VideoChatFragment videoChatFragment) {
+    public CoinPurchaseListener(BaseCallFragment videoChatFragment) {
         fragment = videoChatFragment;
     }
 

@@ -9,9 +9,9 @@ import account.AccountStatus;
  * response status and stores no role.
  */
 public final class SuperstarVisibilityConsumer implements an.f_2 {
-    public final VideoChatFragment fragment;
+    public final BaseCallFragment fragment;
 
-    public SuperstarVisibilityConsumer(VideoChatFragment videoChatFragment) {
+    public SuperstarVisibilityConsumer(BaseCallFragment videoChatFragment) {
         fragment = videoChatFragment;
     }
 
