@@ -84,6 +84,7 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     public final ConcurrentHashMap<String, String> exitParams = new ConcurrentHashMap<>();
 
     private VideoHistoryInfo videoHistory;
+    /** This user's own picture, blurred, for covering their video. */
     private Bitmap blurBitmap;
 
     public LivePresenter createPresenter() {
@@ -122,6 +123,15 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
         presenter = createPresenter();
         presenter.targetJid = remoteJid;
         LiveVideoManager.INSTANCE.attachLocalView(binding.previewContainer, true);
+        if (getContext() != null) {
+            ImageLoader.loadBlurred(getContext(), ChatPropHelper.getCurrentUserAlbum(), 80,
+                    new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
+                        @Override
+                        public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                            blurBitmap = bitmap;
+                        }
+                    });
+        }
         onStartRequests();
         if (callPending && call != null) {
             handler.post(startCallRunnable);
