@@ -12,6 +12,7 @@ import com.nortevel.freechat.base.MiVideoChatActivity;
 import com.yochat.freechat.R;
 
 import account.AccountManager;
+import app.call.ui.CallBackFragment;
 import app.call.ui.RingCallFragment;
 import app.call.ui.StoryCallFragment;
 import app.call.ui.StoryRingFragment;
@@ -46,9 +47,12 @@ public class MiLiveActivity extends MiVideoChatActivity<FragmentContainerBinding
         launch(context, intent);
     }
 
-    /** Dials out to the contact from the signed-in account. */
+    /**
+     * Dials out to the contact from the signed-in account; a call-back screen (type 2) first rings
+     * for the call back the contact asked for from the given resource.
+     */
     public static void startCall(Context context, String contactJid, String source, String root,
-                                 String sourceType, int prices, String callbackSid, int entryType) {
+                                 String sourceType, int prices, String resourceName, int type) {
         Intent intent = new Intent(context, MiLiveActivity.class);
         intent.putExtra("EXTRA_ACCOUNT", AccountManager.getJid());
         intent.putExtra("EXTRA_CONTACT", contactJid);
@@ -56,8 +60,8 @@ public class MiLiveActivity extends MiVideoChatActivity<FragmentContainerBinding
         intent.putExtra("root", root);
         intent.putExtra("source_type", sourceType);
         intent.putExtra("extra_prices", prices);
-        intent.putExtra("callback_sid", callbackSid);
-        intent.putExtra("entry_type", entryType);
+        intent.putExtra("resource_name", resourceName);
+        intent.putExtra("call_type", type);
         launch(context, intent);
     }
 
@@ -87,6 +91,9 @@ public class MiLiveActivity extends MiVideoChatActivity<FragmentContainerBinding
             fragment = new RingCallFragment();
         } else if (extras.containsKey("story_id")) {
             fragment = new StoryRingFragment();
+            container = R.id.fragment_connect;
+        } else if (extras.getInt("call_type") == 2) {
+            fragment = new CallBackFragment();
             container = R.id.fragment_connect;
         } else if (!TextUtils.isEmpty(extras.getString("EXTRA_CONTACT"))) {
             MiApp.instance.lifecycleState.setValue(CallState.CALL);
