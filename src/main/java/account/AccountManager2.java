@@ -33,6 +33,8 @@ public class AccountManager2 extends AccountManager {
     public UserProfile countryInfo;
     /** Match prices and the skip countdown length; null until the server has sent them. */
     public VeegoProto.VeegoInfoResponse veegoInfo;
+    /** How the home screen was last entered; the home screen sets it back to 0 once it is set up. */
+    public int homeEnterState;
 
     private final List<MainInfoListener> mainInfoListeners = new CopyOnWriteArrayList<>();
     public AccountChangeListener listener;

@@ -398,7 +398,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
      */
     public void onGarriMexInitialized() {
         HomeActivity homeActivity = (HomeActivity) this.target;
-        homeActivity.intentHandled = true;
+        homeActivity.garriMexInitialized = true;
         homeActivity.handleSystemNotificationIntent();
     }
 

@@ -623,9 +623,9 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
                 // released. Only a current match tab is told the camera is ready.
                 if ("android.permission.CAMERA".equals(str)) {
                     LiveVideoManager liveVideoManager = LiveVideoManager.INSTANCE;
-                    View previewView = liveVideoManager.previewView;
+                    View previewView = liveVideoManager.localRenderer;
                     if (previewView != null && previewView.getParent() != null) {
-                        ((ViewGroup) liveVideoManager.previewView.getParent()).removeView(liveVideoManager.previewView);
+                        ((ViewGroup) liveVideoManager.localRenderer.getParent()).removeView(liveVideoManager.localRenderer);
                         liveVideoManager.release();
                     }
                     if (this.currentFragment instanceof NorteVelMatchFragment) {
