@@ -174,8 +174,8 @@ public final class FriendsFunction implements an.g_2 {
             default: {
                 String[] giftNames = (String[]) data;
                 List<VCProto.VPBProp> ownedItems = (List<VCProto.VPBProp>) target;
-                p.b_2<String, VCProto.VPBProp> props = StringUtils.props;
-                p.h_2 map = new p.b_2<>();
+                androidx.collection.ArrayMap<String, VCProto.VPBProp> props = StringUtils.props;
+                androidx.collection.SimpleArrayMap map = new androidx.collection.ArrayMap<>();
                 StringBuilder urlPrefix = new StringBuilder();
                 urlPrefix.append("file:///android_asset/");
                 urlPrefix.append("prefabs_gift");
