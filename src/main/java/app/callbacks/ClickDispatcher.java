@@ -60,7 +60,7 @@ import permission.PermissionHelper;
 import com.nortevel.freechat.module.dialog.PopupDialog;
 import prefs.PreferenceStore;
 import app.profile.UserEditFragment;
-import app.support.AppUtils;
+import rxutil.AppUtils;
 import app.tasks.ConversationTask;
 
 /**

@@ -21,7 +21,7 @@ import app.databinding.UserItemBinding;
 import friendlist.FriendItem;
 import friendlist.FriendViewHolder;
 
-import icebreak.IceBreakItem;
+import ua.IceBreakItem;
 import icebreak.ItemClickHolder;
 
 /**

@@ -13,7 +13,7 @@ import bindings.WebBinding;
 import chatevent.CallEvent;
 import chatmessage.ChatMessage;
 import icebreak.IceBreakGroup;
-import icebreak.IceBreakItem;
+import ua.IceBreakItem;
 import app.misc.dialog.UserDetailFragment;
 import videohistory.VideoHistoryHolder;
 
