@@ -376,9 +376,9 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
             TabPagerData.Builder builder = new TabPagerData.Builder();
             builder.fragments = fragments;
             builder.titles = titles;
-            builder.positionToTitle = new com.nortevel.freechat.module.api.ApiMapper(4);
+            builder.positionToTitle = new com.nortevel.freechat.module.api.ApiDispatcher(4);
             builder.positionToSubtitle = new com.nortevel.freechat.module.api.ApiDispatcher(4);
-            builder.titleToPosition = new com.nortevel.freechat.module.api.ApiTransformer(3);
+            builder.titleToPosition = new com.nortevel.freechat.module.api.ApiResultMapper(3);
             this.tabConfig = builder.build();
         } else {
             ArrayList<Fragment> fragments = new ArrayList<>();
@@ -408,7 +408,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
             builder.titles = titles;
             builder.positionToTitle = new ConvertingCallback(6);
             builder.positionToSubtitle = new com.nortevel.freechat.module.friends.FriendsDataFunction(3);
-            builder.titleToPosition = new com.nortevel.freechat.module.api.ApiConverter(3);
+            builder.titleToPosition = new com.nortevel.freechat.module.api.ResponseMapper(3);
             this.tabConfig = builder.build();
         }
         HomePagerAdapter homePagerAdapter = new HomePagerAdapter(getSupportFragmentManager());
