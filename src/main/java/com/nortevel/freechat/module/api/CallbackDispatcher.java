@@ -56,7 +56,7 @@ import vf.ValueHolder;
 import w8.PreferenceStore;
 import wm.q_2;
 import wm.r_2;
-import x1.DisposableHolder;
+import disposables.DisposableHolder;
 import xc.LanguageFragment;
 import app.compat.MultiCallback;
 import app.databinding.LanguageListBinding;
@@ -243,10 +243,10 @@ public final class CallbackDispatcher implements an.Consumer, ActionSheetListene
                 Long l = (Long) obj;
                 // The reload runs only when this decrement lands on exactly 0; any other result
                 // just returns.
-                int remaining = friendRecommendController.pendingCount - 1;
-                friendRecommendController.pendingCount = remaining;
+                int remaining = friendRecommendController.showRuntimes - 1;
+                friendRecommendController.showRuntimes = remaining;
                 if (remaining == 0) {
-                    DisposableHolder disposableHolder = friendRecommendController.disposables;
+                    DisposableHolder disposableHolder = friendRecommendController.holder;
                     // Earlier subscriptions are cleared before the new load is added, so only this
                     // reload is held.
                     disposableHolder.clear();

@@ -312,6 +312,6 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
         timerHolder.add(new jn.e_2<>(wm.p_2
                 .i(0L, 1L, TimeUnit.SECONDS, scheduler))
                 .o(scheduler).l(xm.a_2.a())
-                .m(new ApiCallback(this, 7), new RecommendErrorConsumer(), cn.a_2.c));
+                .m(new com.nortevel.freechat.module.api.CallbackDispatcher(this, 7), new RecommendErrorConsumer(), cn.a_2.c));
     }
 }
