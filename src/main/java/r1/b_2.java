@@ -3,14 +3,17 @@ package r1;
 import xmppstate.ConnectionState;
 
 /**
- * The chat event kinds under the names the notifier and the message loader use.
+ * The kinds of chat events on the chat SDK's event stream: the connection's states and what the
+ * app hears over it.
  */
-public final class b_2 {
-    public static final ConnectionState MessageAdded = ConnectionState.MessageAdded;
-    public static final ConnectionState AnchorStatusNotify = ConnectionState.AnchorStatusNotify;
-    public static final ConnectionState RankingNotify = ConnectionState.RankingNotify;
-    public static final ConnectionState PopManagerMessageDialog = ConnectionState.PopManagerMessageDialog;
-
-    private b_2() {
-    }
+public enum b_2 implements ConnectionState {
+    Authenticated,
+    Disconnected,
+    ConnectConflict,
+    ReconnectNotAuthorized,
+    MessageAdded,
+    AnchorStatusNotify,
+    RankingNotify,
+    ObtainMainInfo,
+    PopManagerMessageDialog
 }

@@ -1,13 +1,12 @@
 package r1;
 
-import xmppstate.ConnectionState;
 import xmppstate.StateMapper;
 
 /**
  * Lets through the chat events of one kind.
  */
 public final class c_2 extends StateMapper {
-    public c_2(ConnectionState state) {
+    public c_2(b_2 state) {
         super(state);
     }
 }

@@ -336,7 +336,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
             return;
         }
         UIHelper.fixStatusBar(this.binding.tabBar);
-        com.nortevel.freechat.module.notify.FreeChatNotifier.refresh();
+        com.nortevel.freechat.module.notify.FreeChatNotifier.getInstance();
         int i = 0;
         // Only tabbarType 0 and 1 are recognised. Missing main info or any other value falls back
         // to layout 0.
@@ -715,7 +715,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
             return;
         }
         if (System.currentTimeMillis() - this.lastBackPressTime < 2000) {
-            com.nortevel.freechat.module.notify.FreeChatNotifier.cancelAll();
+            com.nortevel.freechat.module.notify.FreeChatNotifier.cancelAllNotifications();
             super.onBackPressed();
             return;
         }
