@@ -45,9 +45,10 @@ public final class DialogManager {
         listeners.remove(listener);
     }
 
+    /**
+     * Forgets the screen that shows the managed dialogs; the listeners stay.
+     */
     public void reset() {
-        for (DialogListener listener : listeners) {
-            listener.onDismiss();
-        }
+        activity = null;
     }
 }
