@@ -41,7 +41,7 @@ public class FaceUFragment extends Fragment {
      * Loads the anchors again; without force a load already running or done is kept.
      */
     public void refresh(boolean force) {
-        if (loading || (!force && anchors.length > 0)) {
+        if (!isAdded() || loading || (!force && anchors.length > 0)) {
             return;
         }
         loading = true;
