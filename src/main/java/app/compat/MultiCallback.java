@@ -238,7 +238,7 @@ public final class MultiCallback implements androidx.activity.result.ActivityRes
             case 16: {
                 ResultViewModel resultViewModel = (ResultViewModel) target;
                 Throwable th2 = (Throwable) obj;
-                resultViewModel.resultData.o(null);
+                resultViewModel.resultData.setValue(null);
                 return;
             }
             case 18: {

@@ -128,7 +128,7 @@ public final class CallbackAdapter implements Consumer, MessageHub.Listener, One
                 Objects.toString(paymentHistoryTokenResponse);
                 // Posts the token only for status 1. A null response or any other status posts an
                 // empty string.
-                userInfoViewModel.urlLiveData.o(paymentHistoryTokenResponse != null && paymentHistoryTokenResponse.status == 1 ? paymentHistoryTokenResponse.token : "");
+                userInfoViewModel.urlLiveData.setValue(paymentHistoryTokenResponse != null && paymentHistoryTokenResponse.status == 1 ? paymentHistoryTokenResponse.token : "");
                 return;
             case 3:
                 ((ImageLoader.Renderer) obj).render((ImageView) this.target);
@@ -213,13 +213,13 @@ public final class CallbackAdapter implements Consumer, MessageHub.Listener, One
             case 12:
                 LanguageViewModel languageViewModel = (LanguageViewModel) this.target;
                 VCProto.UpdateUserLanguageResponse updateUserLanguageResponse = (VCProto.UpdateUserLanguageResponse) obj;
-                androidx.lifecycle.r_2<Boolean> liveData = languageViewModel.languageLiveData;
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = languageViewModel.languageLiveData;
                 // A null response counts as failure, and only status 1 posts true.
                 if (updateUserLanguageResponse == null || updateUserLanguageResponse.status != 1) {
-                    liveData.o(Boolean.FALSE);
+                    liveData.setValue(Boolean.FALSE);
                     return;
                 } else {
-                    liveData.o(Boolean.TRUE);
+                    liveData.setValue(Boolean.TRUE);
                     return;
                 }
             case 14:
