@@ -47,7 +47,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.yochat.freechat.R;
 
-import contactlist.ContactViewModel;
+import contacts.ContactViewModel;
 import crashreports.SessionReport;
 import app.inputmethod.CallbackDispatcher;
 import fn.g_2;
@@ -68,9 +68,9 @@ import app.profile.CompleteProfileFragment;
 import reactive.ObserverSource;
 import reactive.Subscriber;
 import replies.ReplyFragment;
-import storage.PhotoCropCallback;
+import persistence.SQLiteEventStore;
 import storage.ValueHolder;
-import sync.SyncGuard;
+import sync.LockGuard;
 import event.bus.Encoding;
 import app.userinfo.UserInfoViewModel;
 import utils.TextHelper;
@@ -84,7 +84,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // Adapts one-method interfaces to lambdas; dispatches on 'type' to the receiver.
 public final class CallbackAdapter implements Consumer, MessageHub.Listener, OneLoadingLayout.OnReadyListener,
-        ObserverSource, SyncGuard.Section, PhotoCropCallback.Callback, Continuation {
+        ObserverSource, LockGuard.Block, SQLiteEventStore.Function, Continuation {
 
     /**
      * Chooses the branch in accept. Each branch casts target to its own class, so pairing a type
@@ -100,7 +100,7 @@ public final class CallbackAdapter implements Consumer, MessageHub.Listener, One
     }
 
     @Override
-    public final Object getValue() {
+    public final Object execute() {
         // Used only when target is a ValueHolder.
         return ((ValueHolder) this.target).get();
     }
@@ -318,9 +318,9 @@ public final class CallbackAdapter implements Consumer, MessageHub.Listener, One
 
     @Override
     public final Object apply(Object obj) {
-        PhotoCropCallback photoCropCallback = (PhotoCropCallback) this.target;
+        SQLiteEventStore photoCropCallback = (SQLiteEventStore) this.target;
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        Encoding encoding = PhotoCropCallback.encoding;
+        Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
         // Clears the dropped-event rows first, then stamps the upload time. The timestamp is
         // concatenated into the SQL as a number.
         database.compileStatement("DELETE FROM log_event_dropped").execute();

@@ -53,7 +53,7 @@ import app.profile.UserEditFragment;
 import base.BaseBindingFragment;
 import billing.OrderBundleBuilder;
 import chat.violation.MessageLoader;
-import contact.ContactViewModel;
+import contacts.ContactViewModel;
 import contacts.ContactsViewModel;
 import counter.CounterViewModel;
 import operators.ConsumerWrapper;

@@ -68,7 +68,7 @@ import cache.ConfigContainer;
 import app.call.ui.VideoCallFragment;
 import common.FooterEvent;
 import config.RemoteConfig;
-import contact.ContactViewModel;
+import contacts.ContactViewModel;
 import app.databinding.FragmentListBinding;
 import databinding.ItemProgressBinding;
 import chatdao.ChatDaoHelper;

@@ -1,0 +1,7 @@
+package amplitude;
+
+/**
+ * Told how loud the recording is.
+ */
+public interface AmplitudeListener {
+}
