@@ -83,7 +83,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Adapts one-method interfaces to lambdas; dispatches on 'type' to the receiver.
-public final class CallbackAdapter implements Consumer, MessageHub.Listener, OneLoadingLayout.OnReadyListener,
+public final class CallbackAdapter implements Consumer, MessageHub.Listener, OneLoadingLayout.Listener,
         ObserverSource, LockGuard.Block, SQLiteEventStore.Function, Continuation {
 
     /**
