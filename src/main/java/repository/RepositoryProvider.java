@@ -2,6 +2,9 @@ package repository;
 
 import java.util.ArrayList;
 
+import friendevents.FriendEventHandler;
+import friendevents.FriendEventListener;
+
 /**
  * Tells the pages that show friends when a friendship is asked for, refused, made or ended.
  */
@@ -10,6 +13,7 @@ public final class RepositoryProvider {
 
     public final Object lock = new Object();
     public final ArrayList<FriendListener> listeners = new ArrayList<>();
+    public final FriendEventHandler handler = new FriendEventHandler(new HandlerCallback(this));
 
     public static RepositoryProvider getInstance() {
         return INSTANCE;
@@ -41,6 +45,26 @@ public final class RepositoryProvider {
         synchronized (lock) {
             for (FriendListener listener : listeners) {
                 listener.onFriend(jid, from);
+            }
+        }
+    }
+
+    /**
+     * Hands the friend requests its handler hears on to the provider's listeners.
+     */
+    public static final class HandlerCallback implements FriendEventListener {
+        public final RepositoryProvider outer;
+
+        public HandlerCallback(RepositoryProvider outer) {
+            this.outer = outer;
+        }
+
+        @Override
+        public void onFriendRequest(String jid, String from) {
+            synchronized (outer.lock) {
+                for (FriendListener listener : outer.listeners) {
+                    listener.onFriendRequest(jid, from);
+                }
             }
         }
     }

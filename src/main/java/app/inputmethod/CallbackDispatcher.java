@@ -15,7 +15,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.EventParamHelper;
+import androidx.appcompat.widget.n0_2;
 
 import co.chatsdk.core.dao.Message;
 
@@ -70,7 +70,7 @@ import params.EventParams;
 import payment.ChromeTabPayment;
 import photo.PhotoCropCallback;
 import prefs.PreferenceStore;
-import provider.RepositoryProvider;
+import repository.RepositoryProvider;
 import push.DisablePushObserver;
 import repository.MessageQuery;
 import repository.RepositoryHub;
@@ -344,7 +344,7 @@ public final class CallbackDispatcher implements OnCommitContentListener,
                                 }
                             }
                             EventParams params = EventTracker.createParams();
-                            EventParamHelper.putJids(params, "user_jid", "target_jid", jid);
+                            n0_2.i(params, "user_jid", "target_jid", jid);
                             params.put("from", from);
                             EventTracker.reportEvent("event_receive_friend_request", params);
                             break;
@@ -405,7 +405,7 @@ public final class CallbackDispatcher implements OnCommitContentListener,
                     // Only AutoSendMsg is logged and processed; AutoRequest has no further effect.
                     if ("AutoSendMsg".equals(action)) {
                         EventParams params = EventTracker.createParams();
-                        EventParamHelper.putJids(params, "user_jid", "target_jid", jid);
+                        n0_2.i(params, "user_jid", "target_jid", jid);
                         params.put("source", from);
                         EventTracker.reportEvent("event_receive_auto_send_msg", params);
                         // Only source "detail" goes on to the message query; other sources stop
