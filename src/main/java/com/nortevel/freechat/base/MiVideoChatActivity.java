@@ -8,10 +8,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.nortevel.freechat.module.api.ApiCallback;
+import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import account.AccountChangeListener;
+import account.AccountManager2;
 import io.reactivex.subjects.PublishSubject;
 import wm.p_2;
 import wm.u_2;
@@ -22,9 +25,21 @@ import wm.u_2;
  */
 public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends AppCompatActivity {
     public B binding;
+    public Bundle currentUser;
+    public final un.a_2<hm.a_2> lifecycleSubject = new un.a_2<>();
     private ProgressDialog loadingDialog;
     private final List<ApiCallback<?>> apiCallbacks = new ArrayList<>();
     private final PublishSubject<Object> destroyed = PublishSubject.create();
+    private final AccountChangeListener userInfoListener = new AccountChangeListener() {
+        @Override
+        public void onChange(VCProto.AccountInfo accountInfo) {
+        }
+
+        @Override
+        public void onUserInfoChanged(VCProto.UserInfo userInfo) {
+            MiVideoChatActivity.this.onUserInfoChanged(userInfo);
+        }
+    };
 
     public abstract int getLayoutId();
 
@@ -33,8 +48,44 @@ public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends App
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        currentUser = savedInstanceState;
+        lifecycleSubject.onNext(hm.a_2.CREATE);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         init();
+        AccountManager2.getInstance().addAccountListener(userInfoListener);
+    }
+
+    /** Called while the page lives each time the signed-in user's own details change. */
+    public void onUserInfoChanged(VCProto.UserInfo userInfo) {
+    }
+
+    /** The page's name in the events it reports; empty when it has none. */
+    public String getRoot() {
+        return "";
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleSubject.onNext(hm.a_2.START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleSubject.onNext(hm.a_2.RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleSubject.onNext(hm.a_2.PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleSubject.onNext(hm.a_2.STOP);
+        super.onStop();
     }
 
     public void showLoadingDialog(boolean cancelable) {
@@ -94,7 +145,9 @@ public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends App
 
     @Override
     protected void onDestroy() {
+        AccountManager2.getInstance().removeAccountListener(userInfoListener);
         hideLoading();
+        lifecycleSubject.onNext(hm.a_2.DESTROY);
         destroyed.onNext(this);
         apiCallbacks.clear();
         super.onDestroy();

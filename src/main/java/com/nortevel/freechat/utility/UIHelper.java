@@ -8,8 +8,13 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.media.ExifInterface;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.nortevel.freechat.MiApp;
@@ -21,6 +26,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import app.webbridge.JsHandler;
 import io.reactivex.disposables.Disposable;
 
 import prefs.PreferenceStore;
@@ -111,6 +117,42 @@ public final class UIHelper {
         activity.startActivity(intent);
     }
 
+    /** How far the photo at the path is turned, as its EXIF orientation says: 0, 90, 180 or 270. */
+    public static int getPhotoDegree(String path) {
+        try {
+            int orientation = new ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            switch (orientation) {
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                    return 90;
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                    return 180;
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    return 270;
+                default:
+                    return 0;
+            }
+        } catch (IOException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Asks a crop page to cut the picture at input to the given aspect and write it to output; the
+     * answer comes back to the activity under request code 6709. Without a crop page nothing opens.
+     */
+    public static void cropPhoto(Uri input, Uri output, int aspectX, int aspectY, Activity activity) {
+        Intent intent = new Intent("com.android.camera.action.CROP")
+                .setDataAndType(input, "image/*")
+                .putExtra("crop", "true")
+                .putExtra("aspectX", aspectX)
+                .putExtra("aspectY", aspectY)
+                .putExtra(MediaStore.EXTRA_OUTPUT, output)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        if (intent.resolveActivity(activity.getPackageManager()) != null) {
+            activity.startActivityForResult(intent, 6709);
+        }
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
@@ -127,6 +169,58 @@ public final class UIHelper {
     public static void fixStatusBar(View view) {
         if (view != null) {
             view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + getStatusBarHeight(view.getContext()), view.getPaddingRight(), view.getPaddingBottom());
+        }
+    }
+
+    /** Sets the view's height to the status bar's height, so it stands in for the status bar. */
+    public static void fixStatusBar2(View view) {
+        if (view != null) {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params != null) {
+                params.height = getStatusBarHeight(view.getContext());
+                view.setLayoutParams(params);
+            }
+        }
+    }
+
+    /**
+     * Lets go of a web view: its script objects drop their callbacks, it leaves its container and
+     * is destroyed.
+     */
+    public static void fixWebViewLeak(WebView webView, ViewGroup container, JsHandler[] handlers) {
+        if (handlers != null) {
+            for (JsHandler handler : handlers) {
+                if (handler != null) {
+                    handler.destroy();
+                }
+            }
+        }
+        if (webView == null) {
+            return;
+        }
+        if (container != null) {
+            container.removeView(webView);
+        }
+        webView.stopLoading();
+        webView.setWebChromeClient(null);
+        webView.setWebViewClient(null);
+        webView.removeAllViews();
+        webView.destroy();
+    }
+
+    /** Clears the input method manager's views that still point into the activity. */
+    public static void fixInputMethodManagerLeak(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+            focus.clearFocus();
         }
     }
 

@@ -78,6 +78,120 @@ public interface VCProto {
     }
   }
 
+  public static final class VCard extends com.google.protobuf.nano.MessageNano {
+
+    public String nickName;
+    public int gender;
+    public String dateOfBirth;
+    public String countryCode;
+    public String avatarUrl;
+
+    public VCard() {
+      clear();
+    }
+
+    public VCard clear() {
+      nickName = "";
+      gender = 0;
+      dateOfBirth = "";
+      countryCode = "";
+      avatarUrl = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.nickName.equals("")) {
+        output.writeString(1, this.nickName);
+      }
+      if (this.gender != 0) {
+        output.writeInt32(2, this.gender);
+      }
+      if (!this.dateOfBirth.equals("")) {
+        output.writeString(3, this.dateOfBirth);
+      }
+      if (!this.countryCode.equals("")) {
+        output.writeString(4, this.countryCode);
+      }
+      if (!this.avatarUrl.equals("")) {
+        output.writeString(5, this.avatarUrl);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.nickName.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.nickName);
+      }
+      if (this.gender != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.gender);
+      }
+      if (!this.dateOfBirth.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.dateOfBirth);
+      }
+      if (!this.countryCode.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(4, this.countryCode);
+      }
+      if (!this.avatarUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(5, this.avatarUrl);
+      }
+      return size;
+    }
+
+    @Override
+    public VCard mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.nickName = input.readString();
+            break;
+          }
+          case 16: {
+            this.gender = input.readInt32();
+            break;
+          }
+          case 26: {
+            this.dateOfBirth = input.readString();
+            break;
+          }
+          case 34: {
+            this.countryCode = input.readString();
+            break;
+          }
+          case 42: {
+            this.avatarUrl = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static VCard parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new VCard(), data);
+    }
+  }
+
   public static final class VeegoTabInfo extends com.google.protobuf.nano.MessageNano {
 
     public boolean enableMatch;
@@ -714,11 +828,13 @@ public interface VCProto {
 
     public int status;
     public long serverTime;
+    public String paymentHistoryUrl;
     public AccountInfo accountInfo;
     public MatchInfo matchInfo;
     public WebrtcLogCollectionProperty wLCproperty;
     public int logPurchaseType;
     public String[] logPurchaseBlackList;
+    public boolean enableCallback;
 
     public MainInfoResponse() {
       clear();
@@ -727,11 +843,13 @@ public interface VCProto {
     public MainInfoResponse clear() {
       status = 0;
       serverTime = 0L;
+      paymentHistoryUrl = "";
       accountInfo = null;
       matchInfo = null;
       wLCproperty = null;
       logPurchaseType = 0;
       logPurchaseBlackList = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
+      enableCallback = false;
       cachedSize = -1;
       return this;
     }
@@ -744,6 +862,9 @@ public interface VCProto {
       }
       if (this.serverTime != 0L) {
         output.writeInt64(2, this.serverTime);
+      }
+      if (!this.paymentHistoryUrl.equals("")) {
+        output.writeString(20, this.paymentHistoryUrl);
       }
       if (this.accountInfo != null) {
         output.writeMessage(3, this.accountInfo);
@@ -765,6 +886,9 @@ public interface VCProto {
           }
         }
       }
+      if (this.enableCallback != false) {
+        output.writeBool(20, this.enableCallback);
+      }
       super.writeTo(output);
     }
 
@@ -778,6 +902,10 @@ public interface VCProto {
       if (this.serverTime != 0L) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt64Size(2, this.serverTime);
+      }
+      if (!this.paymentHistoryUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(20, this.paymentHistoryUrl);
       }
       if (this.accountInfo != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -809,6 +937,10 @@ public interface VCProto {
         size += dataSize;
         size += 1 * dataCount;
       }
+      if (this.enableCallback != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(20, this.enableCallback);
+      }
       return size;
     }
 
@@ -833,6 +965,10 @@ public interface VCProto {
           }
           case 16: {
             this.serverTime = input.readInt64();
+            break;
+          }
+          case 162: {
+            this.paymentHistoryUrl = input.readString();
             break;
           }
           case 26: {
@@ -876,6 +1012,10 @@ public interface VCProto {
             this.logPurchaseBlackList = newArray;
             break;
           }
+          case 160: {
+            this.enableCallback = input.readBool();
+            break;
+          }
         }
       }
     }
@@ -893,6 +1033,8 @@ public interface VCProto {
     public boolean isAutoHangUp;
     public int autoHangUpTime;
     public int matchTimeOut;
+    public boolean matchFlag;
+    public String matchExtra;
 
     public MatchInfo() {
       clear();
@@ -904,6 +1046,8 @@ public interface VCProto {
       isAutoHangUp = false;
       autoHangUpTime = 0;
       matchTimeOut = 0;
+      matchFlag = false;
+      matchExtra = "";
       cachedSize = -1;
       return this;
     }
@@ -925,6 +1069,12 @@ public interface VCProto {
       }
       if (this.matchTimeOut != 0) {
         output.writeInt32(5, this.matchTimeOut);
+      }
+      if (this.matchFlag != false) {
+        output.writeBool(6, this.matchFlag);
+      }
+      if (!this.matchExtra.equals("")) {
+        output.writeString(7, this.matchExtra);
       }
       super.writeTo(output);
     }
@@ -951,6 +1101,14 @@ public interface VCProto {
       if (this.matchTimeOut != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt32Size(5, this.matchTimeOut);
+      }
+      if (this.matchFlag != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(6, this.matchFlag);
+      }
+      if (!this.matchExtra.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(7, this.matchExtra);
       }
       return size;
     }
@@ -988,6 +1146,14 @@ public interface VCProto {
           }
           case 40: {
             this.matchTimeOut = input.readInt32();
+            break;
+          }
+          case 48: {
+            this.matchFlag = input.readBool();
+            break;
+          }
+          case 58: {
+            this.matchExtra = input.readString();
             break;
           }
         }
@@ -1991,6 +2157,94 @@ public interface VCProto {
     }
   }
 
+  public static final class UserInfo extends com.google.protobuf.nano.MessageNano {
+
+    public String jid;
+    public String vcToken;
+    public int role;
+
+    public UserInfo() {
+      clear();
+    }
+
+    public UserInfo clear() {
+      jid = "";
+      vcToken = "";
+      role = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.jid.equals("")) {
+        output.writeString(1, this.jid);
+      }
+      if (!this.vcToken.equals("")) {
+        output.writeString(2, this.vcToken);
+      }
+      if (this.role != 0) {
+        output.writeInt32(3, this.role);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.jid.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.jid);
+      }
+      if (!this.vcToken.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.vcToken);
+      }
+      if (this.role != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(3, this.role);
+      }
+      return size;
+    }
+
+    @Override
+    public UserInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.jid = input.readString();
+            break;
+          }
+          case 18: {
+            this.vcToken = input.readString();
+            break;
+          }
+          case 24: {
+            this.role = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static UserInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new UserInfo(), data);
+    }
+  }
+
   public static final class AccountInfo extends com.google.protobuf.nano.MessageNano {
 
     private static volatile AccountInfo[] _emptyArray;
@@ -2011,6 +2265,7 @@ public interface VCProto {
     public String phone;
     public UserAccount userAccount;
     public AnchorAccount anchorAccount;
+    public float matchScore;
 
     public AccountInfo() {
       clear();
@@ -2023,6 +2278,7 @@ public interface VCProto {
       phone = "";
       userAccount = null;
       anchorAccount = null;
+      matchScore = 0F;
       cachedSize = -1;
       return this;
     }
@@ -2047,6 +2303,9 @@ public interface VCProto {
       }
       if (this.anchorAccount != null) {
         output.writeMessage(6, this.anchorAccount);
+      }
+      if (java.lang.Float.floatToIntBits(this.matchScore) != java.lang.Float.floatToIntBits(0F)) {
+        output.writeFloat(7, this.matchScore);
       }
       super.writeTo(output);
     }
@@ -2077,6 +2336,10 @@ public interface VCProto {
       if (this.anchorAccount != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeMessageSize(6, this.anchorAccount);
+      }
+      if (java.lang.Float.floatToIntBits(this.matchScore) != java.lang.Float.floatToIntBits(0F)) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeFloatSize(7, this.matchScore);
       }
       return size;
     }
@@ -2124,6 +2387,10 @@ public interface VCProto {
               this.anchorAccount = new AnchorAccount();
             }
             input.readMessage(this.anchorAccount);
+            break;
+          }
+          case 61: {
+            this.matchScore = input.readFloat();
             break;
           }
         }
@@ -2483,6 +2750,78 @@ public interface VCProto {
     public static GetMatchCountRequest parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new GetMatchCountRequest(), data);
+    }
+  }
+
+  public static final class PaymentReportResponse extends com.google.protobuf.nano.MessageNano {
+
+    public PaymentReportResponse() {
+      clear();
+    }
+
+    public PaymentReportResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public PaymentReportResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentReportResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentReportResponse(), data);
+    }
+  }
+
+  public static final class StoryQuestionTextResponse extends com.google.protobuf.nano.MessageNano {
+
+    public StoryQuestionTextResponse() {
+      clear();
+    }
+
+    public StoryQuestionTextResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public StoryQuestionTextResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static StoryQuestionTextResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new StoryQuestionTextResponse(), data);
     }
   }
 
@@ -3886,6 +4225,68 @@ public interface VCProto {
     }
   }
 
+  public static final class PaymentVerifyRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String orderId;
+
+    public PaymentVerifyRequest() {
+      clear();
+    }
+
+    public PaymentVerifyRequest clear() {
+      orderId = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.orderId.equals("")) {
+        output.writeString(1, this.orderId);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.orderId.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.orderId);
+      }
+      return size;
+    }
+
+    @Override
+    public PaymentVerifyRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.orderId = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentVerifyRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentVerifyRequest(), data);
+    }
+  }
+
   public static final class PaymentOrderResponse extends com.google.protobuf.nano.MessageNano {
 
     public int status;
@@ -3974,7 +4375,124 @@ public interface VCProto {
     }
   }
 
-  public static final class PaymentChannel extends com.google.protobuf.nano.MessageNano {
+  public static final class FillUserInfoPageConfig extends com.google.protobuf.nano.MessageNano implements android.os.Parcelable {
+
+    public static final android.os.Parcelable.Creator<FillUserInfoPageConfig> CREATOR = new android.os.Parcelable.Creator<FillUserInfoPageConfig>() {
+      @Override
+      public FillUserInfoPageConfig createFromParcel(android.os.Parcel in) {
+        try {
+          return parseFrom(in.createByteArray());
+        } catch (com.google.protobuf.nano.InvalidProtocolBufferNanoException e) {
+          throw new IllegalArgumentException(e);
+        }
+      }
+
+      @Override
+      public FillUserInfoPageConfig[] newArray(int size) {
+        return new FillUserInfoPageConfig[size];
+      }
+    };
+
+    public String url;
+    public boolean isMandatory;
+
+    public FillUserInfoPageConfig() {
+      clear();
+    }
+
+    public FillUserInfoPageConfig clear() {
+      url = "";
+      isMandatory = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.url.equals("")) {
+        output.writeString(1, this.url);
+      }
+      if (this.isMandatory) {
+        output.writeBool(2, this.isMandatory);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.url.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.url);
+      }
+      if (this.isMandatory) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(2, this.isMandatory);
+      }
+      return size;
+    }
+
+    @Override
+    public FillUserInfoPageConfig mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.url = input.readString();
+            break;
+          }
+          case 16: {
+            this.isMandatory = input.readBool();
+            break;
+          }
+        }
+      }
+    }
+
+    public static FillUserInfoPageConfig parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new FillUserInfoPageConfig(), data);
+    }
+
+    @Override
+    public int describeContents() {
+      return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+      dest.writeByteArray(com.google.protobuf.nano.MessageNano.toByteArray(this));
+    }
+  }
+
+  public static final class PaymentChannel extends com.google.protobuf.nano.MessageNano implements android.os.Parcelable {
+
+    public static final android.os.Parcelable.Creator<PaymentChannel> CREATOR = new android.os.Parcelable.Creator<PaymentChannel>() {
+      @Override
+      public PaymentChannel createFromParcel(android.os.Parcel in) {
+        try {
+          return parseFrom(in.createByteArray());
+        } catch (com.google.protobuf.nano.InvalidProtocolBufferNanoException e) {
+          throw new IllegalArgumentException(e);
+        }
+      }
+
+      @Override
+      public PaymentChannel[] newArray(int size) {
+        return new PaymentChannel[size];
+      }
+    };
 
     private static volatile PaymentChannel[] _emptyArray;
     public static PaymentChannel[] emptyArray() {
@@ -3990,6 +4508,8 @@ public interface VCProto {
 
     public int channelType;
     public String channelName;
+    public FillUserInfoPageConfig fuipc;
+    public PaymentChannel[] backUpChannels;
 
     public PaymentChannel() {
       clear();
@@ -3998,6 +4518,8 @@ public interface VCProto {
     public PaymentChannel clear() {
       channelType = 0;
       channelName = "";
+      fuipc = null;
+      backUpChannels = PaymentChannel.emptyArray();
       cachedSize = -1;
       return this;
     }
@@ -4010,6 +4532,16 @@ public interface VCProto {
       }
       if (!this.channelName.equals("")) {
         output.writeString(2, this.channelName);
+      }
+      if (this.fuipc != null) {
+        output.writeMessage(3, this.fuipc);
+      }
+      if (this.backUpChannels != null && this.backUpChannels.length > 0) {
+        for (PaymentChannel element : this.backUpChannels) {
+          if (element != null) {
+            output.writeMessage(4, element);
+          }
+        }
       }
       super.writeTo(output);
     }
@@ -4024,6 +4556,18 @@ public interface VCProto {
       if (!this.channelName.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(2, this.channelName);
+      }
+      if (this.fuipc != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeMessageSize(3, this.fuipc);
+      }
+      if (this.backUpChannels != null && this.backUpChannels.length > 0) {
+        for (PaymentChannel element : this.backUpChannels) {
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeMessageSize(4, element);
+          }
+        }
       }
       return size;
     }
@@ -4051,6 +4595,31 @@ public interface VCProto {
             this.channelName = input.readString();
             break;
           }
+          case 26: {
+            if (this.fuipc == null) {
+              this.fuipc = new FillUserInfoPageConfig();
+            }
+            input.readMessage(this.fuipc);
+            break;
+          }
+          case 34: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 34);
+            int i = this.backUpChannels == null ? 0 : this.backUpChannels.length;
+            PaymentChannel[] newArray = new PaymentChannel[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.backUpChannels, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PaymentChannel();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PaymentChannel();
+            input.readMessage(newArray[i]);
+            this.backUpChannels = newArray;
+            break;
+          }
         }
       }
     }
@@ -4058,6 +4627,16 @@ public interface VCProto {
     public static PaymentChannel parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentChannel(), data);
+    }
+
+    @Override
+    public int describeContents() {
+      return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+      dest.writeByteArray(com.google.protobuf.nano.MessageNano.toByteArray(this));
     }
   }
 
@@ -6273,6 +6852,42 @@ public interface VCProto {
     public static TranslateResponse parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new TranslateResponse(), data);
+    }
+  }
+
+  public static final class MatchTypeCheckRequest extends com.google.protobuf.nano.MessageNano {
+
+    public MatchTypeCheckRequest() {
+      clear();
+    }
+
+    public MatchTypeCheckRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public MatchTypeCheckRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static MatchTypeCheckRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MatchTypeCheckRequest(), data);
     }
   }
 
