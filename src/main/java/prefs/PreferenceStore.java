@@ -115,6 +115,11 @@ public class PreferenceStore {
         return preferences.getLong(key, defaultValue);
     }
 
+    public void putLong(String key, long value) {
+        preferences.edit().putLong(key, value).apply();
+        notifyChange(key, value);
+    }
+
     public void addListener(LocaleChangeListener listener) {
         listeners.add(listener);
     }
