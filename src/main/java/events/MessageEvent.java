@@ -11,7 +11,8 @@ public class MessageEvent {
     public enum Type {
         MessageAdded,
         ThreadAdded,
-        ThreadUpdated
+        ThreadUpdated,
+        CommonAction
     }
 
     public final Type type;

@@ -15,7 +15,7 @@ import com.nortevel.freechat.module.chat.content.ActionResultCallback;
 import com.nortevel.freechat.utility.UIHelper;
 
 import actions.ActionFunction;
-import actions.ActionType;
+import events.MessageEvent;
 import app.compat.MultiCallback;
 import consumers.AttributionResultConsumer;
 import io.reactivex.disposables.Disposable;
@@ -48,7 +48,7 @@ public final class AttributionManager implements Handler.Callback {
     Flowable source = b0_2.B().sourceOnMain();
     s_2 firstStep = new s_2(18);
     j_2 firstFlowable = new j_2<>(source, firstStep);
-    ActionFunction actionFunction = new ActionFunction(ActionType.CommonAction);
+    ActionFunction actionFunction = new ActionFunction(MessageEvent.Type.CommonAction);
     j_2 secondFlowable = new j_2<>(firstFlowable, actionFunction);
     t_2 lastStep = new t_2(24);
     new j_2<>(secondFlowable, lastStep)
