@@ -41,6 +41,11 @@ public abstract class Flowable<T> extends Observable<T> implements s_2<T> {
         return of(super.map(function));
     }
 
+    /** Maps each item to a stream and merges what those streams emit. */
+    public final <R> Flowable<R> flatMap(an.g_2<? super T, ? extends s_2<? extends R>> mapper) {
+        return of(super.flatMap(item -> wm.p_2.from((s_2<R>) mapper.apply(item))));
+    }
+
     /** Applies the lifecycle binding to this stream. */
     public final Flowable<T> compose(RequestParams2<T> transformer) {
         return of(transformer.apply(this));

@@ -112,7 +112,7 @@ public abstract class p_2<T> extends Flowable<T> implements s_2<T> {
 
     /** Maps each item to a stream and merges what those streams emit. */
     public final <R> p_2<R> g(an.g_2<? super T, ? extends s_2<? extends R>> mapper) {
-        return of(flatMap(item -> (ObservableSource<R>) from(mapper.apply(item))));
+        return of(flatMap(mapper));
     }
 
     /** Applies the transformer to this stream. */

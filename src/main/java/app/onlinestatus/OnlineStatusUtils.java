@@ -76,7 +76,7 @@ public final class OnlineStatusUtils {
   public static Flowable fetchStatuses(RequestParams2 transformer, List list) {
     if (list != null && !list.isEmpty()) {
       n_2 source = new n_2(list, 22);
-      Flowable flowable = new ConsumerWrapper<>(source).map(new ChatTaskFunction(list, 4));
+      Flowable flowable = new ConsumerWrapper<>(source).flatMap(new ChatTaskFunction(list, 4));
       FriendStatusFunction statusFunction = new FriendStatusFunction(list, 5);
       u_2 mapped = new u_2<>(flowable, statusFunction);
       return p_2.from(mapped)
