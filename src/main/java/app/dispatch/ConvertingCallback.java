@@ -8,7 +8,7 @@ import androidx.activity.o_2;
 
 import account.AccountManager2;
 import analytics.EventTracker;
-import calls.CallEvents;
+import frames.FrameDecoder;
 import cancelling.Cancellable;
 import chatthreads.ChatThread;
 import co.chatsdk.core.dao.Message;
@@ -23,18 +23,17 @@ import com.nortevel.freechat.utility.UIHelper;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.l_2;
-import commands.CommandTable;
 import app.onlinestatus.JidProvider;
 import crashencoding.FrameSerializer;
 import crashjson.FrameAdapter;
 import crashreport.FrameGroup;
 import crashreport.FrameList;
 import defaults.DefaultDependency;
-import dependencies.Dependency;
-import dependencies.PurchaseCallback;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import eventparams.EventParams;
 import events.MessageEvent;
-import features.Toggles;
+import com.facebook.internal.FeatureManager;
 import functions.Action;
 import functions.Consumer;
 import functions.Function;
@@ -54,8 +53,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Bundles multiple listener interfaces into one implementation; dispatches on 'type'.
-public final class ConvertingCallback implements Function, CallEvents.CallStateListener, Action, Consumer,
-        Predicate, ErrorCallback, Toggles.Callback, Handlers.Handler, PurchaseCallback, FrameAdapter.ObjectReader,
+public final class ConvertingCallback implements Function, FrameDecoder.FramePredicate, Action, Consumer,
+        Predicate, ErrorCallback, FeatureManager.Callback, Handlers.Handler, ExtractorsFactory, FrameAdapter.ObjectReader,
         Continuation {
     /**
      * Selects which behaviour each interface method runs. Types a method does not list fall to its
@@ -68,8 +67,8 @@ public final class ConvertingCallback implements Function, CallEvents.CallStateL
     }
 
     @Override
-    public boolean matchesCommand(int i, int i2, int i3, int i4, int i5) {
-        int state = CommandTable.state;
+    public boolean checkFlags(int i, int i2, int i3, int i4, int i5) {
+        int state = FrameDecoder.headerSize;
         // True for the COMM and MLLT frame ids.
         return i2 == 67 && i3 == 79 && i4 == 77 && (i5 == 77 || i == 2)
                 || i2 == 77 && i3 == 76 && i4 == 76 && (i5 == 84 || i == 2);
@@ -240,12 +239,12 @@ public final class ConvertingCallback implements Function, CallEvents.CallStateL
     }
 
     @Override
-    public Dependency[] getDependencies() {
-        return new Dependency[]{new DefaultDependency()};
+    public Extractor[] createExtractors() {
+        return new Extractor[]{new DefaultDependency()};
     }
 
     @Override
-    public void onToggle(boolean z) {
+    public void onCompleted(boolean z) {
         switch (this.type) {
             case 0:
                 // Type 0 only sets the flag when the toggle is on; turning it off changes nothing.
