@@ -10,7 +10,7 @@ import account.AccountManager2;
 import analytics.EventTracker;
 import frames.FrameDecoder;
 import cancelling.Cancellable;
-import chatthreads.ChatThread;
+import chat.ChatThread;
 import co.chatsdk.core.dao.Message;
 import co.chatsdk.xmpp.XMPPManager;
 import com.facebook.FacebookSdk;
