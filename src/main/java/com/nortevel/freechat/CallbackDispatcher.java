@@ -98,7 +98,7 @@ import repository.RepositoryProvider;
 import sentinel.SentinelThread;
 import single.CreateSingle;
 import translate.TranslateCallback;
-import translation.TranslateState;
+import chatmodel.TranslateState;
 import ui.DeferredEventProxy;
 
 /**
@@ -249,7 +249,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                     return;
                 } else {
                     translateCallback.onTranslated(translateResponse.translatedText);
-                    translateCallback.onStateChanged(TranslateState.TranslateSuccess);
+                    translateCallback.onStateChanged(TranslateState.Translated);
                     return;
                 }
             case 11:
