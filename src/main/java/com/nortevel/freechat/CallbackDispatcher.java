@@ -358,7 +358,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 // A null user posts no notification.
                 if (user != null) {
                     String entityID = user.getEntityID();
-                    HashMap<String, Object> buildParams = FreeChatNotifier.buildParams(MiApp.instance.getResources().getString(R.string.anchor_online_title), NotifyActionType.XMPP_ACTION_ANCHOR_ONLINE.toString(), MiApp.instance.getResources().getString(R.string.anchor_online_desc, new Object[]{user.getName()}));
+                    HashMap buildParams = FreeChatNotifier.buildParams(MiApp.instance.getResources().getString(R.string.anchor_online_title), NotifyActionType.XMPP_ACTION_ANCHOR_ONLINE.toString(), MiApp.instance.getResources().getString(R.string.anchor_online_desc, new Object[]{user.getName()}));
                     // notify_caller carries the user's entity ID alongside the title, action and
                     // description.
                     buildParams.put("notify_caller", entityID);
