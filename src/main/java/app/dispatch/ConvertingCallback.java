@@ -31,7 +31,7 @@ import crashreport.FrameList;
 import defaults.DefaultDependency;
 import com.google.android.exoplayer2.extractor.Extractor;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
-import eventparams.EventParams;
+import params.EventParams;
 import events.MessageEvent;
 import com.facebook.internal.FeatureManager;
 import functions.Action;
