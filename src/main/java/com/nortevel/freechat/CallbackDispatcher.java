@@ -342,7 +342,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 SensitiveViewModel viewModel = (SensitiveViewModel) target;
                 SensitiveInfo sensitiveInfo = (SensitiveInfo) o;
                 // Content is shown only when neither flag 3 nor flag 2 is set.
-                viewModel.showContent.update(!sensitiveInfo.matches(3) && !sensitiveInfo.matches(2) ? true : defaultValue);
+                viewModel.showContent.setValue(!sensitiveInfo.matches(3) && !sensitiveInfo.matches(2) ? true : defaultValue);
                 return;
             case 20:
                 DataLoader dataLoader = (DataLoader) target;
