@@ -59,7 +59,7 @@ import counter.CounterViewModel;
 import operators.ConsumerWrapper;
 import deleteaccount.DeleteAccountCallback;
 import deleteaccount.DeleteAccountFragment;
-import delivery.MessageState;
+import eventlog.DroppedEvent;
 import events.MessageEvent;
 import friendevents.FriendEventHandler;
 import friendevents.FriendEventListener;
@@ -68,7 +68,7 @@ import loading.LoadingFragment;
 import mapping.MessageMapper;
 import params.EventParams;
 import payment.ChromeTabPayment;
-import photo.PhotoCropCallback;
+import persistence.SQLiteEventStore;
 import prefs.PreferenceStore;
 import repository.RepositoryProvider;
 import push.DisablePushObserver;
@@ -101,7 +101,7 @@ import org.webrtc.SurfaceViewRenderer;
 public final class CallbackDispatcher implements OnCommitContentListener,
         Consumer, ObserverSource, MessageLoader.MessageListener,
         BottomSelectDialog.ActionSheetListener,
-        PhotoCropCallback.CursorMapper, Continuation {
+        SQLiteEventStore.Function, Continuation {
     
     /**
      * Selects which branch runs and how target is cast. If target's real class does not match the
@@ -666,12 +666,12 @@ public final class CallbackDispatcher implements OnCommitContentListener,
      */
     @Override
     public Object apply(Object object) {
-        PhotoCropCallback this_ = (PhotoCropCallback) target;
+        SQLiteEventStore this_ = (SQLiteEventStore) target;
         Cursor cursor = (Cursor) object;
         while (cursor.moveToNext()) {
             final int _id = cursor.getInt(0);
             final String path = cursor.getString(1);
-            this_.markFailed(_id, MessageState.FailReason.MESSAGE_TOO_OLD, path);
+            this_.markDropped(_id, DroppedEvent.Reason.MESSAGE_TOO_OLD, path);
         }
         return null;
     }
