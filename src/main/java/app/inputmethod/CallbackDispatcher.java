@@ -82,8 +82,8 @@ import reactive.Flowable;
 import reactive.ObserverSource;
 import reactive.Subscriber;
 import toggle.SwitchStateHandler;
-import viewcompat.ContentInfo;
-import viewcompat.ViewHelper;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -98,7 +98,7 @@ import org.webrtc.SurfaceViewRenderer;
  * Shared callback implementation; {@code type} selects the branch and {@code target} is the
  * object the branch works on.
  */
-public final class CallbackDispatcher implements OnCommitContentListener,
+public final class CallbackDispatcher implements androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener,
         Consumer, ObserverSource, MessageLoader.MessageListener,
         BottomSelectDialog.ActionSheetListener,
         SQLiteEventStore.Function, Continuation {
@@ -128,7 +128,7 @@ public final class CallbackDispatcher implements OnCommitContentListener,
      * receive-content path. target must be a View.
      */
     @Override
-    public boolean onCommitContent(final RechargeAnimationListener inputContentInfo,
+    public boolean onCommitContent(final androidx.core.view.inputmethod.InputContentInfoCompat inputContentInfo,
                                    final int flags,
                                    Bundle opts) {
         final View this_ = (View) target;
@@ -137,30 +137,30 @@ public final class CallbackDispatcher implements OnCommitContentListener,
         if (Build.VERSION.SDK_INT >= 25 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             // If the permission request fails, false is returned and nothing is inserted.
             try {
-                inputContentInfo.impl.requestPermission();
+                inputContentInfo.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            final InputContentInfo inputContentInfoObj = (InputContentInfo) inputContentInfo.impl.getInputContentInfo();
+            final InputContentInfo inputContentInfoObj = (InputContentInfo) inputContentInfo.unwrap();
             // opts is copied before the info is added, so the caller's Bundle stays unchanged. A
             // null opts becomes a new Bundle.
             opts = opts == null ? new Bundle() : new Bundle(opts);
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfoObj);
         }
-        final ClipData clip = new ClipData(inputContentInfo.impl.getDescription(),
-                new ClipData.Item(inputContentInfo.impl.getContentUri()));
+        final ClipData clip = new ClipData(inputContentInfo.getDescription(),
+                new ClipData.Item(inputContentInfo.getContentUri()));
         // API 31+ uses the platform-backed builder and older levels use the compat one. Both get
         // the same value 2.
-        final ContentInfo.Builder clipForFull =
+        final ContentInfoCompat.Builder clipForFull =
                 Build.VERSION.SDK_INT >= 31
-                        ? new ContentInfo.Api31Builder(clip, 2)
-                        : new ContentInfo.CompatBuilder(clip, 2);
-        clipForFull.setLinkUri(inputContentInfo.impl.getLinkUri());
+                        ? new ContentInfoCompat.Builder(clip, 2)
+                        : new ContentInfoCompat.Builder(clip, 2);
+        clipForFull.setLinkUri(inputContentInfo.getLinkUri());
         clipForFull.setExtras(opts);
         // Reports success only when performReceiveContent returns null. Any non-null result counts
         // as not committed.
-        return ViewHelper.performReceiveContent(this_, clipForFull.build()) == null;
+        return ViewCompat.performReceiveContent(this_, clipForFull.build()) == null;
     }
     
     /**
