@@ -60,7 +60,7 @@ import image.ImageLoader;
 import language.LanguageViewModel;
 import app.like.LikeListFragment;
 import logging.Logger;
-import messagehub.MessageHub;
+import chat.violation.MessageLoader;
 import pickers.Dispatcher;
 import prefs.PreferenceStore;
 import presenters.ListPresenter;
@@ -83,7 +83,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Adapts one-method interfaces to lambdas; dispatches on 'type' to the receiver.
-public final class CallbackAdapter implements Consumer, MessageHub.Listener, OneLoadingLayout.Listener,
+public final class CallbackAdapter implements Consumer, MessageLoader.MessageListener, OneLoadingLayout.Listener,
         ObserverSource, LockGuard.Block, SQLiteEventStore.Function, Continuation {
 
     /**
