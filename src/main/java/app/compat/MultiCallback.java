@@ -436,7 +436,7 @@ public final class MultiCallback implements androidx.activity.result.ActivityRes
     @Override
     public void subscribe(wm.q_2 emitter) throws IOException {
         Context context = (Context) target;
-        p.b_2<String, VCProto.VPBProp> propMap = StringUtils.propMap;
+        androidx.collection.ArrayMap<String, VCProto.VPBProp> propMap = StringUtils.propMap;
         String[] list = context.getAssets().list("prefabs_gift");
         jn.c_2.a_2 observableEmitter = (jn.c_2.a_2) emitter;
         observableEmitter.c(list);
