@@ -24,7 +24,7 @@ import app.chat.MessageConverter;
 import app.chat.message.GiftMessage;
 import app.chat.message.ManagerMessage;
 import app.chat.message.ReplyMessage;
-import app.chat.model.CallEvent;
+import event.CallEvent;
 import app.contacts.FriendListManager;
 import app.databinding.ItemProgressBinding;
 import app.dispatch.DispatchCallback;

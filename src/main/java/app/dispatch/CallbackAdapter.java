@@ -22,7 +22,7 @@ import analytics.EventTracker;
 import base.BaseBindingFragment;
 import app.databinding.ActivityPaymentHistoryBinding;
 import app.databinding.ChatUserBinding;
-import callevents.CallEvent;
+import event.CallEvent;
 import co.chatsdk.core.dao.Message;
 import co.chatsdk.core.dao.User;
 
