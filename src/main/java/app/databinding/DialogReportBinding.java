@@ -2,6 +2,9 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +16,32 @@ public class DialogReportBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.title_text, 1);
+    sViewsWithIds.put(R.id.avatar_image, 2);
+    sViewsWithIds.put(R.id.reason_container, 3);
+    sViewsWithIds.put(R.id.cancel_button, 4);
   }
+
+  public final TextView titleText;
+
+  public final ImageView avatarImage;
+
+  public final LinearLayout reasonContainer;
+
+  public final TextView cancelButton;
 
   private long mDirtyFlags = -1L;
 
   public DialogReportBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
   private DialogReportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.titleText = (TextView) bindings[1];
+    this.avatarImage = (ImageView) bindings[2];
+    this.reasonContainer = (LinearLayout) bindings[3];
+    this.cancelButton = (TextView) bindings[4];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

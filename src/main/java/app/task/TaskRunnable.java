@@ -87,7 +87,7 @@ public final class TaskRunnable implements Runnable {
                 Integer eventName = (Integer) this.payload;
                 List processedEvents = (List) this.extra;
                 // Acts only when the event is absent from y3.f_2.a and present in y3.f_2.b.
-                if (!ao.o_2.B(y3.f_2.a, eventName) && ao.o_2.B(y3.f_2.b, eventName)) {
+                if (!kotlin.collections.CollectionsKt.contains(y3.f_2.a, eventName) && kotlin.collections.CollectionsKt.contains(y3.f_2.b, eventName)) {
                     // With e starting at 0, five qualifying calls re-insert the events and the
                     // sixth clears the list and resets the count.
                     if (y3.f_2.e >= 5) {

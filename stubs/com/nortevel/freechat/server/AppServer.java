@@ -76,6 +76,7 @@ public final class AppServer {
         VCProto.RatingRequest rating;
         String attributionParams = "";
         final List<VCProto.AttributionRequest> roots = new ArrayList<>();
+        final List<VCProto.ReportRequest> reportsMade = new ArrayList<>();
     }
 
     private static final class Order {
@@ -134,6 +135,7 @@ public final class AppServer {
         route("/attribution/report", true, (body, account) -> attribution(account, VCProto.AttributionRequest.parseFrom(body)));
         route("/match/free/count", true, (body, account) -> freeMatchCount(account));
         route("/match/type/default", true, (body, account) -> defaultMatchType(account));
+        route("/report", true, (body, account) -> report(account, VCProto.ReportRequest.parseFrom(body)));
         route("/reward/newuser", true, (body, account) -> newUserReward(account, VCProto.NewUserRewardRequest.parseFrom(body)));
         route("/reward/info", true, (body, account) -> reward(account, VCProto.RewardRequest.parseFrom(body)));
         route("/payment/order", true, (body, account) -> order(account, VCProto.PaymentOrderRequest.parseFrom(body)));
@@ -499,6 +501,18 @@ public final class AppServer {
         user(request.targetJid);
         account.roots.add(request);
         VCProto.AttributionResponse response = new VCProto.AttributionResponse();
+        response.status = 1;
+        return response;
+    }
+
+    /** Keeps a report on another user, with its reason, where it was made and what it is about. */
+    private VCProto.ReportResponse report(Account account, VCProto.ReportRequest request) throws Refusal {
+        user(request.targetJid);
+        if (request.reason.isEmpty()) {
+            throw new Refusal(400, "no reason");
+        }
+        account.reportsMade.add(request);
+        VCProto.ReportResponse response = new VCProto.ReportResponse();
         response.status = 1;
         return response;
     }

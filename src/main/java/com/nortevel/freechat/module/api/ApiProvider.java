@@ -168,6 +168,18 @@ public class ApiProvider {
         return post("match/free/count", new VCProto.GetMatchCountRequest(), VCProto.GetMatchCountResponse.class);
     }
 
+    /** Reports targetJid for the reason, from source, about a message or a text when given. */
+    public static p_2<VCProto.ReportResponse> requestReport(String targetJid, String reason, String source,
+            String messageId, String content) {
+        VCProto.ReportRequest request = new VCProto.ReportRequest();
+        request.targetJid = targetJid == null ? "" : targetJid;
+        request.reason = reason == null ? "" : reason;
+        request.source = source == null ? "" : source;
+        request.messageId = messageId == null ? "" : messageId;
+        request.content = content == null ? "" : content;
+        return post("report", request, VCProto.ReportResponse.class);
+    }
+
     /** The match type (0 random, 1 male, 2 female) the signed-in user is offered first. */
     public static p_2<VCProto.MatchTypeCheckResponse> requestDefaultMatchType() {
         return post("match/type/default", new VCProto.MatchTypeCheckRequest(), VCProto.MatchTypeCheckResponse.class);

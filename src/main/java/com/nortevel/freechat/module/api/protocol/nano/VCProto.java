@@ -6840,4 +6840,180 @@ public interface VCProto {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new FreeUserInfoV2Response(), data);
     }
   }
+
+  public static final class ReportRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String targetJid;
+    public String reason;
+    public String source;
+    public String messageId;
+    public String content;
+
+    public ReportRequest() {
+      clear();
+    }
+
+    public ReportRequest clear() {
+      targetJid = "";
+      reason = "";
+      source = "";
+      messageId = "";
+      content = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.targetJid.equals("")) {
+        output.writeString(1, this.targetJid);
+      }
+      if (!this.reason.equals("")) {
+        output.writeString(2, this.reason);
+      }
+      if (!this.source.equals("")) {
+        output.writeString(3, this.source);
+      }
+      if (!this.messageId.equals("")) {
+        output.writeString(4, this.messageId);
+      }
+      if (!this.content.equals("")) {
+        output.writeString(5, this.content);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.targetJid.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.targetJid);
+      }
+      if (!this.reason.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.reason);
+      }
+      if (!this.source.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.source);
+      }
+      if (!this.messageId.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(4, this.messageId);
+      }
+      if (!this.content.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(5, this.content);
+      }
+      return size;
+    }
+
+    @Override
+    public ReportRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.targetJid = input.readString();
+            break;
+          }
+          case 18: {
+            this.reason = input.readString();
+            break;
+          }
+          case 26: {
+            this.source = input.readString();
+            break;
+          }
+          case 34: {
+            this.messageId = input.readString();
+            break;
+          }
+          case 42: {
+            this.content = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static ReportRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new ReportRequest(), data);
+    }
+  }
+
+  public static final class ReportResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public ReportResponse() {
+      clear();
+    }
+
+    public ReportResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public ReportResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static ReportResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new ReportResponse(), data);
+    }
+  }
 }
