@@ -32,7 +32,8 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
 
     public abstract int getLayoutId();
 
-    public abstract void initView();
+    public void initView() {
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -87,6 +88,20 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
     public void hideLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
+        }
+    }
+
+    /** The page that opened this one, as its arguments name it; empty when none is named. */
+    public String getSourcePage() {
+        Bundle args = getArguments();
+        String source = args != null ? args.getString("source") : null;
+        return source != null ? source : "";
+    }
+
+    /** Closes the activity the page is shown in. */
+    public void close() {
+        if (getActivity() != null) {
+            getActivity().finish();
         }
     }
 

@@ -78,13 +78,13 @@ import events.EventHandler;
 import events.EventSource;
 import functions.Action;
 import functions.Consumer;
-import holder.BaseItemHolder;
-import info.SensitiveInfo;
+import itembinder.BaseItemHolder;
+import moderation.SensitiveInfo;
 import app.like.LikeListFragment;
 import app.chat.support.LiveVideoManager;
 import loader.DataLoader;
 import maintenance.MaintenanceDialogFragment;
-import observable.CreateObservable;
+import operators.ConsumerWrapper;
 import pay.ChromeTabPayment;
 import prefs.PreferenceStore;
 import privacy.SensitiveViewModel;
@@ -342,7 +342,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 SensitiveViewModel viewModel = (SensitiveViewModel) target;
                 SensitiveInfo sensitiveInfo = (SensitiveInfo) o;
                 // Content is shown only when neither flag 3 nor flag 2 is set.
-                viewModel.showContent.update(!sensitiveInfo.has(3) && !sensitiveInfo.has(2) ? true : defaultValue);
+                viewModel.showContent.update(!sensitiveInfo.matches(3) && !sensitiveInfo.matches(2) ? true : defaultValue);
                 return;
             case 20:
                 DataLoader dataLoader = (DataLoader) target;
@@ -551,8 +551,8 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                         }
                     }
                 }
-                ((CreateObservable.SubscriptionHandler) subscriber).onNext(Boolean.valueOf(hasMessages));
-                ((CreateObservable.SubscriptionHandler) subscriber).onComplete();
+                ((ConsumerWrapper.SubscriptionHandler) subscriber).onNext(Boolean.valueOf(hasMessages));
+                ((ConsumerWrapper.SubscriptionHandler) subscriber).onComplete();
                 return;
             case 13:
                 // Releases the renderer when present and never emits.
@@ -570,7 +570,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 UIHelper.rotateImageFile(registerNameActivity.photoFile.getAbsolutePath(), registerNameActivity.photoDegree);
                 UIHelper.cropPhoto(Uri.fromFile(registerNameActivity.photoFile), Uri.fromFile(registerNameActivity.photoFile), 3, 3, registerNameActivity);
                 File photoFile = registerNameActivity.photoFile;
-                ((CreateObservable.SubscriptionHandler) subscriber).onNext(photoFile);
+                ((ConsumerWrapper.SubscriptionHandler) subscriber).onNext(photoFile);
                 return;
         }
     }

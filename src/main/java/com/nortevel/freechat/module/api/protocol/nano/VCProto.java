@@ -828,6 +828,7 @@ public interface VCProto {
 
     public int status;
     public long serverTime;
+    public String paymentHistoryUrl;
     public AccountInfo accountInfo;
     public MatchInfo matchInfo;
     public WebrtcLogCollectionProperty wLCproperty;
@@ -842,6 +843,7 @@ public interface VCProto {
     public MainInfoResponse clear() {
       status = 0;
       serverTime = 0L;
+      paymentHistoryUrl = "";
       accountInfo = null;
       matchInfo = null;
       wLCproperty = null;
@@ -860,6 +862,9 @@ public interface VCProto {
       }
       if (this.serverTime != 0L) {
         output.writeInt64(2, this.serverTime);
+      }
+      if (!this.paymentHistoryUrl.equals("")) {
+        output.writeString(20, this.paymentHistoryUrl);
       }
       if (this.accountInfo != null) {
         output.writeMessage(3, this.accountInfo);
@@ -897,6 +902,10 @@ public interface VCProto {
       if (this.serverTime != 0L) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeInt64Size(2, this.serverTime);
+      }
+      if (!this.paymentHistoryUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(20, this.paymentHistoryUrl);
       }
       if (this.accountInfo != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -956,6 +965,10 @@ public interface VCProto {
           }
           case 16: {
             this.serverTime = input.readInt64();
+            break;
+          }
+          case 162: {
+            this.paymentHistoryUrl = input.readString();
             break;
           }
           case 26: {
@@ -2144,6 +2157,169 @@ public interface VCProto {
     }
   }
 
+  public static final class UserInfo extends com.google.protobuf.nano.MessageNano {
+
+    public String jid;
+    public String vcToken;
+    public int role;
+
+    public UserInfo() {
+      clear();
+    }
+
+    public UserInfo clear() {
+      jid = "";
+      vcToken = "";
+      role = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.jid.equals("")) {
+        output.writeString(1, this.jid);
+      }
+      if (!this.vcToken.equals("")) {
+        output.writeString(2, this.vcToken);
+      }
+      if (this.role != 0) {
+        output.writeInt32(3, this.role);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.jid.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.jid);
+      }
+      if (!this.vcToken.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.vcToken);
+      }
+      if (this.role != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(3, this.role);
+      }
+      return size;
+    }
+
+    @Override
+    public UserInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.jid = input.readString();
+            break;
+          }
+          case 18: {
+            this.vcToken = input.readString();
+            break;
+          }
+          case 24: {
+            this.role = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static UserInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new UserInfo(), data);
+    }
+  }
+
+  public static final class FillUserInfoPageConfig extends com.google.protobuf.nano.MessageNano {
+
+    public String url;
+    public boolean isMandatory;
+
+    public FillUserInfoPageConfig() {
+      clear();
+    }
+
+    public FillUserInfoPageConfig clear() {
+      url = "";
+      isMandatory = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.url.equals("")) {
+        output.writeString(1, this.url);
+      }
+      if (this.isMandatory) {
+        output.writeBool(2, this.isMandatory);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.url.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.url);
+      }
+      if (this.isMandatory) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(2, this.isMandatory);
+      }
+      return size;
+    }
+
+    @Override
+    public FillUserInfoPageConfig mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.url = input.readString();
+            break;
+          }
+          case 16: {
+            this.isMandatory = input.readBool();
+            break;
+          }
+        }
+      }
+    }
+
+    public static FillUserInfoPageConfig parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new FillUserInfoPageConfig(), data);
+    }
+  }
+
   public static final class AccountInfo extends com.google.protobuf.nano.MessageNano {
 
     private static volatile AccountInfo[] _emptyArray;
@@ -2649,6 +2825,78 @@ public interface VCProto {
     public static GetMatchCountRequest parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new GetMatchCountRequest(), data);
+    }
+  }
+
+  public static final class PaymentReportResponse extends com.google.protobuf.nano.MessageNano {
+
+    public PaymentReportResponse() {
+      clear();
+    }
+
+    public PaymentReportResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public PaymentReportResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentReportResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentReportResponse(), data);
+    }
+  }
+
+  public static final class StoryQuestionTextResponse extends com.google.protobuf.nano.MessageNano {
+
+    public StoryQuestionTextResponse() {
+      clear();
+    }
+
+    public StoryQuestionTextResponse clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public StoryQuestionTextResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static StoryQuestionTextResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new StoryQuestionTextResponse(), data);
     }
   }
 
@@ -4052,6 +4300,68 @@ public interface VCProto {
     }
   }
 
+  public static final class PaymentVerifyRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String orderId;
+
+    public PaymentVerifyRequest() {
+      clear();
+    }
+
+    public PaymentVerifyRequest clear() {
+      orderId = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.orderId.equals("")) {
+        output.writeString(1, this.orderId);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.orderId.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.orderId);
+      }
+      return size;
+    }
+
+    @Override
+    public PaymentVerifyRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.orderId = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static PaymentVerifyRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentVerifyRequest(), data);
+    }
+  }
+
   public static final class PaymentOrderResponse extends com.google.protobuf.nano.MessageNano {
 
     public int status;
@@ -4140,7 +4450,124 @@ public interface VCProto {
     }
   }
 
-  public static final class PaymentChannel extends com.google.protobuf.nano.MessageNano {
+  public static final class FillUserInfoPageConfig extends com.google.protobuf.nano.MessageNano implements android.os.Parcelable {
+
+    public static final android.os.Parcelable.Creator<FillUserInfoPageConfig> CREATOR = new android.os.Parcelable.Creator<FillUserInfoPageConfig>() {
+      @Override
+      public FillUserInfoPageConfig createFromParcel(android.os.Parcel in) {
+        try {
+          return parseFrom(in.createByteArray());
+        } catch (com.google.protobuf.nano.InvalidProtocolBufferNanoException e) {
+          throw new IllegalArgumentException(e);
+        }
+      }
+
+      @Override
+      public FillUserInfoPageConfig[] newArray(int size) {
+        return new FillUserInfoPageConfig[size];
+      }
+    };
+
+    public String url;
+    public boolean isMandatory;
+
+    public FillUserInfoPageConfig() {
+      clear();
+    }
+
+    public FillUserInfoPageConfig clear() {
+      url = "";
+      isMandatory = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.url.equals("")) {
+        output.writeString(1, this.url);
+      }
+      if (this.isMandatory) {
+        output.writeBool(2, this.isMandatory);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.url.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.url);
+      }
+      if (this.isMandatory) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(2, this.isMandatory);
+      }
+      return size;
+    }
+
+    @Override
+    public FillUserInfoPageConfig mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.url = input.readString();
+            break;
+          }
+          case 16: {
+            this.isMandatory = input.readBool();
+            break;
+          }
+        }
+      }
+    }
+
+    public static FillUserInfoPageConfig parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new FillUserInfoPageConfig(), data);
+    }
+
+    @Override
+    public int describeContents() {
+      return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+      dest.writeByteArray(com.google.protobuf.nano.MessageNano.toByteArray(this));
+    }
+  }
+
+  public static final class PaymentChannel extends com.google.protobuf.nano.MessageNano implements android.os.Parcelable {
+
+    public static final android.os.Parcelable.Creator<PaymentChannel> CREATOR = new android.os.Parcelable.Creator<PaymentChannel>() {
+      @Override
+      public PaymentChannel createFromParcel(android.os.Parcel in) {
+        try {
+          return parseFrom(in.createByteArray());
+        } catch (com.google.protobuf.nano.InvalidProtocolBufferNanoException e) {
+          throw new IllegalArgumentException(e);
+        }
+      }
+
+      @Override
+      public PaymentChannel[] newArray(int size) {
+        return new PaymentChannel[size];
+      }
+    };
 
     private static volatile PaymentChannel[] _emptyArray;
     public static PaymentChannel[] emptyArray() {
@@ -4156,6 +4583,8 @@ public interface VCProto {
 
     public int channelType;
     public String channelName;
+    public FillUserInfoPageConfig fuipc;
+    public PaymentChannel[] backUpChannels;
 
     public PaymentChannel() {
       clear();
@@ -4164,6 +4593,8 @@ public interface VCProto {
     public PaymentChannel clear() {
       channelType = 0;
       channelName = "";
+      fuipc = null;
+      backUpChannels = PaymentChannel.emptyArray();
       cachedSize = -1;
       return this;
     }
@@ -4176,6 +4607,16 @@ public interface VCProto {
       }
       if (!this.channelName.equals("")) {
         output.writeString(2, this.channelName);
+      }
+      if (this.fuipc != null) {
+        output.writeMessage(3, this.fuipc);
+      }
+      if (this.backUpChannels != null && this.backUpChannels.length > 0) {
+        for (PaymentChannel element : this.backUpChannels) {
+          if (element != null) {
+            output.writeMessage(4, element);
+          }
+        }
       }
       super.writeTo(output);
     }
@@ -4190,6 +4631,18 @@ public interface VCProto {
       if (!this.channelName.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(2, this.channelName);
+      }
+      if (this.fuipc != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeMessageSize(3, this.fuipc);
+      }
+      if (this.backUpChannels != null && this.backUpChannels.length > 0) {
+        for (PaymentChannel element : this.backUpChannels) {
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeMessageSize(4, element);
+          }
+        }
       }
       return size;
     }
@@ -4217,6 +4670,31 @@ public interface VCProto {
             this.channelName = input.readString();
             break;
           }
+          case 26: {
+            if (this.fuipc == null) {
+              this.fuipc = new FillUserInfoPageConfig();
+            }
+            input.readMessage(this.fuipc);
+            break;
+          }
+          case 34: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 34);
+            int i = this.backUpChannels == null ? 0 : this.backUpChannels.length;
+            PaymentChannel[] newArray = new PaymentChannel[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.backUpChannels, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PaymentChannel();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PaymentChannel();
+            input.readMessage(newArray[i]);
+            this.backUpChannels = newArray;
+            break;
+          }
         }
       }
     }
@@ -4224,6 +4702,16 @@ public interface VCProto {
     public static PaymentChannel parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new PaymentChannel(), data);
+    }
+
+    @Override
+    public int describeContents() {
+      return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+      dest.writeByteArray(com.google.protobuf.nano.MessageNano.toByteArray(this));
     }
   }
 
