@@ -2,7 +2,7 @@ package com.nortevel.freechat.module.match.nortevel;
 
 import android.animation.ValueAnimator;
 
-import com.nortevel.freechat.ui.widgets.animtebtn.BasicButtonLayout;
+import com.nortevel.freechat.ui.widgets.animtebtn.BasicButtonLinearLayout;
 
 import language.LanguageFragment;
 
@@ -40,7 +40,7 @@ public final class CardAnimatorUpdateListener implements ValueAnimator.AnimatorU
                 fragment.binding.progressView.setProgress(progress2);
                 return;
             default:
-                BasicButtonLayout.updateFromAnimator((BasicButtonLayout) obj, animator);
+                BasicButtonLinearLayout.updateFromAnimator((BasicButtonLinearLayout) obj, animator);
                 return;
         }
     }

@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.nortevel.freechat.MiApp;
@@ -129,7 +130,7 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
         matchPageHolder = new MatchPageHolder(binding.pageLayout.pageContainer);
         connectBgHelper = new ConnectBgHelper(binding.backgroundView);
         loadingOverlay = new LoadingOverlay(binding.matchingLayout.getRoot());
-        presenter = new MatchLivePresenter(getActivity(), this);
+        presenter = new MatchLivePresenter(getActivity());
         livePresenter = presenter;
         binding.skipButton.setOnClickListener(v -> endMatch("skip"));
         binding.videoView.setOnPreparedListener(this);
@@ -446,6 +447,13 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
     }
 
     @Override
+    public void onFirstFrameRendered() {
+        if (binding != null) {
+            uiHandler.post(new MatchUiRunnable(this, 1));
+        }
+    }
+
+    @Override
     public void onPrepared(VideoPlayer player) {
         EventParams params = EventTracker.createParams();
         params.put("video_url", videoUrl);
@@ -512,8 +520,8 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
     public static final class MatchLivePresenter extends LivePresenter {
         public final Handler handler = new Handler(Looper.getMainLooper());
 
-        public MatchLivePresenter(Activity activity, NorteVelMatchFragment fragment) {
-            super(activity, fragment);
+        public MatchLivePresenter(FragmentActivity activity) {
+            super(activity, null);
         }
     }
 
