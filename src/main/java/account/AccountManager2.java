@@ -108,6 +108,16 @@ public class AccountManager2 extends AccountManager {
         return freeMatchCall;
     }
 
+    /** Whether the account's VIP status lets it call whatever its balance. */
+    public boolean hasVipCard() {
+        return isVip();
+    }
+
+    /** The user id of a profile: its jid, or null without a profile. */
+    public static String getUid(UserProfile profile) {
+        return profile == null ? null : profile.getJId();
+    }
+
     /** Whether the match info asks the match service for its flagged matching. */
     public boolean isMatchFlagEnabled() {
         VCProto.MatchInfo matchInfo = getMatchInfo();

@@ -39,12 +39,12 @@ import account.AccountManager2;
 import chat.ChatManager;
 import conversation.ChatThread;
 import demandstore.GiftDemandStore;
-import disposables.ResourceHandle;
+import io.reactivex.disposables.Disposable;
 import giftdemand.GiftDemandState;
 import message.CallSession;
 import message.GiftMessage;
 import params.EventParams;
-import rxhelper.RxHelper;
+import rxutil.RxHelper;
 import textutil.StringUtils;
 import analytics.EventTracker;
 
@@ -529,7 +529,7 @@ public final class ChatPropHelper {
             Iterator cacheLog = disposables.iterator();
 
             while (cacheLog.hasNext()) {
-                ResourceHandle handle = (ResourceHandle)cacheLog.next();
+                Disposable handle = (Disposable)cacheLog.next();
                 try {
                     if (!handle.isDisposed()) {
                         handle.dispose();

@@ -835,6 +835,9 @@ public interface VCProto {
     public int logPurchaseType;
     public String[] logPurchaseBlackList;
     public boolean enableCallback;
+    public PropCategory[] propCategories;
+    public MaterialCategory[] materialCategories;
+    public boolean enableVipChat;
 
     public MainInfoResponse() {
       clear();
@@ -850,6 +853,9 @@ public interface VCProto {
       logPurchaseType = 0;
       logPurchaseBlackList = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
       enableCallback = false;
+      propCategories = new PropCategory[0];
+      materialCategories = new MaterialCategory[0];
+      enableVipChat = false;
       cachedSize = -1;
       return this;
     }
@@ -888,6 +894,25 @@ public interface VCProto {
       }
       if (this.enableCallback != false) {
         output.writeBool(20, this.enableCallback);
+      }
+      if (this.propCategories != null && this.propCategories.length > 0) {
+        for (int i = 0; i < this.propCategories.length; i++) {
+          PropCategory element = this.propCategories[i];
+          if (element != null) {
+            output.writeMessage(21, element);
+          }
+        }
+      }
+      if (this.materialCategories != null && this.materialCategories.length > 0) {
+        for (int i = 0; i < this.materialCategories.length; i++) {
+          MaterialCategory element = this.materialCategories[i];
+          if (element != null) {
+            output.writeMessage(22, element);
+          }
+        }
+      }
+      if (this.enableVipChat != false) {
+        output.writeBool(23, this.enableVipChat);
       }
       super.writeTo(output);
     }
@@ -940,6 +965,28 @@ public interface VCProto {
       if (this.enableCallback != false) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeBoolSize(20, this.enableCallback);
+      }
+      if (this.propCategories != null && this.propCategories.length > 0) {
+        for (int i = 0; i < this.propCategories.length; i++) {
+          PropCategory element = this.propCategories[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeMessageSize(21, element);
+          }
+        }
+      }
+      if (this.materialCategories != null && this.materialCategories.length > 0) {
+        for (int i = 0; i < this.materialCategories.length; i++) {
+          MaterialCategory element = this.materialCategories[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeMessageSize(22, element);
+          }
+        }
+      }
+      if (this.enableVipChat != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(23, this.enableVipChat);
       }
       return size;
     }
@@ -1014,6 +1061,46 @@ public interface VCProto {
           }
           case 160: {
             this.enableCallback = input.readBool();
+            break;
+          }
+          case 170: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 170);
+            int i = this.propCategories == null ? 0 : this.propCategories.length;
+            PropCategory[] newArray = new PropCategory[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.propCategories, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new PropCategory();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new PropCategory();
+            input.readMessage(newArray[i]);
+            this.propCategories = newArray;
+            break;
+          }
+          case 178: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 178);
+            int i = this.materialCategories == null ? 0 : this.materialCategories.length;
+            MaterialCategory[] newArray = new MaterialCategory[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.materialCategories, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new MaterialCategory();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new MaterialCategory();
+            input.readMessage(newArray[i]);
+            this.materialCategories = newArray;
+            break;
+          }
+          case 184: {
+            this.enableVipChat = input.readBool();
             break;
           }
         }
@@ -1927,6 +2014,7 @@ public interface VCProto {
     public boolean isVip;
     public long gemsBalance;
     public boolean isPaid;
+    public int[] purchasedEmojis;
 
     public UserAccount() {
       clear();
@@ -1936,6 +2024,7 @@ public interface VCProto {
       isVip = false;
       gemsBalance = 0L;
       isPaid = false;
+      purchasedEmojis = com.google.protobuf.nano.WireFormatNano.EMPTY_INT_ARRAY;
       cachedSize = -1;
       return this;
     }
@@ -1951,6 +2040,11 @@ public interface VCProto {
       }
       if (this.isPaid != false) {
         output.writeBool(3, this.isPaid);
+      }
+      if (this.purchasedEmojis != null && this.purchasedEmojis.length > 0) {
+        for (int i = 0; i < this.purchasedEmojis.length; i++) {
+          output.writeInt32(20, this.purchasedEmojis[i]);
+        }
       }
       super.writeTo(output);
     }
@@ -1969,6 +2063,15 @@ public interface VCProto {
       if (this.isPaid != false) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeBoolSize(3, this.isPaid);
+      }
+      if (this.purchasedEmojis != null && this.purchasedEmojis.length > 0) {
+        int dataSize = 0;
+        for (int i = 0; i < this.purchasedEmojis.length; i++) {
+          dataSize += com.google.protobuf.nano.CodedOutputByteBufferNano
+              .computeInt32SizeNoTag(this.purchasedEmojis[i]);
+        }
+        size += dataSize;
+        size += 2 * this.purchasedEmojis.length;
       }
       return size;
     }
@@ -1998,6 +2101,22 @@ public interface VCProto {
           }
           case 24: {
             this.isPaid = input.readBool();
+            break;
+          }
+          case 160: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 160);
+            int i = this.purchasedEmojis == null ? 0 : this.purchasedEmojis.length;
+            int[] newArray = new int[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.purchasedEmojis, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = input.readInt32();
+              input.readTag();
+            }
+            newArray[i] = input.readInt32();
+            this.purchasedEmojis = newArray;
             break;
           }
         }
@@ -6537,6 +6656,7 @@ public interface VCProto {
     public int obtainMethod;
     public String iconUrl;
     public String animateUrl;
+    public boolean isActive;
 
     public VPBProp() {
       clear();
@@ -6549,6 +6669,7 @@ public interface VCProto {
       obtainMethod = 0;
       iconUrl = "";
       animateUrl = "";
+      isActive = false;
       cachedSize = -1;
       return this;
     }
@@ -6573,6 +6694,9 @@ public interface VCProto {
       }
       if (!this.animateUrl.equals("")) {
         output.writeString(6, this.animateUrl);
+      }
+      if (this.isActive != false) {
+        output.writeBool(20, this.isActive);
       }
       super.writeTo(output);
     }
@@ -6603,6 +6727,10 @@ public interface VCProto {
       if (!this.animateUrl.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(6, this.animateUrl);
+      }
+      if (this.isActive != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(20, this.isActive);
       }
       return size;
     }
@@ -6644,6 +6772,10 @@ public interface VCProto {
           }
           case 50: {
             this.animateUrl = input.readString();
+            break;
+          }
+          case 160: {
+            this.isActive = input.readBool();
             break;
           }
         }
@@ -7427,6 +7559,232 @@ public interface VCProto {
     public static ReportResponse parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new ReportResponse(), data);
+    }
+  }
+
+  public static final class PropCategory extends com.google.protobuf.nano.MessageNano {
+
+    public int categoryId;
+    public VPBProp[] vpbProps;
+
+    public PropCategory() {
+      clear();
+    }
+
+    public PropCategory clear() {
+      categoryId = 0;
+      vpbProps = new VPBProp[0];
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.categoryId != 0) {
+        output.writeInt32(1, this.categoryId);
+      }
+      if (this.vpbProps != null && this.vpbProps.length > 0) {
+        for (int i = 0; i < this.vpbProps.length; i++) {
+          VPBProp element = this.vpbProps[i];
+          if (element != null) {
+            output.writeMessage(2, element);
+          }
+        }
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.categoryId != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.categoryId);
+      }
+      if (this.vpbProps != null && this.vpbProps.length > 0) {
+        for (int i = 0; i < this.vpbProps.length; i++) {
+          VPBProp element = this.vpbProps[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeMessageSize(2, element);
+          }
+        }
+      }
+      return size;
+    }
+
+    @Override
+    public PropCategory mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.categoryId = input.readInt32();
+            break;
+          }
+          case 18: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 18);
+            int i = this.vpbProps == null ? 0 : this.vpbProps.length;
+            VPBProp[] newArray = new VPBProp[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.vpbProps, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new VPBProp();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new VPBProp();
+            input.readMessage(newArray[i]);
+            this.vpbProps = newArray;
+            break;
+          }
+        }
+      }
+    }
+
+    public static PropCategory parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new PropCategory(), data);
+    }
+  }
+
+  public static final class MaterialCategory extends com.google.protobuf.nano.MessageNano {
+
+    public int categoryId;
+    public int categoryType;
+    public String categoryName;
+    public String categoryIcon;
+    public long price;
+    public String packageUrl;
+
+    public MaterialCategory() {
+      clear();
+    }
+
+    public MaterialCategory clear() {
+      categoryId = 0;
+      categoryType = 0;
+      categoryName = "";
+      categoryIcon = "";
+      price = 0L;
+      packageUrl = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.categoryId != 0) {
+        output.writeInt32(1, this.categoryId);
+      }
+      if (this.categoryType != 0) {
+        output.writeInt32(2, this.categoryType);
+      }
+      if (!this.categoryName.equals("")) {
+        output.writeString(3, this.categoryName);
+      }
+      if (!this.categoryIcon.equals("")) {
+        output.writeString(4, this.categoryIcon);
+      }
+      if (this.price != 0L) {
+        output.writeInt64(5, this.price);
+      }
+      if (!this.packageUrl.equals("")) {
+        output.writeString(6, this.packageUrl);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.categoryId != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.categoryId);
+      }
+      if (this.categoryType != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.categoryType);
+      }
+      if (!this.categoryName.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.categoryName);
+      }
+      if (!this.categoryIcon.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(4, this.categoryIcon);
+      }
+      if (this.price != 0L) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt64Size(5, this.price);
+      }
+      if (!this.packageUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(6, this.packageUrl);
+      }
+      return size;
+    }
+
+    @Override
+    public MaterialCategory mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.categoryId = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.categoryType = input.readInt32();
+            break;
+          }
+          case 26: {
+            this.categoryName = input.readString();
+            break;
+          }
+          case 34: {
+            this.categoryIcon = input.readString();
+            break;
+          }
+          case 40: {
+            this.price = input.readInt64();
+            break;
+          }
+          case 50: {
+            this.packageUrl = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static MaterialCategory parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new MaterialCategory(), data);
     }
   }
 }
