@@ -370,7 +370,7 @@ public final class MatchController {
                 ad,
                 AccountManager2.getInstance().getMatchExtra()
         )
-                .subscribe(new StreamObserver() {
+                .subscribe(new MatchPresenter$ResultObserver(this) {
                     @Override
                     public final void onSubscribe(DisposableHandle d) {
                     }
@@ -491,6 +491,14 @@ public final class MatchController {
                 matchResult.extraInfo,
                 String.valueOf(matchState)
         );
+    }
+
+    /**
+     * Takes a match event (its type, the result and the matched user) as the match service's
+     * own events are taken.
+     */
+    public final void postEvent(b_2 message) {
+        onMatchResult(message);
     }
 
     public interface MatchHost {
