@@ -16,22 +16,26 @@ public class LayoutMainEntryIconBinding extends ViewDataBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.entry_view, 1);
     sViewsWithIds.put(R.id.icon_view, 2);
+    sViewsWithIds.put(R.id.breathing_light, 3);
   }
 
   public final View entryView;
 
   public final EntryIconView iconView;
 
+  public final View breathingLight;
+
   private long mDirtyFlags = -1L;
 
   public LayoutMainEntryIconBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
   }
 
   private LayoutMainEntryIconBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
     this.entryView = (View) bindings[1];
     this.iconView = (EntryIconView) bindings[2];
+    this.breathingLight = (View) bindings[3];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -17,7 +17,7 @@ import android.view.ViewGroup;
 import android.view.animation.DecelerateInterpolator;
 
 import com.facebook.FacebookSdk;
-import com.facebook.appevents.AppEventsLogger;
+import com.facebook.appevents.InternalAppEventsLogger;
 import com.nortevel.freechat.module.match.nortevel.MatchPresenter$ResultObserver;
 import com.nortevel.freechat.utility.AppUtils;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -25,8 +25,8 @@ import com.google.android.exoplayer2.ui.spherical.SphericalSurfaceView;
 
 import app.ingress.BreathingLightAnimatorListener;
 
-import databinding.BreathingIconBinding;
-import databinding.LoadingPageBinding;
+import app.databinding.LayoutMainEntryIconBinding;
+import app.databinding.LoadingPageBinding;
 
 import dialog.ListDialog;
 
@@ -94,7 +94,7 @@ public final class MultiTaskRunnable implements Runnable {
             }
             case 1: {
                 Context context = (Context) this.first;
-                w3.m_2 logger = (w3.m_2) this.second;
+                InternalAppEventsLogger logger = (InternalAppEventsLogger) this.second;
                 Bundle bundle = new Bundle();
                 String[] classNames = {"com.facebook.core.Core", "com.facebook.login.Login", "com.facebook.share.Share",
                         "com.facebook.places.Places", "com.facebook.messenger.Messenger",
@@ -130,7 +130,7 @@ public final class MultiTaskRunnable implements Runnable {
                         // mask of 0 matches the default, so it is never logged.
                         if (preferences.getInt("kitsBitmask", 0) != bitmask) {
                             preferences.edit().putInt("kitsBitmask", bitmask).apply();
-                            logger.c("fb_sdk_initialize", bundle);
+                            logger.logEventImplicitly("fb_sdk_initialize", bundle);
                         }
                         return;
                     }
@@ -140,12 +140,12 @@ public final class MultiTaskRunnable implements Runnable {
             case 2: {
                 String eventName = (String) this.first;
                 Bundle parameters = (Bundle) this.second;
-                Context context = FacebookSdk.a();
-                new AppEventsLogger(context).a.a(parameters, eventName);
+                Context context = FacebookSdk.getApplicationContext();
+                new InternalAppEventsLogger(context).logEventImplicitly(eventName, parameters);
                 return;
             }
             case 3: {
-                BreathingIconBinding binding = (BreathingIconBinding) this.second;
+                LayoutMainEntryIconBinding binding = (LayoutMainEntryIconBinding) this.second;
                 binding.breathingLight.setScaleX(1.0F);
                 binding.breathingLight.setScaleY(1.0F);
                 View iconView = binding.iconView;
