@@ -113,6 +113,19 @@ public class AccountManager2 extends AccountManager {
         return isVip();
     }
 
+    /** Whether the text is a well-formed bare jid (user@domain). */
+    public static boolean isValidJid(String jid) {
+        if (TextUtils.isEmpty(jid)) {
+            return false;
+        }
+        try {
+            org.jxmpp.jid.impl.JidCreate.entityBareFrom(jid);
+            return true;
+        } catch (org.jxmpp.stringprep.XmppStringprepException | IllegalArgumentException e) {
+            return false;
+        }
+    }
+
     /** The user id of a profile: its jid, or null without a profile. */
     public static String getUid(UserProfile profile) {
         return profile == null ? null : profile.getJId();

@@ -41,7 +41,7 @@ import callevent.CallEvent;
 import callparser.CallEventParser;
 import app.chat.prompt.ChoiceState;
 
-import collection.EventParams;
+import params.EventParams;
 
 import crash.CrashlyticsComponent;
 
