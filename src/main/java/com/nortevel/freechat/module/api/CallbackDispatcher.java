@@ -291,7 +291,7 @@ public final class CallbackDispatcher implements an.Consumer, ActionSheetListene
                 // matchError is dereferenced, so it must be non-null. null is posted as the count
                 // after a failure.
                 EventTracker.logFreeMatchServerRequestResult("failed", matchError.getMessage());
-                matchCountViewModel.matchCountLiveData.o(null);
+                matchCountViewModel.matchCountLiveData.postValue(null);
                 return;
             case 12:
                 LanguageFragment languageFragment = (LanguageFragment) this.target;

@@ -1,0 +1,8 @@
+package ze;
+
+/**
+ * Gives a value when asked.
+ */
+public interface Callback2 {
+    Object get();
+}
