@@ -48,6 +48,7 @@ public final class MatchController {
      * 匹配状态
      */
     public CallState matchState;
+    public CallState callState;
     /**
      * 匹配记录开始时间
      */
