@@ -38,14 +38,14 @@ import analytics.EventTracker;
 import app.onlinestatus.JidProvider;
 import app.callback.ResultCallback;
 import jo.FailureCallback;
-import ke.AccountManager2;
+import account.AccountManager2;
 import l4.ThreadUtils;
 import app.config2.ApiConfig;
 import app.like.LikeListFragment;
 import n9.InstalledAppsRequest;
 import n9.MapCache;
 import app.call.ui.VideoCallFragment2;
-import p.EventParams;
+import params.EventParams;
 import ua.IceBreakDialog;
 import ua.IceBreakInfoHolder;
 import ua.IceBreakItem;
@@ -53,7 +53,7 @@ import ua.IceBreakList;
 import ua.IceBreakStore;
 import maintenance.MaintenanceChecker;
 import vf.ValueHolder;
-import w8.PreferenceStore;
+import prefs.PreferenceStore;
 import wm.q_2;
 import wm.r_2;
 import disposables.DisposableHolder;
@@ -291,7 +291,7 @@ public final class CallbackDispatcher implements an.Consumer, ActionSheetListene
                 // matchError is dereferenced, so it must be non-null. null is posted as the count
                 // after a failure.
                 EventTracker.logFreeMatchServerRequestResult("failed", matchError.getMessage());
-                matchCountViewModel.matchCountLiveData.o(null);
+                matchCountViewModel.matchCountLiveData.postValue(null);
                 return;
             case 12:
                 LanguageFragment languageFragment = (LanguageFragment) this.target;
