@@ -10,6 +10,8 @@ public final class f_2 {
     public final b_2 a;
     public Message b;
     public Thread c;
+    public notice.AnchorStatusInfo g;
+    public notice.RankingInfo h;
 
     public f_2(b_2 type) {
         this.a = type;

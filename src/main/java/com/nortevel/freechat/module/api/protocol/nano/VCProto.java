@@ -834,6 +834,7 @@ public interface VCProto {
     public WebrtcLogCollectionProperty wLCproperty;
     public int logPurchaseType;
     public String[] logPurchaseBlackList;
+    public boolean enableVip;
     public boolean enableCallback;
     public PropCategory[] propCategories;
     public MaterialCategory[] materialCategories;
@@ -852,6 +853,7 @@ public interface VCProto {
       wLCproperty = null;
       logPurchaseType = 0;
       logPurchaseBlackList = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
+      enableVip = false;
       enableCallback = false;
       propCategories = new PropCategory[0];
       materialCategories = new MaterialCategory[0];
@@ -891,6 +893,9 @@ public interface VCProto {
             output.writeString(7, element);
           }
         }
+      }
+      if (this.enableVip) {
+        output.writeBool(8, this.enableVip);
       }
       if (this.enableCallback != false) {
         output.writeBool(20, this.enableCallback);
@@ -961,6 +966,10 @@ public interface VCProto {
         }
         size += dataSize;
         size += 1 * dataCount;
+      }
+      if (this.enableVip) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(8, this.enableVip);
       }
       if (this.enableCallback != false) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -1041,6 +1050,10 @@ public interface VCProto {
           }
           case 48: {
             this.logPurchaseType = input.readInt32();
+            break;
+          }
+          case 64: {
+            this.enableVip = input.readBool();
             break;
           }
           case 58: {
