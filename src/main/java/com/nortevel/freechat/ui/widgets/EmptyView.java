@@ -48,6 +48,10 @@ public class EmptyView extends LinearLayout {
         show(R.string.empty_view_load_fail);
     }
 
+    public void showRetry() {
+        retryButton.setVisibility(View.VISIBLE);
+    }
+
     public void hideRetry() {
         retryButton.setVisibility(View.GONE);
     }
