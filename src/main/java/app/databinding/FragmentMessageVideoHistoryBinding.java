@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortevel.freechat.ui.widgets.onerecycler.OneLoadingLayout;
 import com.yochat.freechat.R;
 
 public class FragmentMessageVideoHistoryBinding extends ViewDataBinding {
@@ -13,16 +14,20 @@ public class FragmentMessageVideoHistoryBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.list_view, 1);
   }
+
+  public final OneLoadingLayout listView;
 
   private long mDirtyFlags = -1L;
 
   public FragmentMessageVideoHistoryBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private FragmentMessageVideoHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.listView = (OneLoadingLayout) bindings[1];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -45,7 +45,7 @@ import repository.RepositoryProvider;
  * Shows the video call history in pages of PAGE_SIZE taken from allItems. A refresh broadcast or a
  * new friend reloads it from the first page.
  */
-public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentMessageVideoHistoryBinding> implements VideoHistoryCallbacks, RepositoryProvider.Listener {
+public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentMessageVideoHistoryBinding> implements VideoHistoryCallbacks, RepositoryProvider.FriendListener {
     public PopwindowDeleteConversationBinding popupBinding;
     public PopupWindow popupWindow;
     public boolean isMatch = false;
@@ -116,7 +116,7 @@ public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentM
         IntentFilter friendRefreshFilter = new IntentFilter("com.yochat.freechat.ACTION_REFRESH_VIDEO_HISTORY");
         // The receiver and the repository listener registered here are removed in onDestroy.
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(refreshReceiver, friendRefreshFilter);
-        RepositoryProvider.getInstance().addListener(this);
+        RepositoryProvider.getInstance().addFriendListener(this);
     }
 
     /**
@@ -171,7 +171,7 @@ public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentM
                 }
             }
         };
-        setLoadCallback(callback);
+        registerCallback(callback);
 
         // Next page: items from loadOffset up to PAGE_SIZE further, bounded by the list size
         int fromIndex = Math.max(0, loadOffset);
@@ -206,14 +206,14 @@ public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentM
         // Also detaches the receiver and the repository listener added in initView.
         disposables.dispose();
         LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(refreshReceiver);
-        RepositoryProvider.getInstance().removeListener(this);
+        RepositoryProvider.getInstance().removeFriendListener(this);
     }
 
     @Override
     public void onItemClick(Object item) {
         if (item instanceof VideoHistoryInfo) {
             // Only VideoHistoryInfo opens a profile. The view holder passes item.info here.
-            MiUserDetailActivity.start(getContext(), ((VideoHistoryInfo) item).getJId(), "video_history", getSourceTag());
+            MiUserDetailActivity.start(getContext(), ((VideoHistoryInfo) item).getJId(), "video_history", getSourcePage());
         }
     }
 

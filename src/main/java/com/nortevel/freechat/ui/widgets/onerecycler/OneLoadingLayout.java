@@ -75,6 +75,10 @@ public class OneLoadingLayout extends FrameLayout implements SwipeRefreshLayout.
         return adapter;
     }
 
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
     public View getEmptyView() {
         return emptyView;
     }
