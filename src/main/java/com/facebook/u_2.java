@@ -9,40 +9,39 @@ import android.widget.TextView;
 import anr.AnrHandler;
 import account.AccountManager2;
 import app.call.ui.BaseCallFragment;
-import conversation.ChatThread;
+import chat.ChatThread;
 import crash.CrashHandler;
-import encoders.DataEncoder;
+import com.google.firebase.encoders.DataEncoder;
 import events.MessageEvent;
-import extractor.Extractor;
-import extractor.ExtractorsFactory;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import functions.Action;
 import functions.Consumer;
 import functions.Predicate;
-import instrument.InstrumentData;
+import app.facebook.instrument.InstrumentData;
 import app.facebook.instrument.InstrumentDataCallback;
-import internal.FeatureManager;
-import internal.FetchedAppSettings;
-import internal.FetchedAppSettingsManager;
-import internal.ReportFileFilter;
-import internal.Utility;
-import internal.Validate;
+import com.facebook.internal.FeatureManager;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
+import app.callbacks.LogFileFilter;
+import com.facebook.internal.Utility;
+import com.facebook.internal.Validate;
 import kt.AnalyzerFlags;
-import kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.BinaryImage;
 import model.CrashlyticsReport;
-import observable.ObservableCreate;
 import persistence.SQLiteEventStore;
 import com.google.firebase.encoders.proto.ProtobufEncoder;
-import reporting.MessagingClientEventExtension;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import restrictive.RestrictiveDataManager;
-import rx.ObservableEmitter;
-import rx.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import serialization.CrashlyticsReportJsonTransform;
 import streamextractors.StreamExtractor;
-import synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import threadcheck.ThreadCheckHandler;
 import event.bus.Encoding;
-import transport.Transformer;
+import com.google.android.datatransport.Transformer;
 
 import com.nortevel.freechat.module.api.ApiHelper;
 import com.nortevel.freechat.module.api.ApiProvider;
@@ -211,9 +210,9 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
             case 0:
                 if (z) {
                     // Only true sets FacebookSdk.o, and false changes nothing.
-                    FacebookSdk.o = true;
+                    FacebookSdk.hasCustomTabsPrefetching = true;
                 } else {
-                    FacebookSdk facebookSdk = FacebookSdk.INSTANCE;
+                    Class<FacebookSdk> facebookSdk = FacebookSdk.class;
                 }
                 return;
             case 1:
@@ -228,7 +227,7 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
                         if (settings == null) {
                             return;
                         }
-                        String str = settings.restrictiveDataSetting;
+                        String str = settings.getRestrictiveDataSetting();
                         if (str == null || str.length() == 0) {
                             return;
                         }
@@ -271,7 +270,7 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
                     // step. A second call only logs a warning, and the previous default handler is
                     // handed to the new CrashHandler.
                     synchronized (CrashHandler.LOCK) {
-                        FacebookSdk facebookSdk = FacebookSdk.INSTANCE;
+                        Class<FacebookSdk> facebookSdk = FacebookSdk.class;
                         if (r0_2.a()) {
                             CrashHandler.Reports.send();
                         }
@@ -294,7 +293,7 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
                             if (file == null) {
                                 fileArr = new File[0];
                             } else {
-                                fileArr = file.listFiles(new ReportFileFilter(1));
+                                fileArr = file.listFiles(new LogFileFilter(1));
                                 if (fileArr == null) {
                                     fileArr = new File[0];
                                 }
@@ -313,12 +312,12 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
                                     JSONObject jSONObject3 = new JSONObject();
                                     try {
                                         jSONObject3.put("crash_shield", instrumentData.toString());
-                                        String str4 = GraphRequest.j;
+                                        String str4 = GraphRequest.TAG;
                                         // For application id "123" the path becomes
                                         // "123/instruments".
                                         String format = String.format("%s/instruments", Arrays.copyOf(new Object[]{FacebookSdk.getApplicationId()}, 1));
                                         Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
-                                        arrayList.add(GraphRequest.Companion.newPostRequest(null, format, jSONObject3, new InstrumentDataCallback(instrumentData)));
+                                        arrayList.add(GraphRequest.newPostRequest(null, format, jSONObject3, new InstrumentDataCallback(instrumentData)));
                                     } catch (JSONException unused) {
                                     }
                                 }
@@ -327,8 +326,8 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
                             // the SDK executor, not on the calling thread.
                             if (!arrayList.isEmpty()) {
                                 GraphRequestBatch requests = new GraphRequestBatch(arrayList);
-                                String str5 = GraphRequest.j;
-                                Validate.notEmptyAndContainsNoNulls(requests);
+                                String str5 = GraphRequest.TAG;
+                                Validate.notEmptyAndContainsNoNulls(requests, "requests");
                                 new GraphRequestAsyncTask(requests).executeOnExecutor(FacebookSdk.getExecutor(), new Void[0]);
                             }
                         }
@@ -351,7 +350,7 @@ public final class u_2 implements FeatureManager.Callback, Consumer, ObservableO
 
     @Override
     public void subscribe(ObservableEmitter emitter) {
-        ApiProvider.emitResults((ObservableCreate.CreateEmitter) emitter);
+        ApiProvider.emitResults(emitter);
     }
 
     /**

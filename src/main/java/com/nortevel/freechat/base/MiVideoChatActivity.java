@@ -25,6 +25,8 @@ import wm.u_2;
  */
 public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends AppCompatActivity {
     public B binding;
+    public Bundle currentUser;
+    public final un.a_2<hm.a_2> lifecycleSubject = new un.a_2<>();
     private ProgressDialog loadingDialog;
     private final List<ApiCallback<?>> apiCallbacks = new ArrayList<>();
     private final PublishSubject<Object> destroyed = PublishSubject.create();
@@ -46,6 +48,8 @@ public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends App
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        currentUser = savedInstanceState;
+        lifecycleSubject.onNext(hm.a_2.CREATE);
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         init();
         AccountManager2.getInstance().addAccountListener(userInfoListener);
@@ -53,6 +57,35 @@ public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends App
 
     /** Called while the page lives each time the signed-in user's own details change. */
     public void onUserInfoChanged(VCProto.UserInfo userInfo) {
+    }
+
+    /** The page's name in the events it reports; empty when it has none. */
+    public String getRoot() {
+        return "";
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleSubject.onNext(hm.a_2.START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleSubject.onNext(hm.a_2.RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleSubject.onNext(hm.a_2.PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleSubject.onNext(hm.a_2.STOP);
+        super.onStop();
     }
 
     public void showLoadingDialog(boolean cancelable) {
@@ -114,6 +147,7 @@ public abstract class MiVideoChatActivity<B extends ViewDataBinding> extends App
     protected void onDestroy() {
         AccountManager2.getInstance().removeAccountListener(userInfoListener);
         hideLoading();
+        lifecycleSubject.onNext(hm.a_2.DESTROY);
         destroyed.onNext(this);
         apiCallbacks.clear();
         super.onDestroy();

@@ -106,6 +106,11 @@ public class UserProfile implements Parcelable {
         return gender;
     }
 
+    /** "male", "female" or "unknown", as reported in events. */
+    public String getGenderStr() {
+        return gender == 1 ? "male" : gender == 2 ? "female" : "unknown";
+    }
+
     public Birthday getBirthday() {
         return birthday;
     }

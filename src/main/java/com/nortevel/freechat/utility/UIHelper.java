@@ -5,19 +5,29 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.nortevel.freechat.MiApp;
 
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+
+import app.webbridge.JsHandler;
+import io.reactivex.disposables.Disposable;
 
 import prefs.PreferenceStore;
 
@@ -162,6 +172,58 @@ public final class UIHelper {
         }
     }
 
+    /** Sets the view's height to the status bar's height, so it stands in for the status bar. */
+    public static void fixStatusBar2(View view) {
+        if (view != null) {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params != null) {
+                params.height = getStatusBarHeight(view.getContext());
+                view.setLayoutParams(params);
+            }
+        }
+    }
+
+    /**
+     * Lets go of a web view: its script objects drop their callbacks, it leaves its container and
+     * is destroyed.
+     */
+    public static void fixWebViewLeak(WebView webView, ViewGroup container, JsHandler[] handlers) {
+        if (handlers != null) {
+            for (JsHandler handler : handlers) {
+                if (handler != null) {
+                    handler.destroy();
+                }
+            }
+        }
+        if (webView == null) {
+            return;
+        }
+        if (container != null) {
+            container.removeView(webView);
+        }
+        webView.stopLoading();
+        webView.setWebChromeClient(null);
+        webView.setWebViewClient(null);
+        webView.removeAllViews();
+        webView.destroy();
+    }
+
+    /** Clears the input method manager's views that still point into the activity. */
+    public static void fixInputMethodManagerLeak(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        View focus = activity.getCurrentFocus();
+        if (focus != null) {
+            manager.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+            focus.clearFocus();
+        }
+    }
+
     public static int getInsetStatusBarHeight(Context context) {
         return getStatusBarHeight(context);
     }
@@ -171,6 +233,32 @@ public final class UIHelper {
         View decor = activity.getWindow().getDecorView();
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /** Cancels the subscription unless it is missing or already cancelled. */
+    public static void dispose(Disposable disposable) {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+    }
+
+    /** Turns the picture file at the path by the degrees and writes it back; 0 leaves it as it is. */
+    public static void rotateImageFile(String path, int degrees) {
+        if (degrees % 360 == 0) {
+            return;
+        }
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            return;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            rotated.compress(Bitmap.CompressFormat.JPEG, 100, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public static int getStatusBarHeight(Context context) {
