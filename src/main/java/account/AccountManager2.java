@@ -34,6 +34,7 @@ public class AccountManager2 extends AccountManager {
     /** Match prices and the skip countdown length; null until the server has sent them. */
     public VeegoProto.VeegoInfoResponse veegoInfo;
 
+    private final UserState userState = new UserState();
     private final List<MainInfoListener> mainInfoListeners = new CopyOnWriteArrayList<>();
     public AccountChangeListener listener;
 
@@ -187,6 +188,17 @@ public class AccountManager2 extends AccountManager {
         }
     }
 
+    /** The review state of the signed-in user's photo and nickname, as last heard. */
+    public static UserState getUser() {
+        return getInstance().userState;
+    }
+
+    /** Keeps the review statuses the server sent with the user's personal info. */
+    public void updateReviewStatus(int avatarStatus, int nicknameStatus) {
+        userState.avatarStatus = avatarStatus;
+        userState.nicknameStatus = nicknameStatus;
+    }
+
     /** The signed-in user: jid, chat token and role; null when nobody is signed in. */
     public VCProto.UserInfo getUserInfo() {
         String jid = getJid();
@@ -324,5 +336,11 @@ public class AccountManager2 extends AccountManager {
         public VipStatus(boolean active) {
             this.active = active;
         }
+    }
+
+    /** Review statuses of the user's photo and nickname (0 until the server has told them). */
+    public static final class UserState {
+        public int avatarStatus;
+        public int nicknameStatus;
     }
 }

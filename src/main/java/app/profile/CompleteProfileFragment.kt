@@ -51,7 +51,7 @@ class CompleteProfileFragment : BaseBindingFragment<FragmentCompleteProfileBindi
         return R.layout.fragment_complete_profile
     }
 
-    override fun initViews() {
+    override fun initView() {
         UIHelper.fixStatusBar(binding?.statusBar)
         viewModel =
             ViewModelProvider(this).get(
@@ -75,7 +75,7 @@ class CompleteProfileFragment : BaseBindingFragment<FragmentCompleteProfileBindi
         viewModel.loading.observe(viewLifecycleOwner, Observer(PhotoStatusObserver(this)))
         viewModel.nameStatus.observe(viewLifecycleOwner, Observer(NameStatusObserver(this)))
         val model = viewModel
-        model.loading.p(true)
+        model.loading.postValue(true)
         val onUserInfo = UserInfoHandler(model)
         val onUserInfoError = UserInfoErrorHandler(model)
         // Both the result handler and the error callback route failures to onUserInfoError. The
@@ -119,7 +119,7 @@ class CompleteProfileFragment : BaseBindingFragment<FragmentCompleteProfileBindi
                 context?.also { ctx ->
                     val customTitleView = View.inflate(ctx, R.layout.header_upload_photo, null)
                     customTitleView.findViewById<TextView>(R.id.tv)
-                        .setText(R.string.register_upload_photo_title)
+                        ?.setText(R.string.register_upload_photo_title)
                     val dialog = BottomSelectDialog.newInstance()
                     dialog.listener = com.facebook.login.k_2(3, customTitleView, this)
                     dialog.show(requireFragmentManager(), "BottomSelectDialog")
@@ -167,7 +167,7 @@ class CompleteProfileFragment : BaseBindingFragment<FragmentCompleteProfileBindi
      */
     fun updateUserInfo(avatarUrl: String?, nickname: String?) {
         val model = viewModel
-        model.loading.p(true)
+        model.loading.postValue(true)
         val onUpdated = UpdateInfoHandler(model)
         val onUpdateError = UpdateInfoErrorHandler(model)
         model.repository.disposables.add(

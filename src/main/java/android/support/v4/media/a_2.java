@@ -23,8 +23,8 @@ public final class a_2 {
     /**
      * New event params (the common fields first) holding the two pairs.
      */
-    public static EventParams j(String firstKey, String firstValue, String secondKey, String secondValue) {
-        EventParams params = EventTracker.createParams();
+    public static EventParams<String, String> j(String firstKey, String firstValue, String secondKey, String secondValue) {
+        EventParams<String, String> params = EventTracker.createParams();
         params.put(firstKey, firstValue);
         params.put(secondKey, secondValue);
         return params;

@@ -1,0 +1,17 @@
+package com.nortevel.freechat.module.api;
+
+/**
+ * Hands a failed request's error to the page's error handler.
+ */
+public final class ErrorCallback implements an.f_2<Throwable> {
+    private final an.f_2<Throwable> handler;
+
+    public ErrorCallback(an.f_2<Throwable> handler, int kind) {
+        this.handler = handler;
+    }
+
+    @Override
+    public void accept(Throwable error) throws Exception {
+        handler.accept(error);
+    }
+}
