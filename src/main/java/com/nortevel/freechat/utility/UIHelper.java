@@ -18,6 +18,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import com.nortevel.freechat.MiApp;
+import com.nortevel.freechat.base.MiVideoChatActivity;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -115,6 +116,11 @@ public final class UIHelper {
         boolean registered = PreferenceStore.getInstance().getBoolean("has_show_register_age");
         Intent intent = new Intent().setClassName(activity, registered ? HOME_PAGE : REGISTER_PAGE);
         activity.startActivity(intent);
+    }
+
+    /** The page name the context's activity reports its events under; empty for other contexts. */
+    public static String getRoot(Context context) {
+        return context instanceof MiVideoChatActivity ? ((MiVideoChatActivity<?>) context).getRoot() : "";
     }
 
     /** How far the photo at the path is turned, as its EXIF orientation says: 0, 90, 180 or 270. */
