@@ -1,5 +1,7 @@
 package com.facebook.react.uimanager;
 
+import android.text.TextUtils;
+
 import co.chatsdk.core.dao.DaoSession;
 import co.chatsdk.core.dao.User;
 import co.chatsdk.core.handlers.EventHandler;
@@ -9,6 +11,7 @@ import co.chatsdk.xmpp.handlers.XMPPBlockingHandler;
 import co.chatsdk.xmpp.handlers.XMPPCoreHandler;
 import co.chatsdk.xmpp.handlers.XMPPThreadHandler;
 
+import config.ThreadConstants;
 import service.MatchService;
 import transfer.Uploader;
 
@@ -52,6 +55,15 @@ public final class b0_2 {
 
     public static EventHandler B() {
         return XMPPManager.shared().events;
+    }
+
+    /**
+     * Whether the jid is one of the chat service's own accounts (the official account or the
+     * payment help service) rather than a user.
+     */
+    public static boolean K(String jid) {
+        return TextUtils.equals(jid, ThreadConstants.instance.getJid())
+                || TextUtils.equals(jid, XMPPManager.shared().getPayHelpServiceName());
     }
 
     public static Uploader V() {
