@@ -174,6 +174,11 @@ public class AccountManager2 extends AccountManager {
         return System.currentTimeMillis();
     }
 
+    /** Other users' details can be asked of the server only while someone is signed in. */
+    public static boolean shouldLoadUserInfo() {
+        return !TextUtils.isEmpty(getJid());
+    }
+
     /** Whether other users are shown online without asking the server, as the settings say. */
     public static boolean shouldShowOnline() {
         return PreferenceStore.getInstance().getBoolean("show_online", false);

@@ -124,6 +124,11 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         super.onDestroy();
     }
 
+    /** The binding of the page's requests to its lifecycle, as the list loaders take it. */
+    public <T> gm.b_2<T> getRequestParams() {
+        return bindLifecycle();
+    }
+
     /** Ends a request's stream when this page is destroyed. */
     public <T> gm.b_2<T> bindLifecycle() {
         return new gm.b_2<>(new p_2<Object>() {
