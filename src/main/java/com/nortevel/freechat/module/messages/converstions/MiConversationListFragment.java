@@ -28,7 +28,7 @@ import chatitems.ChatThread;
 import app.chat.support.VideoHistoryManager;
 import app.databinding.FragmentConversationListBinding;
 import app.databinding.PopwindowDeleteConversationBinding;
-import friend.RepositoryProvider;
+import repository.RepositoryProvider;
 import list.ItemActionListener;
 import persist.MessageInfoPersister;
 import refresh.RefreshCallback;
@@ -101,7 +101,7 @@ public abstract class MiConversationListFragment extends BaseBindingFragment<Fra
         if (listeners != null && listeners.contains(this)) {
             listeners.remove(this);
         }
-        RepositoryProvider.getInstance().unregister(this);
+        RepositoryProvider.getInstance().removeFriendListener(this);
         // Must be given the same receiver instance that initView passed with the filter.
         LocalBroadcastManager.getInstance(MiApp.instance).unregisterReceiver(actionReceiver);
     }
@@ -199,7 +199,7 @@ public abstract class MiConversationListFragment extends BaseBindingFragment<Fra
     public void onResume() {
         super.onResume();
         // Registered on every resume and unregistered only in onDestroy.
-        RepositoryProvider.getInstance().register(this);
+        RepositoryProvider.getInstance().addFriendListener(this);
     }
 
     @Override
