@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 import account.AccountManager2;
 import analytics.EventTracker;
 import chatadapter.ConversationAdapter;
-import chatitems.ChatThread;
+import chat.ChatThread;
 import chatitems.CustomerServiceItem;
 import contacts.ContactViewModel;
 import contacts.DeleteThreadAction;

@@ -24,7 +24,7 @@ import api.ApiProvider;
 import api.ProfileRequests;
 import base.BaseBindingFragment;
 import chatadapter.ConversationAdapter;
-import chatitems.ChatThread;
+import chat.ChatThread;
 import app.chat.support.VideoHistoryManager;
 import app.databinding.FragmentConversationListBinding;
 import app.databinding.PopwindowDeleteConversationBinding;
