@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.nortevel.freechat.module.api.ApiCallback;
+import com.nortevel.freechat.utility.UIHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,7 @@ import wm.u_2;
  */
 public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fragment {
     public B binding;
+    public boolean userVisible;
     private final PublishSubject<Object> destroyed = PublishSubject.create();
     private final List<ApiCallback<?>> apiCallbacks = new ArrayList<>();
     private ProgressDialog loadingDialog;
@@ -64,6 +66,12 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
     }
 
     public void onVisibilityChanged(boolean visible) {
+        setUserVisible(visible);
+    }
+
+    /** Whether the page is shown to the user now. */
+    public void setUserVisible(boolean visible) {
+        userVisible = visible;
     }
 
     /** Reloads what is out of date; pages that keep nothing leave it empty. */
@@ -122,6 +130,11 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         destroyed.onNext(this);
         apiCallbacks.clear();
         super.onDestroy();
+    }
+
+    /** The page name of the activity the page is shown in, as its events report it. */
+    public String getRoot() {
+        return UIHelper.getRoot(getActivity());
     }
 
     /** The binding of the page's requests to its lifecycle, as the list loaders take it. */

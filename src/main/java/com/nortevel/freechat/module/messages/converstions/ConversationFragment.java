@@ -32,7 +32,7 @@ import contacts.ContactViewModel;
 import contacts.DeleteThreadAction;
 import contacts.DeleteThreadObserver;
 import app.databinding.FragmentConversationListBinding;
-import events.EventParams;
+import params.EventParams;
 import listadapter.BaseListAdapter;
 import request.RequestParams2;
 import service.ServiceChat;
