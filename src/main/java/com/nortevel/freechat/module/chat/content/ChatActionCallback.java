@@ -12,8 +12,8 @@ import app.ingress.ClickRouter;
 import app.attribution.AttributionManager;
 import audio.AudioPlayer;
 import chat.ChatManager;
-import chatevent.CallEvent;
-import chatevent.CallEventType;
+import event.CallEvent;
+import event.CallEventType;
 import databinding.ItemVoiceMessageBinding;
 import holder.BaseItemHolder;
 
