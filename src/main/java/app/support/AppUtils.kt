@@ -437,6 +437,16 @@ class AppUtils : AppMarker, FlowableSubscriber, ModuleFactory, ItemClassMapper {
             return if (state is Failure) Result.failure(state.cause) else Result.success(state)
         }
 
+        @JvmStatic fun <T> subscribe(
+            source: wm.p_2<T>,
+            onNext: Consumer<in T>,
+            onError: Consumer<in Throwable>
+        ): Disposable {
+            return source.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(onNext, onError)
+        }
+
         @JvmStatic fun subscribeIoMain(flowable: Flowable<Any>, consumer: Consumer<Any>): Subscription? {
             // Work is subscribed on the IO scheduler, and items and terminal events are delivered
             // on the main thread.
