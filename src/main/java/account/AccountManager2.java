@@ -36,6 +36,7 @@ public class AccountManager2 extends AccountManager {
     /** How the home screen was last entered; the home screen sets it back to 0 once it is set up. */
     public int homeEnterState;
 
+    private final UserState userState = new UserState();
     private final List<MainInfoListener> mainInfoListeners = new CopyOnWriteArrayList<>();
     public AccountChangeListener listener;
     public String managerJid;
@@ -208,6 +209,11 @@ public class AccountManager2 extends AccountManager {
         return System.currentTimeMillis();
     }
 
+    /** Other users' details can be asked of the server only while someone is signed in. */
+    public static boolean shouldLoadUserInfo() {
+        return !TextUtils.isEmpty(getJid());
+    }
+
     /** Whether other users are shown online without asking the server, as the settings say. */
     public static boolean shouldShowOnline() {
         return PreferenceStore.getInstance().getBoolean("show_online", false);
@@ -220,6 +226,17 @@ public class AccountManager2 extends AccountManager {
         for (AccountChangeListener listener : accountListeners) {
             listener.onUserInfoChanged(userInfo);
         }
+    }
+
+    /** The review state of the signed-in user's photo and nickname, as last heard. */
+    public static UserState getUser() {
+        return getInstance().userState;
+    }
+
+    /** Keeps the review statuses the server sent with the user's personal info. */
+    public void updateReviewStatus(int avatarStatus, int nicknameStatus) {
+        userState.avatarStatus = avatarStatus;
+        userState.nicknameStatus = nicknameStatus;
     }
 
     /** The signed-in user: jid, chat token and role; null when nobody is signed in. */
@@ -364,5 +381,11 @@ public class AccountManager2 extends AccountManager {
     /** The jid of the user's own manager, once the server has named one. */
     public String getManagerJid() {
         return managerJid;
+    }
+
+    /** Review statuses of the user's photo and nickname (0 until the server has told them). */
+    public static final class UserState {
+        public int avatarStatus;
+        public int nicknameStatus;
     }
 }

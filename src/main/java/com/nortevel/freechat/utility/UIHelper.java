@@ -26,6 +26,7 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.facebook.react.uimanager.b0_2;
 import com.nortevel.freechat.MiApp;
+import com.nortevel.freechat.base.MiVideoChatActivity;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -199,6 +200,11 @@ public final class UIHelper {
         boolean registered = PreferenceStore.getInstance().getBoolean("has_show_register_age");
         Intent intent = new Intent().setClassName(activity, registered ? HOME_PAGE : REGISTER_PAGE);
         activity.startActivity(intent);
+    }
+
+    /** The page name the context's activity reports its events under; empty for other contexts. */
+    public static String getRoot(Context context) {
+        return context instanceof MiVideoChatActivity ? ((MiVideoChatActivity<?>) context).getRoot() : "";
     }
 
     /** How far the photo at the path is turned, as its EXIF orientation says: 0, 90, 180 or 270. */
