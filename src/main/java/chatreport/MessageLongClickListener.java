@@ -2,7 +2,7 @@ package chatreport;
 
 import android.view.View;
 
-import chataction.MessageActionListener;
+import action.MessageActionListener;
 
 import chatmodel.ChatMessage2;
 

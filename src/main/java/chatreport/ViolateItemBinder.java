@@ -3,7 +3,7 @@ package chatreport;
 import com.nortevel.freechat.module.chat.content.MiAbsMessageFragment;
 import com.yochat.freechat.R;
 
-import chatholder.BaseMessageHolder;
+import message.BaseMessageHolder;
 
 import chatmodel.ChatMessage2;
 

@@ -3,7 +3,7 @@ package videomessage;
 import android.content.Context;
 import android.view.View;
 
-import chatholder.BaseMessageHolder;
+import message.BaseMessageHolder;
 
 public final class ReceiverBackClickListener implements View.OnClickListener {
   public final ReceiverVideoHolder adapter;

@@ -3,7 +3,7 @@ package videomessage;
 import android.view.View;
 
 import chatmessage.ChatMessage;
-import viewholder.BaseItemHolder;
+import itembinder.BaseItemHolder;
 
 public final class ReceiverItemClickListener implements View.OnClickListener {
   public final ReceiverVideoHolder adapter;

@@ -2,7 +2,7 @@ package videomessage;
 
 import android.view.View;
 
-import chatholder.BaseMessageHolder;
+import message.BaseMessageHolder;
 import chatmessage.ChatMessage;
 import com.nortevel.freechat.base.MiVideoChatActivity;
 import com.nortevel.freechat.module.chat.content.MiAbsMessageFragment;
@@ -14,7 +14,7 @@ import app.databinding.ImageCardBinding;
 import functions.Consumer;
 import messagecache.ChatCacheManager;
 import rxutil.RxHelper;
-import viewholder.BaseItemHolder;
+import itembinder.BaseItemHolder;
 
 /**
  * Card for a received video message. Item type 0 separates it from the sent card, which uses 40.

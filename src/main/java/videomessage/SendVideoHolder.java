@@ -1,6 +1,6 @@
 package videomessage;
 
-import chatholder.BaseMessageHolder;
+import message.BaseMessageHolder;
 import chatmessage.ChatMessage;
 import com.facebook.react.uimanager.b0_2;
 import com.nortevel.freechat.module.chat.content.MiAbsMessageFragment;
@@ -8,7 +8,7 @@ import com.yochat.freechat.R;
 
 import databinding.SendVideoBinding;
 import users.UserChecks;
-import viewholder.BaseItemHolder;
+import itembinder.BaseItemHolder;
 
 /**
  * Card for a sent video message, item type 40. Unlike the receiver card, its listeners are bound

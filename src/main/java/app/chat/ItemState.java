@@ -1,7 +1,13 @@
 package app.chat;
 
+import chatmodel.TranslateState;
+import event.CallEvent;
+
 /**
- * The state of a chat message row, the view model of a message row binding.
+ * The state of a chat message row, the view model of a message row binding: its text and where
+ * its translation is.
  */
-public class ItemState {
+public class ItemState extends CallEvent {
+    public String content;
+    public TranslateState messageState = TranslateState.NotTranslated;
 }

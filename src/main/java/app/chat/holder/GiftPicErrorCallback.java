@@ -5,7 +5,7 @@ import com.nortevel.freechat.support.mvvm.bindingadapter.ImageBindingAdapter;
 import an.f_2;
 import app.databinding.ChatItemReceiverAskforGiftPicBinding;
 import model.AskForGiftPictureMessage;
-import recycler.BaseItemHolder;
+import itembinder.BaseItemHolder;
 
 /**
  * Error path of the gift picture lookup. The throwable is ignored, and the row is bound from

@@ -12,7 +12,7 @@ import app.databinding.ChatItemReceiverAskforGiftPicBinding;
 import ej.b_2;
 import event.bus.h_2;
 import model.AskForGiftPictureMessage;
-import recycler.BaseItemHolder;
+import itembinder.BaseItemHolder;
 import app.task.c_2;
 import yi.c0_2;
 import yi.o0_2;

@@ -16,7 +16,7 @@ import app.databinding.ChatItemReceiverAskforGiftPicBinding;
 import media.PictureCacheManager;
 import message.BaseMessageHolder;
 import model.AskForGiftPictureMessage;
-import recycler.BaseItemHolder;
+import itembinder.BaseItemHolder;
 import util.RxHelper;
 
 /**

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import message.BaseMessageHolder;
 import model.PictureMessage;
-import recycler.BaseItemHolder;
+import itembinder.BaseItemHolder;
 
 /**
  * Reports a tap on a received picture as an item click, with the row view as anchor.

@@ -2,7 +2,7 @@ package app.chat.holder;
 
 import an.f_2;
 import model.PictureMessage;
-import recycler.BaseItemHolder;
+import itembinder.BaseItemHolder;
 
 /**
  * Failure path of the picture local-path lookup. The field named holder holds the message. The

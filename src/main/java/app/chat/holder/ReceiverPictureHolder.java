@@ -10,7 +10,7 @@ import app.databinding.ChatItemReceiverPictureBinding;
 import media.PictureCacheManager;
 import message.BaseMessageHolder;
 import model.PictureMessage;
-import recycler.BaseItemHolder;
+import itembinder.BaseItemHolder;
 import util.RxHelper;
 
 public final class ReceiverPictureHolder extends BaseMessageHolder<PictureMessage, ChatItemReceiverPictureBinding> {

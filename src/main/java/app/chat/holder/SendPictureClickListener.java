@@ -4,7 +4,7 @@ import android.view.View;
 
 import action.MessageActionListener;
 import model.PictureMessage;
-import recycler.BaseItemHolder;
+import itembinder.BaseItemHolder;
 
 /**
  * Unlike the receiver click listeners, it does not tag the row view with its holder before

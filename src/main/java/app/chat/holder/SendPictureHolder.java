@@ -6,7 +6,7 @@ import com.yochat.freechat.R;
 import app.databinding.ChatItemSendPictureBinding;
 import message.BaseMessageHolder;
 import model.PictureMessage;
-import recycler.BaseItemHolder;
+import itembinder.BaseItemHolder;
 
 /**
  * Row for sent picture messages. Listeners are set directly in bind, with no cache lookup.

@@ -3,7 +3,7 @@ package app.chat.item;
 import android.content.Context;
 import android.view.View;
 
-import messageholder.BaseMessageHolder;
+import message.BaseMessageHolder;
 
 /**
  * Avatar tap in a story Q&A row.

@@ -8,11 +8,11 @@ import com.yochat.freechat.R;
 
 import app.databinding.TranslationItemBinding;
 
-import message.ItemState;
+import app.chat.ItemState;
 
-import itemholder.BaseItemHolder;
+import itembinder.BaseItemHolder;
 
-import messageholder.BaseMessageHolder;
+import message.BaseMessageHolder;
 
 /**
  * Binds a received story Q&A message row.

@@ -2,9 +2,9 @@ package app.chat.item;
 
 import android.view.View;
 
-import message.ItemState;
+import app.chat.ItemState;
 
-import messageaction.MessageActionListener;
+import action.MessageActionListener;
 
 /**
  * Long press on a story Q&A row, forwarded to the holder's action listener.

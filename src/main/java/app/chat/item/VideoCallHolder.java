@@ -7,9 +7,9 @@ import app.databinding.VideoCallItemBinding;
 
 import message.VideoCallMessage;
 
-import itemholder.BaseItemHolder;
+import itembinder.BaseItemHolder;
 
-import messageholder.BaseMessageHolder;
+import message.BaseMessageHolder;
 
 /**
  * Binds a received video call row; the title is always the missed-calls text.

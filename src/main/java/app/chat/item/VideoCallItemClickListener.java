@@ -4,7 +4,7 @@ import android.view.View;
 
 import message.VideoCallMessage;
 
-import messageaction.MessageActionListener;
+import action.MessageActionListener;
 
 /**
  * Tap on a video call row, forwarded with its message to the holder's action listener.

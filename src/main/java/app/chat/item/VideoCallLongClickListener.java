@@ -4,7 +4,7 @@ import android.view.View;
 
 import message.VideoCallMessage;
 
-import messageaction.MessageActionListener;
+import action.MessageActionListener;
 
 /**
  * Long press on a video call row, forwarded to the holder's action listener.

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import holder.BaseItemHolder;
+import itembinder.BaseItemHolder;
 import loading.LoadingPresenter;
 import sentinel.SentinelThread;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.facebook.react.uimanager.b0_2;
 import com.yochat.freechat.R;
 
-import chatevent.CallEvent;
+import event.CallEvent;
 import deletion.MessageDeleteConsumer;
 import session.ChatSession;
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import chatmodel.TranslateState;
+
 /**
  * Shows whether a chat message's translation is in progress, done or failed.
  */
@@ -14,5 +16,11 @@ public class TranslationStateView extends FrameLayout {
 
     public TranslationStateView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** Shown while a translation is asked for or has failed; hidden otherwise. */
+    public void updateMessageState(TranslateState state) {
+        setTag(state);
+        setVisibility(state == TranslateState.Translating || state == TranslateState.TranslateFailed ? VISIBLE : GONE);
     }
 }

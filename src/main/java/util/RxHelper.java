@@ -1,0 +1,23 @@
+package util;
+
+import an.f_2;
+import gm.b_2;
+import wm.p_2;
+
+/**
+ * Runs a stream off the main thread and hands its items and error to the main thread until the
+ * lifecycle it is bound to ends.
+ */
+public final class RxHelper {
+    private RxHelper() {
+    }
+
+    public static <T> void subscribe(p_2<T> source, b_2<T> lifecycle, f_2<? super T> onNext, f_2<? super Throwable> onError) {
+        p_2<T> stream = source.o(tn.a_2.c).l(xm.a_2.a());
+        if (lifecycle != null) {
+            stream = stream.d(lifecycle);
+        }
+        stream.m(onNext, onError, () -> {
+        });
+    }
+}
