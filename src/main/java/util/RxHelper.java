@@ -2,6 +2,7 @@ package util;
 
 import an.f_2;
 import gm.b_2;
+import rxutil.RxUtils;
 import wm.p_2;
 
 /**
@@ -13,11 +14,6 @@ public final class RxHelper {
     }
 
     public static <T> void subscribe(p_2<T> source, b_2<T> lifecycle, f_2<? super T> onNext, f_2<? super Throwable> onError) {
-        p_2<T> stream = source.o(tn.a_2.c).l(xm.a_2.a());
-        if (lifecycle != null) {
-            stream = stream.d(lifecycle);
-        }
-        stream.m(onNext, onError, () -> {
-        });
+        RxUtils.subscribeWithTransformer(source, lifecycle, onNext, onError);
     }
 }

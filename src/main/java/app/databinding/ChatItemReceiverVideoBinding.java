@@ -19,7 +19,7 @@ public class ChatItemReceiverVideoBinding extends ImageCardBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.cover_image_single, 1);
     sViewsWithIds.put(R.id.cover_layout, 2);
-    sViewsWithIds.put(R.id.cover_image_multi, 3);
+    sViewsWithIds.put(R.id.multi_layer_image, 3);
     sViewsWithIds.put(R.id.tv_private, 4);
     sViewsWithIds.put(R.id.avatar_image, 5);
   }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortevel.freechat.module.chat.content.adapter.SendStateView;
 import com.yochat.freechat.R;
 
 public class ChatItemSendPictureBinding extends ViewDataBinding {
@@ -18,7 +19,7 @@ public class ChatItemSendPictureBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.picture_view, 2);
   }
 
-  public final View messageStateView;
+  public final SendStateView messageStateView;
 
   public final ImageView pictureView;
 
@@ -30,7 +31,7 @@ public class ChatItemSendPictureBinding extends ViewDataBinding {
 
   private ChatItemSendPictureBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
-    this.messageStateView = (View) bindings[1];
+    this.messageStateView = (SendStateView) bindings[1];
     this.pictureView = (ImageView) bindings[2];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();

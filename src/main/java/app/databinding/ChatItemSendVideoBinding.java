@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.nortevel.freechat.module.chat.content.adapter.SendStateView;
 import com.yochat.freechat.R;
 import databinding.SendVideoBinding;
 
@@ -26,7 +27,7 @@ public class ChatItemSendVideoBinding extends SendVideoBinding {
   }
 
   private ChatItemSendVideoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2], (View) bindings[3]);
+    super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2], (SendStateView) bindings[3]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -23,19 +23,19 @@ public abstract class ImageCardBinding extends ViewDataBinding {
 
   public final FrameLayout coverLayout;
 
-  public final MultiLayerImageView coverImageMulti;
+  public final MultiLayerImageView multiLayerImage;
 
   public final TextView tvPrivate;
 
   public final RoundedImageView avatarImage;
 
   public ImageCardBinding(Object _bindingComponent, View _root, ImageView coverImageSingle,
-      FrameLayout coverLayout, MultiLayerImageView coverImageMulti, TextView tvPrivate,
+      FrameLayout coverLayout, MultiLayerImageView multiLayerImage, TextView tvPrivate,
       RoundedImageView avatarImage) {
     super(0, _root, _bindingComponent);
     this.coverImageSingle = coverImageSingle;
     this.coverLayout = coverLayout;
-    this.coverImageMulti = coverImageMulti;
+    this.multiLayerImage = multiLayerImage;
     this.tvPrivate = tvPrivate;
     this.avatarImage = avatarImage;
   }

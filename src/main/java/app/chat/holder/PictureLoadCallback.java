@@ -13,7 +13,7 @@ import ej.b_2;
 import event.bus.h_2;
 import model.AskForGiftPictureMessage;
 import itembinder.BaseItemHolder;
-import app.task.c_2;
+import app.task.MultiTaskRunnable;
 import yi.c0_2;
 import yi.o0_2;
 
@@ -82,7 +82,7 @@ public final class PictureLoadCallback implements f_2, h_2 {
         // The result is set after the wait whether or not the latch reached zero.
         if (waitForResult) {
             CountDownLatch latch = new CountDownLatch(1);
-            new Thread(new c_2(14, owner, latch)).start();
+            new Thread(new MultiTaskRunnable(14, owner, latch)).start();
             ExecutorService executor = o0_2.a;
             TimeUnit unit = TimeUnit.SECONDS;
             boolean interrupted;

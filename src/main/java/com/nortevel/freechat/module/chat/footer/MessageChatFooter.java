@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.nortevel.freechat.ui.widgets.BottomSelectDialog;
+
 /**
  * The footer of a chat: the input row, with a panel below it that opens for the recharge page.
  */
@@ -62,5 +64,10 @@ public class MessageChatFooter extends LinearLayout {
         rechargeFragment = fragment;
         manager.beginTransaction().replace(panel.getId(), fragment, source).commitAllowingStateLoss();
         panel.setVisibility(View.VISIBLE);
+    }
+
+    /** An item of one of the footer's sheets was chosen: the sheet closes. */
+    public static void onDialogItemClick(BottomSelectDialog dialog, View view) {
+        dialog.dismissAllowingStateLoss();
     }
 }
