@@ -14,10 +14,14 @@ public abstract class SendVideoBinding extends ViewDataBinding {
 
   public final SendStateView statusView;
 
+  public boolean mEnabled;
+
   protected SendVideoBinding(Object _bindingComponent, View _root, TextView avatarImage, TextView multiLayerImage, SendStateView statusView) {
     super(0, _root, _bindingComponent);
     this.avatarImage = avatarImage;
     this.multiLayerImage = multiLayerImage;
     this.statusView = statusView;
   }
+
+  public abstract void setEnabled(boolean enabled);
 }

@@ -53,6 +53,15 @@ public class ChatItemSendVideoBinding extends SendVideoBinding {
   }
 
   @Override
+  public void setEnabled(boolean enabled) {
+    this.mEnabled = enabled;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }

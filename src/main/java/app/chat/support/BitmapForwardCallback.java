@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.nortevel.freechat.utility.ResultCallback;
 
-import rx.RxHelper;
+import rxutil.RxHelper;
 import target.TrumpetQueueOwner;
 
 public final class BitmapForwardCallback extends TrumpetQueueOwner<Bitmap> {

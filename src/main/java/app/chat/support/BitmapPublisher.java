@@ -2,7 +2,7 @@ package app.chat.support;
 
 import android.graphics.Bitmap;
 
-import rx.RxHelper;
+import rxutil.RxHelper;
 import snapshot.SnapshotHelper;
 
 public final class BitmapPublisher implements SnapshotHelper.Callback {

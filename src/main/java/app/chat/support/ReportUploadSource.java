@@ -8,7 +8,7 @@ import com.nortevel.freechat.utility.UIHelper;
 
 import java.io.File;
 
-import rx.RxHelper;
+import rxutil.RxHelper;
 import snapshot.SnapshotHelper;
 
 /**
