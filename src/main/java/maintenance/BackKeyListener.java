@@ -32,7 +32,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
                 return code == KeyEvent.KEYCODE_BACK;
             }
             default: {
-                final int mode = GoddessViolationDialog.mode;
+                final int mode = GoddessViolationDialog.resultCode;
                 return code == KeyEvent.KEYCODE_BACK;
             }
         }

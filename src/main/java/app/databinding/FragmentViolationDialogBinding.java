@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +14,22 @@ public class FragmentViolationDialogBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_close, 1);
   }
+
+  public final ImageView ivClose;
+
+  public View.OnClickListener mClickListener;
 
   private long mDirtyFlags = -1L;
 
   public FragmentViolationDialogBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private FragmentViolationDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.ivClose = (ImageView) bindings[1];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -47,6 +54,14 @@ public class FragmentViolationDialogBinding extends ViewDataBinding {
     return false;
   }
 
+  public void setClickListener(View.OnClickListener clickListener) {
+    this.mClickListener = clickListener;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    requestRebind();
+  }
+
   @Override
   protected boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
@@ -57,5 +72,6 @@ public class FragmentViolationDialogBinding extends ViewDataBinding {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
+    ivClose.setOnClickListener(mClickListener);
   }
 }

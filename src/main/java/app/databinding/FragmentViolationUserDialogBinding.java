@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -13,16 +15,26 @@ public class FragmentViolationUserDialogBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_close, 1);
+    sViewsWithIds.put(R.id.tv_desc, 2);
   }
+
+  public final ImageView ivClose;
+
+  public final TextView tvDesc;
+
+  public View.OnClickListener mClickListener;
 
   private long mDirtyFlags = -1L;
 
   public FragmentViolationUserDialogBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private FragmentViolationUserDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.ivClose = (ImageView) bindings[1];
+    this.tvDesc = (TextView) bindings[2];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -47,6 +59,14 @@ public class FragmentViolationUserDialogBinding extends ViewDataBinding {
     return false;
   }
 
+  public void setClickListener(View.OnClickListener clickListener) {
+    this.mClickListener = clickListener;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    requestRebind();
+  }
+
   @Override
   protected boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
@@ -57,5 +77,6 @@ public class FragmentViolationUserDialogBinding extends ViewDataBinding {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
+    ivClose.setOnClickListener(mClickListener);
   }
 }

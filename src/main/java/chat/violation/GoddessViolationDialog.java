@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import analytics.EventTracker;
 import app.databinding.FragmentViolationDialogBinding;
 import com.yochat.freechat.R;
-import maintenance.DialogKeyListener;
+import maintenance.BackKeyListener;
 
 /**
  * Dialog that can only be left through the confirm button, which finishes the host activity.
@@ -63,7 +63,7 @@ public class GoddessViolationDialog extends app.base.BaseDialogFragment<Fragment
     // Cancel and outside touches are blocked, so keys go through the listener set next.
     localDialog.setCancelable(false);
     localDialog.setCanceledOnTouchOutside(false);
-    localDialog.setOnKeyListener(new DialogKeyListener(2));
+    localDialog.setOnKeyListener(new BackKeyListener(2));
     localDialog.show();
     // The window is adjusted after show(). Any failure here is ignored and the dialog keeps its
     // default size.
