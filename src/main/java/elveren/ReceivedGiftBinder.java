@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.nortevel.freechat.MiApp;
 import com.yochat.freechat.R;
 
-import chatmodel.GiftMessage;
+import message.GiftMessage;
 
 import util.StringUtils;
 

@@ -27,5 +27,10 @@ public abstract class BaseItemBinder<T, B extends ViewDataBinding> extends ViewB
 
     @Override
     public void onBindViewHolder(BaseItemHolder<B> holder, T item) {
+        b(holder, item);
+    }
+
+    /** Fills a row with its item. */
+    public void b(BaseItemHolder<B> holder, T item) {
     }
 }

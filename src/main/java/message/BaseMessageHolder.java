@@ -52,6 +52,7 @@ public abstract class BaseMessageHolder<T, B extends ViewDataBinding> extends Ba
         b(holder, item);
     }
 
+    @Override
     public void b(BaseItemHolder<B> holder, T item) {
         holder.itemView.setTag(holder);
     }
