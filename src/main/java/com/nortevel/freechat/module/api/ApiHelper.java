@@ -443,6 +443,16 @@ public class ApiHelper {
 
 
   /**
+   * Copies the device country onto the current user, when one exists, and emits a placeholder.
+   */
+  public static void applyDeviceCountryUpdate(io.reactivex.SingleEmitter<Object> emitter) {
+    if (b0_2.v() != null) {
+      b0_2.v().setDeviceCountry(DeviceInfoCache.get().getDeviceCountry());
+    }
+    emitter.onSuccess(new Object());
+  }
+
+  /**
    * The emitted object is only a placeholder: its arrival triggers pushUser. The device country is
    * copied onto the current user first, and only when one exists.
    */
