@@ -47,7 +47,7 @@ import constants.ThreadConstants;
 import content.CallEvent;
 import login.LoginHelper;
 import message.ChatState;
-import message.MessageParser;
+import parsers.MessageParser;
 import notice.AnchorStatus;
 import notice.AnchorStatusInfo;
 import notice.RankingInfo;
