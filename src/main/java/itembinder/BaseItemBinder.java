@@ -46,5 +46,10 @@ public abstract class BaseItemBinder<T, B extends ViewDataBinding> extends ViewB
             holder.binding.setVariable(getBindingVariable(), item);
         }
         holder.binding.executePendingBindings();
+        b(holder, item);
+    }
+
+    /** Fills a row with its item. */
+    public void b(BaseItemHolder<B> holder, T item) {
     }
 }
