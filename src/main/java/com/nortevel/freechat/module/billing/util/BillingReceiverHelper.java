@@ -8,6 +8,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.nortevel.freechat.MiApp;
+import com.nortevel.freechat.module.billing.model.PaymentInfo;
+
+import chatcontent.PaymentContent;
+import content.CallEvent;
 
 /**
  * Carries payment results inside the app: a payment page sends its result bundle, and the store
@@ -36,6 +40,21 @@ public final class BillingReceiverHelper {
         intent.setPackage(MiApp.instance.getPackageName());
         intent.putExtras(result);
         MiApp.instance.sendBroadcast(intent);
+    }
+
+    /**
+     * A payment notice arrived from the pay service: the store screens hear that the payment went
+     * through, with the coins it credited ("gems").
+     */
+    public void handlePayment(CallEvent event) {
+        if (!(event instanceof PaymentContent)) {
+            return;
+        }
+        PaymentInfo info = new PaymentInfo(((PaymentContent) event).payload);
+        Bundle result = new Bundle();
+        result.putString("extra_result", "success");
+        result.putString("gems", info.gems);
+        sendResult(result);
     }
 
     /** True for a payment result that reports success. */
