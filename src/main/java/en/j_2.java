@@ -12,7 +12,7 @@ import io.reactivex.plugins.RxJavaPlugins;
  * An observer made of three callbacks (item, error, completion); disposing it cancels its
  * subscription.
  */
-public final class j_2<T> extends AtomicReference<Disposable> implements wm.u_2<T>, ym.b_2 {
+public final class j_2<T> extends AtomicReference<Disposable> implements wm.u_2<T>, ym.b_2, observers.CallbackObserver {
     public final an.f_2<? super T> a;
     public final an.f_2<? super Throwable> b;
     public final an.a_2 c;
