@@ -91,6 +91,19 @@ public final class UIHelper {
         return foregroundActivity;
     }
 
+    /** Opens the app's page in the Play Store, or on the Play website when no store app takes it. */
+    public static void goToGpPlayStore(Activity activity, Uri uri) {
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+        } catch (Exception e) {
+            String id = uri.getQueryParameter("id");
+            try {
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + id)));
+            } catch (Exception ignored) {
+            }
+        }
+    }
+
     /**
      * Loads the avatar of the jid's chat user as a round bitmap of the given size; without one,
      * or when it can't be loaded, the placeholder is given instead.
