@@ -1,8 +1,11 @@
 package chatmodel;
 
+import event.CallEvent;
+
 /**
- * An emoji sent or received during a video call, shown by its picture.
+ * An emoji sent or received during a video call, shown by its picture; its type tells whether it
+ * was sent or received.
  */
-public class EmojiMessage {
+public class EmojiMessage extends CallEvent {
     public String emojiUrl;
 }
