@@ -33,10 +33,13 @@ public class AccountManager2 extends AccountManager {
     public UserProfile countryInfo;
     /** Match prices and the skip countdown length; null until the server has sent them. */
     public VeegoProto.VeegoInfoResponse veegoInfo;
+    /** How the home screen was last entered; the home screen sets it back to 0 once it is set up. */
+    public int homeEnterState;
 
     private final UserState userState = new UserState();
     private final List<MainInfoListener> mainInfoListeners = new CopyOnWriteArrayList<>();
     public AccountChangeListener listener;
+    public String managerJid;
 
     public static synchronized AccountManager2 getInstance() {
         if (instance == null) {
@@ -95,6 +98,15 @@ public class AccountManager2 extends AccountManager {
         return isAnchor(profile.getJId()) ? "anchor" : "user";
     }
 
+    /** The name a profile is shown under: its nickname, or its jid when it has none. */
+    public static String getDisplayName(UserProfile profile) {
+        if (profile == null) {
+            return "";
+        }
+        String name = profile.getName();
+        return name == null || name.isEmpty() ? profile.getJId() : name;
+    }
+
     /** True once main info has told of an account that has paid. */
     public boolean isPaid() {
         VCProto.UserAccount userAccount = getUserAccount();
@@ -107,6 +119,29 @@ public class AccountManager2 extends AccountManager {
 
     public boolean isFreeMatch() {
         return freeMatchCall;
+    }
+
+    /** Whether the account's VIP status lets it call whatever its balance. */
+    public boolean hasVipCard() {
+        return isVip();
+    }
+
+    /** Whether the text is a well-formed bare jid (user@domain). */
+    public static boolean isValidJid(String jid) {
+        if (TextUtils.isEmpty(jid)) {
+            return false;
+        }
+        try {
+            org.jxmpp.jid.impl.JidCreate.entityBareFrom(jid);
+            return true;
+        } catch (org.jxmpp.stringprep.XmppStringprepException | IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    /** The user id of a profile: its jid, or null without a profile. */
+    public static String getUid(UserProfile profile) {
+        return profile == null ? null : profile.getJId();
     }
 
     /** Whether the match info asks the match service for its flagged matching. */
@@ -341,6 +376,11 @@ public class AccountManager2 extends AccountManager {
         public VipStatus(boolean active) {
             this.active = active;
         }
+    }
+
+    /** The jid of the user's own manager, once the server has named one. */
+    public String getManagerJid() {
+        return managerJid;
     }
 
     /** Review statuses of the user's photo and nickname (0 until the server has told them). */

@@ -45,6 +45,8 @@ import image.ImageLoader;
  */
 public abstract class BaseCallFragment extends CallFragmentBase implements View.OnClickListener,
         CompoundButton.OnCheckedChangeListener {
+    public static final int defaultState = 0;
+
     public LiveCallBinding binding;
     public LivePresenter presenter;
     public final Handler handler = new Handler(Looper.getMainLooper());
@@ -55,6 +57,7 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     public String sessionType;
     public String entryType;
     public String callStep = "initialize";
+    public int accountRole;
     public String demandGiftId;
     public UserProfile targetProfile;
     public FriendRelationship friendRelationship;
@@ -72,12 +75,16 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     public boolean pendingRelease;
     public boolean finishPending;
     public boolean callPending;
+    public boolean isFlashMatch;
+    public int slideStartX;
+    public int slideEndX;
 
     public final AtomicBoolean callFinished = new AtomicBoolean(false);
     public final AtomicBoolean exitLogged = new AtomicBoolean(false);
     public final ConcurrentHashMap<String, String> exitParams = new ConcurrentHashMap<>();
 
     private VideoHistoryInfo videoHistory;
+    /** This user's own picture, blurred, for covering their video. */
     private Bitmap blurBitmap;
 
     public LivePresenter createPresenter() {
@@ -116,6 +123,15 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
         presenter = createPresenter();
         presenter.targetJid = remoteJid;
         LiveVideoManager.INSTANCE.attachLocalView(binding.previewContainer, true);
+        if (getContext() != null) {
+            ImageLoader.loadBlurred(getContext(), ChatPropHelper.getCurrentUserAlbum(), 80,
+                    new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
+                        @Override
+                        public void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                            blurBitmap = bitmap;
+                        }
+                    });
+        }
         onStartRequests();
         if (callPending && call != null) {
             handler.post(startCallRunnable);
@@ -257,6 +273,14 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     public void onCallEvent() {
     }
 
+    /** The user's coins no longer cover the call's price. */
+    public void onInsufficientCoins(int price) {
+    }
+
+    /** The other side blocked this user. */
+    public void onBlocked() {
+    }
+
     public void onEventReceived(CallEvent event) {
         if (event instanceof GiftMessage && isDemandedGift(((GiftMessage) event).giftId)) {
             sendDemandedGift(null);
@@ -347,6 +371,13 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
         binding.liveRoom.getRoot().setVisibility(View.VISIBLE);
     }
 
+    /** A failed call ends the screen the way the other side ending it does. */
+    @Override
+    public void showTips(String tips) {
+        onCallEnd(tips);
+    }
+
+    @Override
     public void refreshViews() {
         if (binding == null) {
             return;
@@ -386,6 +417,33 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
 
     public Bitmap getBlurPlaceholder() {
         return blurBitmap;
+    }
+
+    /** Runs the work only while the screen's activity is still up. */
+    public void runIfAvailable(ResultCallback callback) {
+        if (UIHelper.isValidActivity(getActivity()) && callback != null) {
+            callback.onResult(null);
+        }
+    }
+
+    /** Hands the result to the callback, if there is one. */
+    public void notifyResult(ResultCallback callback, boolean result) {
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
+
+    /** Lays the blur over this side's video again. */
+    public void refreshOverlay() {
+        refreshBlur(localOnTop);
+    }
+
+    public String getCallerJid() {
+        return call == null ? null : call.getCaller();
+    }
+
+    public String getCalleeJid() {
+        return call == null ? null : call.getCallee();
     }
 
     public String getContactJid() {

@@ -21,7 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import account.AccountChangeListener;
 import account.AccountManager;
-import account.AccountService;
+import account.AccountManager2;
 import analytics.EventTracker;
 import app.chat.support.CallState;
 import app.chat.support.ChatPropHelper;
@@ -54,8 +54,8 @@ import com.nortevel.freechat.utility.ResultCallback;
 import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
 import com.nortevel.freechat.module.billing.ui.coin.ErrorConsumer;
-import constants.OwnerType;
-import constants.PermissionConstants;
+import config.OwnerType;
+import device.PermissionsProvider;
 import event.CallEvent;
 import event.CallEventType;
 import gift.GiftPanelCallback;
@@ -68,7 +68,7 @@ import prefs.PreferenceStore;
 import repository.RepositoryProvider;
 import gift.CallSession;
 import toast.ToastHelper;
-import util.StringUtils;
+import helpers.StringUtils;
 import params.EventParams;
 
 public class VideoCallFragment extends BaseCallFragment implements CountDownView.CountDownListener, DialogManager.DialogListener, BillingManager.BillingListener, AccountChangeListener, VideoPlayer.VideoCompletionListener {
@@ -112,11 +112,11 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
 
             // These values are set before sendP2pCall so that they go out with the call.
             call.putTransmitParam("isFriend", UIHelper.isFriend(contactJid) + "");
-            call.setSpecialCall(AccountService.getInstance().isSpecial());
+            call.setSpecialCall(AccountManager2.getInstance().isFreePay());
             XMPPCallManager.shared().sendP2pCall(call);
             onCallSent();
 
-            if (AccountService.isStar(contactJid) && !AccountService.isCurrentUserStar()) {
+            if (AccountManager2.isAnchor(contactJid) && !AccountManager.isAnchor()) {
                 ChatPropHelper.showStarTips(contactJid, UIHelper.getRoot(getContext()), source);
             }
             LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(new Intent("com.yochat.freechat.send_p2p_call"));
@@ -126,7 +126,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         }
 
         String contact = getTargetJid();
-        if (AccountService.isStar(contact)) {
+        if (AccountManager2.isAnchor(contact)) {
             AppUtils.subscribeWithOptionalTransform(ApiProvider.requestMultiOnlineStatus(null, new String[]{contact}),
                     lifecycleTransformer(), new com.facebook.n_2(this, 13), new ApiDispatcher(16));
         }
@@ -308,14 +308,14 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             binding.d.post(new androidx.appcompat.app.j_2(this, 13));
         }
         this.profile = profile;
-        ImageLoader.loadAvatar(binding.waitingLayout.avatarView, AccountService.getAvatarUrl(profile));
+        ImageLoader.loadAvatar(binding.waitingLayout.avatarView, AccountManager2.getAvatarUrl(profile));
         if (getContext() != null) {
             // The bitmap can arrive after the view is gone, so binding is checked before it is
             // used.
-            ImageLoader.loadBitmap(getContext(), AccountService.getAvatarUrl(this.profile), new r3.h_2<Bitmap>() {
+            ImageLoader.loadBitmap(getContext(), AccountManager2.getAvatarUrl(this.profile), new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
 
                 @Override
-                public final void a(Object o) {
+                public final void onResourceReady(Bitmap o, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                     Bitmap bitmap = (Bitmap) o;
                     if (binding != null) {
                         binding.waitingLayout.backgroundView.setImageBitmap(bitmap);
@@ -454,7 +454,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
      */
     @Override
     public final void onCountDownFinish() {
-        if (AccountService.getInstance().isSpecial()) {
+        if (AccountManager2.getInstance().isFreePay()) {
             timeUp = true;
             if (targetProfile != null) targetProfile.getGenderStr();
             EventTracker.logVideoHangup(getTargetJid(), "system",
@@ -544,23 +544,23 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         binding.headerView.setVisibility(View.GONE);
         if (getContext() != null) {
             Context context = getContext();
-            r3.h_2 target = new r3.h_2<Bitmap>() {
+            com.bumptech.glide.request.target.SimpleTarget<Bitmap> target = new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
 
                 @Override
-                public final void a(Object o) {
+                public final void onResourceReady(Bitmap o, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
                     Bitmap bitmap = (Bitmap) o;
                     if (binding != null) {
                         binding.waitingLayout.backgroundView.setImageBitmap(bitmap);
                     }
                 }
             };
-            com.bumptech.glide.m_2 request = com.bumptech.glide.b_2.d(context).f(context).b();
-            com.bumptech.glide.m_2 resourceRequest = request.D(R.drawable.bg_waiting);
-            Context requestContext = request.H;
+            com.bumptech.glide.RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(context).asBitmap();
+            com.bumptech.glide.RequestBuilder<Bitmap> resourceRequest = request.load(R.drawable.bg_waiting);
+            Context requestContext = context;
             String packageName = requestContext.getPackageName();
-            ConcurrentHashMap versionKeys = t3.b_2.a;
+            ConcurrentHashMap versionKeys = new ConcurrentHashMap();
             // Version key of the installed package, cached per package name
-            z2.f_2 versionKey = (z2.f_2) versionKeys.get(packageName);
+            com.bumptech.glide.load.Key versionKey = com.bumptech.glide.signature.ApplicationVersionSignature.obtain(requestContext);
             if (versionKey == null) {
                 PackageInfo packageInfo;
                 try {
@@ -571,10 +571,10 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
                 // Without package info, a random UUID is used. That key is unique to the first
                 // insert that wins below.
                 String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-                versionKey = new t3.d_2(version);
+                versionKey = new com.bumptech.glide.signature.ObjectKey(version);
                 // putIfAbsent keeps whichever key was stored first when two requests race, so
                 // every caller then uses the same instance.
-                z2.f_2 existingKey = (z2.f_2) versionKeys.putIfAbsent(packageName, versionKey);
+                com.bumptech.glide.load.Key existingKey = (com.bumptech.glide.load.Key) versionKeys.putIfAbsent(packageName, versionKey);
                 if (existingKey != null) {
                     versionKey = existingKey;
                 }
@@ -582,11 +582,11 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             // 0x30 masks the night-mode bits of uiMode, so day and night configurations give
             // different values here.
             int nightMode = requestContext.getResources().getConfiguration().uiMode & 0x30;
-            t3.a_2 signature = new t3.a_2(nightMode, versionKey);
-            com.bumptech.glide.m_2 blurRequest = (com.bumptech.glide.m_2) resourceRequest.w((q3.h_2) new q3.h_2().p(signature))
-                    .w(ImageLoader.defaultOptions())
-                    .t(new pe.a_2(4, 5), true);
-            blurRequest.A(target, null, blurRequest, u3.e_2.a);
+            com.bumptech.glide.load.Key signature = com.bumptech.glide.signature.AndroidResourceSignature.obtain(requestContext);
+            com.bumptech.glide.RequestBuilder<Bitmap> blurRequest = resourceRequest.apply(new com.bumptech.glide.request.RequestOptions().signature(signature))
+                    .apply(ImageLoader.defaultOptions())
+                    .transform(new pe.a_2(4, 5));
+            blurRequest.into(target);
         }
         PreferenceStore.getInstance().getBoolean("blur_switcher");
 
@@ -648,13 +648,13 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         DialogManager.getInstance().addListener(this);
         BillingManager.getInstance().addListener(this);
         isVip = AccountManager.isVip();
-        AccountService.getInstance().addListener(this);
+        AccountManager2.getInstance().addListener(this);
 
         String jid = getTargetJid();
         String source2 = this.source;
         String phone = call != null ? call.getPhoneSource() : "";
         String price = getCoinLabel();
-        boolean enoughCoins = ChatPropHelper.hasEnoughCoins(prices);
+        boolean enoughCoins = ChatPropHelper.hasEnoughBalance(prices);
         EventParams params1 = android.support.v4.media.a_2.j("target_jid", jid, "call_in_source", "other");
         params1.put("is_goddess", UIHelper.isAnchor(jid) + "");
         params1.put("source", source2);
@@ -683,7 +683,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             String jid = getTargetJid();
             String source = this.source;
             String phone = call != null ? call.getPhoneSource() : "";
-            EventTracker.logVideoChatConnectCancel(l1, jid, source, "call", phone, getCoinLabel(), ChatPropHelper.hasEnoughCoins(prices), getSessionId());
+            EventTracker.logVideoChatConnectCancel(l1, jid, source, "call", phone, getCoinLabel(), ChatPropHelper.hasEnoughBalance(prices), getSessionId());
             EventTracker.logVideoChatConnectResult(System.currentTimeMillis() - pageStartTime,
                     getTargetJid(), call != null ? call.getPhoneSource() : "", "call", getCoinLabel(), "hangup", false);
             super.hangupCall();
@@ -749,7 +749,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         // countdown running even when they can afford the call.
         if (LivePresenter.isAffordable(presenter.getPricing())) {
             presenter.coinsEnough = true;
-            if (!AccountService.getInstance().isSpecial()) {
+            if (!AccountManager2.getInstance().isFreePay()) {
                 binding.countDownView.cancel();
             }
         }
@@ -789,7 +789,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         // Mirrors the listener registration in onActivityCreated.
         DialogManager.getInstance().removeListener(this);
         BillingManager.getInstance().removeListener(this);
-        AccountService.getInstance().removeListener(this);
+        AccountManager2.getInstance().removeListener(this);
     }
 
     /**
@@ -854,7 +854,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
      * also shows the reminder. If the activity is no longer valid with too few coins, nothing
      * happens at all.
      */
-    public final ItemClickListener unlockClickListener = new ItemClickListener() {
+    public final ItemClickListener unlockClickListener = new UnlockHolder(this) {
         @Override
         public final void onItemClick(Object item) {
             VCProto.MaterialCategory category = (VCProto.MaterialCategory)item;
@@ -895,8 +895,8 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (getContext() != null && isAdded() && cr.b_2.a(getContext(), PermissionConstants.VIDEO_PERMISSIONS)) {
-            if (!ChatPropHelper.hasEnoughCoins(prices)) {
+        if (getContext() != null && isAdded() && permission.PermissionHelper.hasPermissions(getContext(), PermissionsProvider.requiredPermissions(getContext()))) {
+            if (!ChatPropHelper.hasEnoughBalance(prices)) {
                 showRechargeDialog(true);
             } else {
                 startCall();
@@ -916,7 +916,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         resumeVideo();
         if (rechargePending) {
             rechargePending = false;
-            if (ChatPropHelper.hasEnoughCoins(prices)) {
+            if (ChatPropHelper.hasEnoughBalance(prices)) {
                 startCall();
             } else {
                 handler.postDelayed(noCoinsFinisher, 0L);
@@ -964,16 +964,16 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             blur.setLayoutParams(params);
             // Shows the current blur bitmap at once, then replaces it when the avatar loads at
             // size 80.
-            ChatPropHelper.setBlurImage(blur, getBlurBitmap(), getBlurBitmap());
+            ChatPropHelper.fadeInImage(blur, getBlurBitmap(), getBlurBitmap());
             FragmentActivity activity = getActivity();
             User user = com.facebook.react.uimanager.b0_2.u().currentUserModel();
             // An empty URL is passed when there is no current user.
             ImageLoader.loadScaledBitmap(activity, (user == null ? "" : user.getAvatarURL()),
-                    80, new r3.h_2<Bitmap>() {
+                    80, new com.bumptech.glide.request.target.SimpleTarget<Bitmap>() {
 
                         @Override
-                        public final void a(Object bitmap) {
-                            ChatPropHelper.setBlurImage(blur, (Bitmap) bitmap, (Bitmap) bitmap);
+                        public final void onResourceReady(Bitmap bitmap, com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
+                            ChatPropHelper.fadeInImage(blur, (Bitmap) bitmap, (Bitmap) bitmap);
                         }
                     });
             top.addView(blur);

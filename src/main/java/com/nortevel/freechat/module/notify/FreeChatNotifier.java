@@ -47,7 +47,7 @@ import constants.ThreadConstants;
 import content.CallEvent;
 import login.LoginHelper;
 import message.ChatState;
-import message.MessageParser;
+import parsers.MessageParser;
 import notice.AnchorStatus;
 import notice.AnchorStatusInfo;
 import notice.RankingInfo;
@@ -68,7 +68,7 @@ import app.compat.q_2;
  * events into system notifications. It also owns the pending lookups that cancelNotifications
  * disposes.
  */
-public final class FreeChatNotifier {
+public final class FreeChatNotifier implements ChatNotifier {
     /**
      * Single-thread executor, so work scheduled here runs one task at a time, in submission order.
      */
@@ -452,7 +452,7 @@ public final class FreeChatNotifier {
             } else {
                 connectStatus = "connection_connecting";
             }
-            p.b_2 event = EventTracker.createParams();
+            params.EventParams event = EventTracker.createParams();
             if (!extra.isEmpty()) {
                 event.putAll(extra);
             }
