@@ -15,7 +15,7 @@ import chat.ChatManager;
 import event.CallEvent;
 import event.CallEventType;
 import databinding.ItemVoiceMessageBinding;
-import holder.BaseItemHolder;
+import itembinder.BaseItemHolder;
 
 import of.s_2;
 
