@@ -265,7 +265,7 @@ public class ConversationFragment extends MiConversationListFragment {
             // The time is stamped before loading, so repeated visibility changes within 10 seconds
             // do not pile up requests.
             viewModel.lastRefreshTime = System.currentTimeMillis();
-            viewModel.complete.p(Boolean.FALSE);
+            viewModel.complete.postValue(Boolean.FALSE);
             viewModel.loadThreads(requestParam);
             viewModel.loadVideoHistories(requestParam);
             viewModel.loadFriends(requestParam);
