@@ -37,17 +37,19 @@ public class ContactViewModel extends ViewModel {
 
     public void loadThreads(RequestParams2 params) {
         Observable<List> source = Observable.create(new com.facebook.t_2(0));
+        RequestParams2<List> lifecycle = params;
         disposables.add(source.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(params)
+                .compose(lifecycle)
                 .subscribe(conversations::setValue, Throwable::printStackTrace));
     }
 
     public void loadVideoHistories(RequestParams2 params) {
         Observable<List<VideoHistoryInfo>> source = Observable.fromCallable(() -> DaoCore.daoSession.getVideoHistoryInfoDao().loadAll());
+        RequestParams2<List<VideoHistoryInfo>> lifecycle = params;
         disposables.add(source.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(params)
+                .compose(lifecycle)
                 .subscribe(videoHistories::setValue, Throwable::printStackTrace));
     }
 

@@ -57,7 +57,7 @@ public final class LiveDataObserver implements Observer {
                 RequestParams2 params = fragment.getRequestParams();
                 // Completion is cleared before the three loads start, so a later true value marks
                 // a fresh completion.
-                viewModel.complete.p(Boolean.FALSE);
+                viewModel.complete.setValue(Boolean.FALSE);
                 viewModel.loadThreads(params);
                 viewModel.loadVideoHistories(params);
                 viewModel.loadFriends(params);
