@@ -22,7 +22,7 @@ import analytics.EventTracker;
 import base.BaseBindingFragment;
 import app.databinding.ActivityPaymentHistoryBinding;
 import app.databinding.ChatUserBinding;
-import callevents.CallEvent;
+import event.CallEvent;
 import co.chatsdk.core.dao.Message;
 import co.chatsdk.core.dao.User;
 
@@ -47,7 +47,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.yochat.freechat.R;
 
-import contactlist.ContactViewModel;
+import contacts.ContactViewModel;
 import crashreports.SessionReport;
 import app.inputmethod.CallbackDispatcher;
 import fn.g_2;
@@ -60,7 +60,7 @@ import image.ImageLoader;
 import language.LanguageViewModel;
 import app.like.LikeListFragment;
 import logging.Logger;
-import messagehub.MessageHub;
+import chat.violation.MessageLoader;
 import pickers.Dispatcher;
 import prefs.PreferenceStore;
 import presenters.ListPresenter;
@@ -68,9 +68,9 @@ import app.profile.CompleteProfileFragment;
 import reactive.ObserverSource;
 import reactive.Subscriber;
 import replies.ReplyFragment;
-import storage.PhotoCropCallback;
+import persistence.SQLiteEventStore;
 import storage.ValueHolder;
-import sync.SyncGuard;
+import sync.LockGuard;
 import event.bus.Encoding;
 import app.userinfo.UserInfoViewModel;
 import utils.TextHelper;
@@ -83,8 +83,8 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Adapts one-method interfaces to lambdas; dispatches on 'type' to the receiver.
-public final class CallbackAdapter implements Consumer, MessageHub.Listener, OneLoadingLayout.OnReadyListener,
-        ObserverSource, SyncGuard.Section, PhotoCropCallback.Callback, Continuation {
+public final class CallbackAdapter implements Consumer, MessageLoader.MessageListener, OneLoadingLayout.Listener,
+        ObserverSource, LockGuard.Block, SQLiteEventStore.Function, Continuation {
 
     /**
      * Chooses the branch in accept. Each branch casts target to its own class, so pairing a type
@@ -100,7 +100,7 @@ public final class CallbackAdapter implements Consumer, MessageHub.Listener, One
     }
 
     @Override
-    public final Object getValue() {
+    public final Object execute() {
         // Used only when target is a ValueHolder.
         return ((ValueHolder) this.target).get();
     }
@@ -128,7 +128,7 @@ public final class CallbackAdapter implements Consumer, MessageHub.Listener, One
                 Objects.toString(paymentHistoryTokenResponse);
                 // Posts the token only for status 1. A null response or any other status posts an
                 // empty string.
-                userInfoViewModel.urlLiveData.o(paymentHistoryTokenResponse != null && paymentHistoryTokenResponse.status == 1 ? paymentHistoryTokenResponse.token : "");
+                userInfoViewModel.urlLiveData.setValue(paymentHistoryTokenResponse != null && paymentHistoryTokenResponse.status == 1 ? paymentHistoryTokenResponse.token : "");
                 return;
             case 3:
                 ((ImageLoader.Renderer) obj).render((ImageView) this.target);
@@ -213,13 +213,13 @@ public final class CallbackAdapter implements Consumer, MessageHub.Listener, One
             case 12:
                 LanguageViewModel languageViewModel = (LanguageViewModel) this.target;
                 VCProto.UpdateUserLanguageResponse updateUserLanguageResponse = (VCProto.UpdateUserLanguageResponse) obj;
-                androidx.lifecycle.r_2<Boolean> liveData = languageViewModel.languageLiveData;
+                androidx.lifecycle.MutableLiveData<Boolean> liveData = languageViewModel.languageLiveData;
                 // A null response counts as failure, and only status 1 posts true.
                 if (updateUserLanguageResponse == null || updateUserLanguageResponse.status != 1) {
-                    liveData.o(Boolean.FALSE);
+                    liveData.setValue(Boolean.FALSE);
                     return;
                 } else {
-                    liveData.o(Boolean.TRUE);
+                    liveData.setValue(Boolean.TRUE);
                     return;
                 }
             case 14:
@@ -318,9 +318,9 @@ public final class CallbackAdapter implements Consumer, MessageHub.Listener, One
 
     @Override
     public final Object apply(Object obj) {
-        PhotoCropCallback photoCropCallback = (PhotoCropCallback) this.target;
+        SQLiteEventStore photoCropCallback = (SQLiteEventStore) this.target;
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        Encoding encoding = PhotoCropCallback.encoding;
+        Encoding encoding = SQLiteEventStore.PROTOBUF_ENCODING;
         // Clears the dropped-event rows first, then stamps the upload time. The timestamp is
         // concatenated into the SQL as a number.
         database.compileStatement("DELETE FROM log_event_dropped").execute();

@@ -15,7 +15,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.EventParamHelper;
+import androidx.appcompat.widget.n0_2;
 
 import co.chatsdk.core.dao.Message;
 
@@ -53,13 +53,13 @@ import app.profile.UserEditFragment;
 import base.BaseBindingFragment;
 import billing.OrderBundleBuilder;
 import chat.violation.MessageLoader;
-import contact.ContactViewModel;
+import contacts.ContactViewModel;
 import contacts.ContactsViewModel;
 import counter.CounterViewModel;
 import operators.ConsumerWrapper;
 import deleteaccount.DeleteAccountCallback;
 import deleteaccount.DeleteAccountFragment;
-import delivery.MessageState;
+import eventlog.DroppedEvent;
 import events.MessageEvent;
 import friendevents.FriendEventHandler;
 import friendevents.FriendEventListener;
@@ -68,9 +68,9 @@ import loading.LoadingFragment;
 import mapping.MessageMapper;
 import params.EventParams;
 import payment.ChromeTabPayment;
-import photo.PhotoCropCallback;
+import persistence.SQLiteEventStore;
 import prefs.PreferenceStore;
-import provider.RepositoryProvider;
+import repository.RepositoryProvider;
 import push.DisablePushObserver;
 import repository.MessageQuery;
 import repository.RepositoryHub;
@@ -82,8 +82,8 @@ import reactive.Flowable;
 import reactive.ObserverSource;
 import reactive.Subscriber;
 import toggle.SwitchStateHandler;
-import viewcompat.ContentInfo;
-import viewcompat.ViewHelper;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -98,10 +98,10 @@ import org.webrtc.SurfaceViewRenderer;
  * Shared callback implementation; {@code type} selects the branch and {@code target} is the
  * object the branch works on.
  */
-public final class CallbackDispatcher implements OnCommitContentListener,
+public final class CallbackDispatcher implements androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener,
         Consumer, ObserverSource, MessageLoader.MessageListener,
         BottomSelectDialog.ActionSheetListener,
-        PhotoCropCallback.CursorMapper, Continuation {
+        SQLiteEventStore.Function, Continuation {
     
     /**
      * Selects which branch runs and how target is cast. If target's real class does not match the
@@ -128,7 +128,7 @@ public final class CallbackDispatcher implements OnCommitContentListener,
      * receive-content path. target must be a View.
      */
     @Override
-    public boolean onCommitContent(final RechargeAnimationListener inputContentInfo,
+    public boolean onCommitContent(final androidx.core.view.inputmethod.InputContentInfoCompat inputContentInfo,
                                    final int flags,
                                    Bundle opts) {
         final View this_ = (View) target;
@@ -137,30 +137,30 @@ public final class CallbackDispatcher implements OnCommitContentListener,
         if (Build.VERSION.SDK_INT >= 25 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
             // If the permission request fails, false is returned and nothing is inserted.
             try {
-                inputContentInfo.impl.requestPermission();
+                inputContentInfo.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            final InputContentInfo inputContentInfoObj = (InputContentInfo) inputContentInfo.impl.getInputContentInfo();
+            final InputContentInfo inputContentInfoObj = (InputContentInfo) inputContentInfo.unwrap();
             // opts is copied before the info is added, so the caller's Bundle stays unchanged. A
             // null opts becomes a new Bundle.
             opts = opts == null ? new Bundle() : new Bundle(opts);
             opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfoObj);
         }
-        final ClipData clip = new ClipData(inputContentInfo.impl.getDescription(),
-                new ClipData.Item(inputContentInfo.impl.getContentUri()));
+        final ClipData clip = new ClipData(inputContentInfo.getDescription(),
+                new ClipData.Item(inputContentInfo.getContentUri()));
         // API 31+ uses the platform-backed builder and older levels use the compat one. Both get
         // the same value 2.
-        final ContentInfo.Builder clipForFull =
+        final ContentInfoCompat.Builder clipForFull =
                 Build.VERSION.SDK_INT >= 31
-                        ? new ContentInfo.Api31Builder(clip, 2)
-                        : new ContentInfo.CompatBuilder(clip, 2);
-        clipForFull.setLinkUri(inputContentInfo.impl.getLinkUri());
+                        ? new ContentInfoCompat.Builder(clip, 2)
+                        : new ContentInfoCompat.Builder(clip, 2);
+        clipForFull.setLinkUri(inputContentInfo.getLinkUri());
         clipForFull.setExtras(opts);
         // Reports success only when performReceiveContent returns null. Any non-null result counts
         // as not committed.
-        return ViewHelper.performReceiveContent(this_, clipForFull.build()) == null;
+        return ViewCompat.performReceiveContent(this_, clipForFull.build()) == null;
     }
     
     /**
@@ -344,7 +344,7 @@ public final class CallbackDispatcher implements OnCommitContentListener,
                                 }
                             }
                             EventParams params = EventTracker.createParams();
-                            EventParamHelper.putJids(params, "user_jid", "target_jid", jid);
+                            n0_2.i(params, "user_jid", "target_jid", jid);
                             params.put("from", from);
                             EventTracker.reportEvent("event_receive_friend_request", params);
                             break;
@@ -405,7 +405,7 @@ public final class CallbackDispatcher implements OnCommitContentListener,
                     // Only AutoSendMsg is logged and processed; AutoRequest has no further effect.
                     if ("AutoSendMsg".equals(action)) {
                         EventParams params = EventTracker.createParams();
-                        EventParamHelper.putJids(params, "user_jid", "target_jid", jid);
+                        n0_2.i(params, "user_jid", "target_jid", jid);
                         params.put("source", from);
                         EventTracker.reportEvent("event_receive_auto_send_msg", params);
                         // Only source "detail" goes on to the message query; other sources stop
@@ -666,12 +666,12 @@ public final class CallbackDispatcher implements OnCommitContentListener,
      */
     @Override
     public Object apply(Object object) {
-        PhotoCropCallback this_ = (PhotoCropCallback) target;
+        SQLiteEventStore this_ = (SQLiteEventStore) target;
         Cursor cursor = (Cursor) object;
         while (cursor.moveToNext()) {
             final int _id = cursor.getInt(0);
             final String path = cursor.getString(1);
-            this_.markFailed(_id, MessageState.FailReason.MESSAGE_TOO_OLD, path);
+            this_.markDropped(_id, DroppedEvent.Reason.MESSAGE_TOO_OLD, path);
         }
         return null;
     }
