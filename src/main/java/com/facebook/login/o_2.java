@@ -97,7 +97,7 @@ import work.Job;
  * ignore it. Each method casts target to the one type it needs, so a wrong pairing throws
  * ClassCastException.
  */
-public final class o_2 implements LoginClient.c_2, Consumer, FriendRecommendController.RecommendListener, Action, BottomSelectDialog.ActionSheetListener, ObserverSource, UpMarqueeView.TextViewCallback, Listenable.Listener, EventStore.Function, LockGuard.Block, Job, EventListener, Continuation, SuccessContinuation, m0_2 {
+public final class o_2 implements Consumer, FriendRecommendController.RecommendListener, Action, BottomSelectDialog.ActionSheetListener, ObserverSource, UpMarqueeView.TextViewCallback, Listenable.Listener, EventStore.Function, LockGuard.Block, Job, EventListener, Continuation, SuccessContinuation, m0_2 {
     public final int type;
     public final Object target;
 
