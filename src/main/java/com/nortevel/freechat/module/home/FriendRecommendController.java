@@ -200,7 +200,7 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
                     // the shared notification below and starts no countdown.
                     state = 256;
                     if (this.listener != null) {
-                        ((com.facebook.login.o_2) this.listener).f(this.state);
+                        ((com.facebook.login.o_2) this.listener).onVideoPageChanged(this.state);
                     }
                     return;
                 }
@@ -209,7 +209,7 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
                 if (count.status != 1) {
                     state = 256;
                     if (this.listener != null) {
-                        ((com.facebook.login.o_2) this.listener).f(this.state);
+                        ((com.facebook.login.o_2) this.listener).onVideoPageChanged(this.state);
                     }
                     return;
                 }
@@ -217,7 +217,7 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
                 if (this.matchFragment == null) {
                     state = 256;
                     if (this.listener != null) {
-                        ((com.facebook.login.o_2) this.listener).f(this.state);
+                        ((com.facebook.login.o_2) this.listener).onVideoPageChanged(this.state);
                     }
                     return;
                 }
