@@ -76,7 +76,7 @@ public final class j_2 implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 bundle.putString("gender", gender);
                 faceFilterHolder.setArguments(bundle);
-                faceFilterHolder.callback = new n_2(fragment, 6);
+                faceFilterHolder.confirmListener = new n_2(fragment, 6);
                 faceFilterHolder.show(fragment.getChildFragmentManager(), "FaceFilterDialog");
                 return;
             case 5:

@@ -10,6 +10,6 @@ public final class FaceuController {
     /**
      * Hears what the user picks in the face effect panels.
      */
-    public interface Callback {
+    public interface Callback extends FaceFilterHolder.OnFilterConfirmListener {
     }
 }
