@@ -4,5 +4,8 @@ package event;
  * What an event that arrives during a call carries.
  */
 public enum CallEventType {
-    ReceivedDemandGift
+    ReceivedDemandGift,
+    ReceivedText,
+    SentSticker,
+    ReceivedSticker
 }

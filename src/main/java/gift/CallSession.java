@@ -1,6 +1,5 @@
 package gift;
 
-import co.chatsdk.core.dao.Message;
 import event.CallEvent;
 import event.CallEventType;
 
@@ -13,13 +12,8 @@ public class CallSession extends CallEvent {
     public String giftName;
     public int price;
     public boolean sent;
-    public Message message;
 
     public CallSession() {
         type = CallEventType.ReceivedDemandGift;
-    }
-
-    public Message getMessage() {
-        return message;
     }
 }

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -10,7 +11,7 @@ import com.nortevel.freechat.ui.widgets.video.VideoPlayer;
 import com.yochat.freechat.R;
 
 /**
- * What shows while a call waits to connect: the peer's avatar over a background and the waiting video.
+ * What shows while a call waits to connect: the other side's avatar and cover over a background, the waiting video, a hint, a mask and a loading view.
  */
 public final class CallWaitingBinding extends ViewDataBinding {
   public final ImageView avatarView;
@@ -18,6 +19,10 @@ public final class CallWaitingBinding extends ViewDataBinding {
   public final FrameLayout d;
   public final ImageView flowView;
   public final VideoPlayer videoView;
+  public final ImageView coverImage;
+  public final TextView hintView;
+  public final View maskView;
+  public final View loadingView;
 
   public CallWaitingBinding(View root) {
     super(0, root, null);
@@ -26,6 +31,10 @@ public final class CallWaitingBinding extends ViewDataBinding {
     d = root.findViewById(R.id.call_waiting_content);
     flowView = root.findViewById(R.id.flow_view);
     videoView = root.findViewById(R.id.video_view);
+    coverImage = root.findViewById(R.id.cover_image);
+    hintView = root.findViewById(R.id.hint_view);
+    maskView = root.findViewById(R.id.mask_view);
+    loadingView = root.findViewById(R.id.loading_view);
   }
 
   @Override

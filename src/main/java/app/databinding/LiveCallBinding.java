@@ -37,6 +37,7 @@ public final class LiveCallBinding extends ViewDataBinding {
   public final TextView faceTipText;
   public final View faceTipButton;
   public final RippleView rippleView;
+  public final FrameLayout contentLayout;
   public final CallWaitingBinding waitingLayout;
   public final CallRingPanelBinding ringPanel;
   public final CallControlBarBinding callControlLayout;
@@ -70,6 +71,7 @@ public final class LiveCallBinding extends ViewDataBinding {
     faceTipText = root.findViewById(R.id.face_tip_text);
     faceTipButton = root.findViewById(R.id.face_tip_button);
     rippleView = root.findViewById(R.id.ripple_view);
+    contentLayout = root.findViewById(R.id.content_layout);
     waitingLayout = new CallWaitingBinding(root.findViewById(R.id.waiting_layout));
     ringPanel = new CallRingPanelBinding(root.findViewById(R.id.ring_panel));
     callControlLayout = new CallControlBarBinding(root.findViewById(R.id.call_control_layout));

@@ -1,6 +1,13 @@
 package com.nortevel.freechat.utility;
 
+import android.animation.ValueAnimator;
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Message;
 import android.view.View;
+import android.widget.ImageView;
+
+import java.util.List;
 
 import app.databinding.LiveCallBinding;
 
@@ -49,5 +56,31 @@ public final class MessageFactory {
 
     public static void hide(LiveCallBinding binding) {
         dismissLoading(binding);
+    }
+
+    /** A message that runs the work on the handler's thread once it is sent. */
+    public static Message create(Handler handler, Runnable work) {
+        return Message.obtain(handler, work);
+    }
+
+    /** Shows the pictures one after another in the view, three seconds each, over and over. */
+    public static ValueAnimator createAnimator(final View container, final List<?> pictures) {
+        ValueAnimator animator = ValueAnimator.ofInt(0, pictures.size());
+        animator.setDuration(3000L * pictures.size());
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            private int shown = -1;
+
+            @Override
+            public void onAnimationUpdate(ValueAnimator animation) {
+                int index = Math.min((Integer) animation.getAnimatedValue(), pictures.size() - 1);
+                if (index != shown && container instanceof ImageView && pictures.get(index) instanceof Bitmap) {
+                    shown = index;
+                    ((ImageView) container).setImageBitmap((Bitmap) pictures.get(index));
+                }
+            }
+        });
+        animator.start();
+        return animator;
     }
 }

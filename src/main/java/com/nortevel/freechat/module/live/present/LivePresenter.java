@@ -30,6 +30,7 @@ public class LivePresenter implements ResultCallback<Object> {
     public long connectedTime;
     public boolean coinsEnough = true;
     public String giftPageType;
+    public int graduatedIndex;
     public List<?> materials = Collections.emptyList();
     public final List<GiftMessage> sentGifts = new ArrayList<>();
 
@@ -79,6 +80,11 @@ public class LivePresenter implements ResultCallback<Object> {
         params.put("callee_jid", calleeJid);
         params.put("gift_id", prop.id);
         EventTracker.reportEvent("event_call_asked_gift_sent", params);
+    }
+
+    /** The user picked the step of the graded camera effect; 0 turns it off. */
+    public void graduatedIndexChanged(int index) {
+        graduatedIndex = index;
     }
 
     /** The user turned their blur off during the call. */
