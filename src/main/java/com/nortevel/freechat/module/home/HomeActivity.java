@@ -336,7 +336,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
             return;
         }
         UIHelper.fixStatusBar(this.binding.tabBar);
-        com.nortevel.freechat.module.notify.FreeChatNotifier.refresh();
+        com.nortevel.freechat.module.notify.FreeChatNotifier.getInstance();
         int i = 0;
         // Only tabbarType 0 and 1 are recognised. Missing main info or any other value falls back
         // to layout 0.
@@ -376,9 +376,9 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
             TabPagerData.Builder builder = new TabPagerData.Builder();
             builder.fragments = fragments;
             builder.titles = titles;
-            builder.positionToTitle = new com.nortevel.freechat.module.api.ApiMapper(4);
+            builder.positionToTitle = new com.nortevel.freechat.module.api.ApiDispatcher(4);
             builder.positionToSubtitle = new com.nortevel.freechat.module.api.ApiDispatcher(4);
-            builder.titleToPosition = new com.nortevel.freechat.module.api.ApiTransformer(3);
+            builder.titleToPosition = new com.nortevel.freechat.module.api.ApiResultMapper(3);
             this.tabConfig = builder.build();
         } else {
             ArrayList<Fragment> fragments = new ArrayList<>();
@@ -408,7 +408,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
             builder.titles = titles;
             builder.positionToTitle = new ConvertingCallback(6);
             builder.positionToSubtitle = new com.nortevel.freechat.module.friends.FriendsDataFunction(3);
-            builder.titleToPosition = new com.nortevel.freechat.module.api.ApiConverter(3);
+            builder.titleToPosition = new com.nortevel.freechat.module.api.ResponseMapper(3);
             this.tabConfig = builder.build();
         }
         HomePagerAdapter homePagerAdapter = new HomePagerAdapter(getSupportFragmentManager());
@@ -623,9 +623,9 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
                 // released. Only a current match tab is told the camera is ready.
                 if ("android.permission.CAMERA".equals(str)) {
                     LiveVideoManager liveVideoManager = LiveVideoManager.INSTANCE;
-                    View previewView = liveVideoManager.previewView;
+                    View previewView = liveVideoManager.localRenderer;
                     if (previewView != null && previewView.getParent() != null) {
-                        ((ViewGroup) liveVideoManager.previewView.getParent()).removeView(liveVideoManager.previewView);
+                        ((ViewGroup) liveVideoManager.localRenderer.getParent()).removeView(liveVideoManager.localRenderer);
                         liveVideoManager.release();
                     }
                     if (this.currentFragment instanceof NorteVelMatchFragment) {
@@ -715,7 +715,7 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
             return;
         }
         if (System.currentTimeMillis() - this.lastBackPressTime < 2000) {
-            com.nortevel.freechat.module.notify.FreeChatNotifier.cancelAll();
+            com.nortevel.freechat.module.notify.FreeChatNotifier.cancelAllNotifications();
             super.onBackPressed();
             return;
         }
