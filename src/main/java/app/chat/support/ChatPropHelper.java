@@ -477,6 +477,19 @@ public final class ChatPropHelper {
     }
 
     /**
+     * Tells a user who calls a star that stars may take longer to answer, and reports that the tip
+     * was shown for the call's page.
+     */
+    public static void showStarTips(String starJid, String root, String source) {
+        android.widget.Toast.makeText(MiApp.instance, R.string.star_call_tips, android.widget.Toast.LENGTH_LONG).show();
+        EventParams params = EventTracker.createParams();
+        params.put("star_jid", starJid);
+        params.put("root", root);
+        params.put("source", source);
+        EventTracker.reportEvent("event_star_call_tips_show", params);
+    }
+
+    /**
      * Removes any pending post of the same runnable first, so repeated calls run it once instead
      * of queueing duplicates.
      */
