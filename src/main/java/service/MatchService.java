@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import account.AccountManager2;
+import co.chatsdk.core.types.AnchorVideoInfo;
 import disposable.DisposableHandle;
 import matching.MatchResult;
 import okhttp3.MediaType;
@@ -66,6 +67,37 @@ public final class MatchService {
             thread.setDaemon(true);
             thread.start();
         };
+    }
+
+    /** A star's private videos as the signed-in user may see them: a locked one has no address. */
+    public wm.p_2<List<AnchorVideoInfo>> getAnchorVideo(String jid) {
+        return new jn.u_2<>(wm.p_2.k(jid), star -> {
+            Map<String, String> form = new LinkedHashMap<>();
+            form.put("jid", star);
+            Map<String, String> answer = post("anchor/video/list", form);
+            List<AnchorVideoInfo> videos = new java.util.ArrayList<>();
+            int count = Integer.parseInt(answer.getOrDefault("count", "0"));
+            for (int i = 0; i < count; i++) {
+                AnchorVideoInfo video = new AnchorVideoInfo();
+                video.c = answer.get("id" + i);
+                video.b = answer.get("url" + i);
+                video.thumbnailUrl = answer.get("thumbnail" + i);
+                video.d = Integer.parseInt(answer.getOrDefault("price" + i, "0"));
+                video.g = Boolean.parseBoolean(answer.get("free" + i));
+                videos.add(video);
+            }
+            return videos;
+        });
+    }
+
+    /** Buys a star's private video with coins; answers its address, empty when it was not bought. */
+    public wm.p_2<String> purchaseVideo(String starJid, String videoId) {
+        return new jn.u_2<>(wm.p_2.k(starJid), star -> {
+            Map<String, String> form = new LinkedHashMap<>();
+            form.put("jid", star);
+            form.put("id", videoId);
+            return post("anchor/video/purchase", form).getOrDefault("url", "");
+        });
     }
 
     private static final class Round implements DisposableHandle {

@@ -9,6 +9,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -45,6 +47,29 @@ public final class AppServer {
     private final Map<String, List<VCProto.MsgAutoGreetInfo>> greetings = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
+    private final Map<String, List<AnchorVideo>> anchorVideos = new HashMap<>();
+
+    /** A star's private video: who bought it, and whether everyone may watch it. */
+    private static final class AnchorVideo {
+        final String id;
+        final String url;
+        final String thumbnailUrl;
+        final int price;
+        final boolean free;
+        final Set<String> buyers = new TreeSet<>();
+
+        AnchorVideo(String id, String url, String thumbnailUrl, int price, boolean free) {
+            this.id = id;
+            this.url = url;
+            this.thumbnailUrl = thumbnailUrl;
+            this.price = price;
+            this.free = free;
+        }
+
+        boolean watchableBy(String jid) {
+            return free || buyers.contains(jid);
+        }
+    }
     private long greetingIds;
 
     private static final class Account {
@@ -145,6 +170,8 @@ public final class AppServer {
         server.createContext("/payment/history", this::paymentHistory);
         server.createContext("/file/upload", this::uploadFile);
         server.createContext("/file/get/", this::file);
+        server.createContext("/anchor/video/list", exchange -> formAnswer(exchange, this::anchorVideoList));
+        server.createContext("/anchor/video/purchase", exchange -> formAnswer(exchange, this::purchaseAnchorVideo));
         route("/main/info", true, (body, account) -> mainInfo(account));
         route("/maintenance/status", false, (body, account) -> maintenanceStatus());
         route("/speedtest/url", true, (body, account) -> speedTestUrl());
@@ -420,6 +447,91 @@ public final class AppServer {
             throw new IllegalArgumentException("no such user " + jid);
         }
         account.coins += coins;
+    }
+
+    /** Gives the star a private video that costs the given coins, or that everyone may watch. */
+    public synchronized void addAnchorVideo(String jid, String id, String url, String thumbnailUrl, int price, boolean free) {
+        if (!accountsByJid.containsKey(jid)) {
+            throw new IllegalArgumentException("no such user " + jid);
+        }
+        anchorVideos.computeIfAbsent(jid, key -> new ArrayList<>()).add(new AnchorVideo(id, url, thumbnailUrl, price, free));
+    }
+
+    private interface FormHandler {
+        Map<String, String> handle(Map<String, String> form, Account account) throws Refusal;
+    }
+
+    /** Answers a signed-in user's form request with a form. */
+    private void formAnswer(HttpExchange exchange, FormHandler handler) throws IOException {
+        try {
+            byte[] body;
+            try (InputStream in = exchange.getRequestBody()) {
+                body = in.readAllBytes();
+            }
+            Map<String, String> form = new LinkedHashMap<>();
+            for (String pair : new String(body, StandardCharsets.UTF_8).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+            Map<String, String> answer;
+            synchronized (this) {
+                answer = handler.handle(form, signedInAccount(exchange));
+            }
+            StringBuilder out = new StringBuilder();
+            for (Map.Entry<String, String> entry : answer.entrySet()) {
+                if (out.length() > 0) {
+                    out.append('&');
+                }
+                out.append(URLEncoder.encode(entry.getKey(), StandardCharsets.UTF_8)).append('=')
+                        .append(URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8));
+            }
+            send(exchange, 200, "application/x-www-form-urlencoded", out.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (Refusal refusal) {
+            send(exchange, refusal.code, "text/plain", refusal.getMessage().getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    /** A star's private videos; the address is told only for the ones this user may watch. */
+    private Map<String, String> anchorVideoList(Map<String, String> form, Account account) throws Refusal {
+        String star = form.get("jid");
+        if (star == null || !accountsByJid.containsKey(star)) {
+            throw new Refusal(404, "no such user");
+        }
+        List<AnchorVideo> videos = anchorVideos.getOrDefault(star, new ArrayList<>());
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("count", String.valueOf(videos.size()));
+        for (int i = 0; i < videos.size(); i++) {
+            AnchorVideo video = videos.get(i);
+            answer.put("id" + i, video.id);
+            answer.put("url" + i, video.watchableBy(account.jid) || star.equals(account.jid) ? video.url : "");
+            answer.put("thumbnail" + i, video.thumbnailUrl);
+            answer.put("price" + i, String.valueOf(video.price));
+            answer.put("free" + i, String.valueOf(video.free));
+        }
+        return answer;
+    }
+
+    /** Buys a star's private video with the user's coins; the address is empty when they fall short. */
+    private Map<String, String> purchaseAnchorVideo(Map<String, String> form, Account account) throws Refusal {
+        AnchorVideo video = null;
+        for (AnchorVideo candidate : anchorVideos.getOrDefault(form.get("jid"), new ArrayList<>())) {
+            if (candidate.id.equals(form.get("id"))) {
+                video = candidate;
+            }
+        }
+        if (video == null) {
+            throw new Refusal(404, "no such video");
+        }
+        if (!video.watchableBy(account.jid) && account.coins >= video.price) {
+            account.coins -= video.price;
+            video.buyers.add(account.jid);
+        }
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("url", video.watchableBy(account.jid) ? video.url : "");
+        return answer;
     }
 
     /** Starts a reward of the given type for the account, running for the given seconds. */
