@@ -18,7 +18,6 @@ public final class PostedTask implements Runnable {
     public void run() {
         switch (kind) {
             case 11:
-                // A new media client tells its callback the state it starts in.
                 RtcService service = (RtcService) target;
                 service.changeState(service.state);
                 break;

@@ -18,8 +18,6 @@ public final class b_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 8:
-                // Nobody answered the ring in time: the call is recorded as not taken and the
-                // screen closes.
                 BaseRingFragment fragment = (BaseRingFragment) target;
                 fragment.endCall(6, fragment.timeoutAction);
                 break;

@@ -18,7 +18,6 @@ public final class g_2 implements Runnable {
     public void run() {
         switch (kind) {
             case 11:
-                // A call this side ended itself: only its media and listeners are let go.
                 ((CallFragmentBase) target).releaseCall();
                 break;
             default:

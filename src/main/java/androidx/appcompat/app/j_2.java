@@ -24,11 +24,9 @@ public final class j_2 implements Runnable {
         }
         switch (kind) {
             case 13:
-                // The other side's profile came in after the views were set up.
                 fragment.refreshViews();
                 break;
             case 14:
-                // The face check failed during the conversation: the user is asked to show their face.
                 fragment.binding.faceTipLayout.setVisibility(View.VISIBLE);
                 break;
             default:
