@@ -470,6 +470,19 @@ public final class EventTracker {
         reportEvent("event_gift_menu_show", params);
     }
 
+    /**
+     * A received choice message: its code and id (-1 and "UnKnown Id" when it could not be read),
+     * its sender and the read error, if any.
+     */
+    public static void trackMessage(int code, String sender, String id, String error) {
+        EventParams params = createParams();
+        params.put("code", String.valueOf(code));
+        params.put("sender_jid", sender);
+        params.put("id", id);
+        params.put("error", error);
+        reportEvent("event_choice_message_receive", params);
+    }
+
     public static void logPersonalInfoSubmission(int gender, boolean result, String birthday, String reason) {
         EventParams createParams = createParams();
         createParams.put("result", result ? "Success" : "Failure");

@@ -239,7 +239,7 @@ public final class ApiDispatcher implements ApiFunction, CallStateTracker.CallSt
                 String message = th == null ? "throwable == null" : th.getMessage();
                 EventParams params = EventTracker.createParams();
                 params.put("error", message);
-                EventTracker.getInstance().report("event_video_history_page_error", params);
+                EventTracker.getReporter().report("event_video_history_page_error", params);
                 return;
             }
             case 24: {
