@@ -68,7 +68,7 @@ import cache.ConfigContainer;
 import app.call.ui.VideoCallFragment;
 import common.FooterEvent;
 import config.RemoteConfig;
-import contact.ContactViewModel;
+import contacts.ContactViewModel;
 import app.databinding.FragmentListBinding;
 import databinding.ItemProgressBinding;
 import chatdao.ChatDaoHelper;
@@ -98,7 +98,7 @@ import repository.RepositoryProvider;
 import sentinel.SentinelThread;
 import single.CreateSingle;
 import translate.TranslateCallback;
-import translation.TranslateState;
+import chatmodel.TranslateState;
 import ui.DeferredEventProxy;
 
 /**
@@ -249,7 +249,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                     return;
                 } else {
                     translateCallback.onTranslated(translateResponse.translatedText);
-                    translateCallback.onStateChanged(TranslateState.TranslateSuccess);
+                    translateCallback.onStateChanged(TranslateState.Translated);
                     return;
                 }
             case 11:
@@ -342,7 +342,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 SensitiveViewModel viewModel = (SensitiveViewModel) target;
                 SensitiveInfo sensitiveInfo = (SensitiveInfo) o;
                 // Content is shown only when neither flag 3 nor flag 2 is set.
-                viewModel.showContent.update(!sensitiveInfo.matches(3) && !sensitiveInfo.matches(2) ? true : defaultValue);
+                viewModel.showContent.setValue(!sensitiveInfo.matches(3) && !sensitiveInfo.matches(2) ? true : defaultValue);
                 return;
             case 20:
                 DataLoader dataLoader = (DataLoader) target;
@@ -358,7 +358,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 // A null user posts no notification.
                 if (user != null) {
                     String entityID = user.getEntityID();
-                    HashMap<String, Object> buildParams = FreeChatNotifier.buildParams(MiApp.instance.getResources().getString(R.string.anchor_online_title), NotifyActionType.XMPP_ACTION_ANCHOR_ONLINE.toString(), MiApp.instance.getResources().getString(R.string.anchor_online_desc, new Object[]{user.getName()}));
+                    HashMap buildParams = FreeChatNotifier.buildParams(MiApp.instance.getResources().getString(R.string.anchor_online_title), NotifyActionType.XMPP_ACTION_ANCHOR_ONLINE.toString(), MiApp.instance.getResources().getString(R.string.anchor_online_desc, new Object[]{user.getName()}));
                     // notify_caller carries the user's entity ID alongside the title, action and
                     // description.
                     buildParams.put("notify_caller", entityID);
@@ -398,7 +398,7 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
      */
     public void onGarriMexInitialized() {
         HomeActivity homeActivity = (HomeActivity) this.target;
-        homeActivity.intentHandled = true;
+        homeActivity.garriMexInitialized = true;
         homeActivity.handleSystemNotificationIntent();
     }
 

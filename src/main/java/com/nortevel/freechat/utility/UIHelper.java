@@ -1,6 +1,7 @@
 package com.nortevel.freechat.utility;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -8,8 +9,10 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.graphics.drawable.Drawable;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +20,13 @@ import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.facebook.react.uimanager.b0_2;
 import com.nortevel.freechat.MiApp;
+import com.nortevel.freechat.base.MiVideoChatActivity;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -27,6 +36,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.webbridge.JsHandler;
+import co.chatsdk.core.dao.User;
 import io.reactivex.disposables.Disposable;
 
 import prefs.PreferenceStore;
@@ -35,6 +45,81 @@ import prefs.PreferenceStore;
  * Screen, activity and navigation helpers.
  */
 public final class UIHelper {
+
+    /** The class name of the app's screen in front, null while none is. */
+    private static volatile String foregroundActivity;
+
+    static {
+        if (MiApp.instance != null) {
+            MiApp.instance.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityResumed(Activity activity) {
+                    foregroundActivity = activity.getClass().getName();
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                    if (activity.getClass().getName().equals(foregroundActivity)) {
+                        foregroundActivity = null;
+                    }
+                }
+
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                }
+            });
+        }
+    }
+
+    public static String getForegroundActivity() {
+        return foregroundActivity;
+    }
+
+    /**
+     * Loads the avatar of the jid's chat user as a round bitmap of the given size; without one,
+     * or when it can't be loaded, the placeholder is given instead.
+     */
+    public static void loadCircleAvatarFromJid(String jid, int size, int placeholder, ResultCallback<Bitmap> callback) {
+        User user = jid == null || jid.isEmpty() ? null : b0_2.u().loadUserFromJid(jid);
+        String url = user == null ? null : user.getAvatarURL();
+        if (url == null || url.isEmpty()) {
+            callback.onResult(BitmapFactory.decodeResource(MiApp.instance.getResources(), placeholder));
+            return;
+        }
+        Glide.with(MiApp.instance).asBitmap().load(url)
+                .apply(RequestOptions.circleCropTransform().override(size))
+                .into(new CustomTarget<Bitmap>() {
+                    @Override
+                    public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                        callback.onResult(resource);
+                    }
+
+                    @Override
+                    public void onLoadFailed(Drawable errorDrawable) {
+                        callback.onResult(BitmapFactory.decodeResource(MiApp.instance.getResources(), placeholder));
+                    }
+
+                    @Override
+                    public void onLoadCleared(Drawable placeholderDrawable) {
+                    }
+                });
+    }
     private static final String REGISTER_PAGE = "com.nortevel.freechat.module.register.RegisterGenderActivity";
     private static final String HOME_PAGE = "com.nortevel.freechat.module.home.HomeActivity";
 
@@ -117,6 +202,11 @@ public final class UIHelper {
         activity.startActivity(intent);
     }
 
+    /** The page name the context's activity reports its events under; empty for other contexts. */
+    public static String getRoot(Context context) {
+        return context instanceof MiVideoChatActivity ? ((MiVideoChatActivity<?>) context).getRoot() : "";
+    }
+
     /** How far the photo at the path is turned, as its EXIF orientation says: 0, 90, 180 or 270. */
     public static int getPhotoDegree(String path) {
         try {
@@ -187,7 +277,7 @@ public final class UIHelper {
      * Lets go of a web view: its script objects drop their callbacks, it leaves its container and
      * is destroyed.
      */
-    public static void fixWebViewLeak(WebView webView, ViewGroup container, JsHandler[] handlers) {
+    public static void fixWebViewLeak(WebView webView, ViewGroup container, JsHandler... handlers) {
         if (handlers != null) {
             for (JsHandler handler : handlers) {
                 if (handler != null) {

@@ -75,6 +75,10 @@ public class OneLoadingLayout extends FrameLayout implements SwipeRefreshLayout.
         return adapter;
     }
 
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
     public View getEmptyView() {
         return emptyView;
     }
@@ -133,6 +137,13 @@ public class OneLoadingLayout extends FrameLayout implements SwipeRefreshLayout.
 
     public interface LoadMoreListener {
         void onLoadMore();
+    }
+
+    /**
+     * Hears a tap on the list's error view, to load the page again.
+     */
+    public interface Listener {
+        void c();
     }
 
     public static final class OneAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
