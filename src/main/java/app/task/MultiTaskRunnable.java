@@ -21,6 +21,8 @@ import com.facebook.appevents.InternalAppEventsLogger;
 import com.nortevel.freechat.module.match.nortevel.MatchPresenter$ResultObserver;
 import com.nortevel.freechat.utility.AppUtils;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.google.android.exoplayer2.ui.spherical.SphericalSurfaceView;
 
 import app.ingress.BreathingLightAnimatorListener;
@@ -68,11 +70,11 @@ public final class MultiTaskRunnable implements Runnable {
     /** Hands the value to the waiting handler; a provider may be given only once. */
     private final void deliverProvider() {
         u_2 provider = (u_2) this.first;
-        pj.b_2 value = (pj.b_2) this.second;
+        Provider value = (Provider) this.second;
         if (provider.b != u_2.d) {
             throw new IllegalStateException("provide() can be called only once.");
         }
-        pj.a_2.a_3 handler;
+        Deferred.DeferredHandler handler;
         synchronized (provider) {
             // The handler is taken and cleared under the lock but called after it is released, so
             // the callback never runs while holding the provider's monitor.
@@ -80,7 +82,7 @@ public final class MultiTaskRunnable implements Runnable {
             provider.a = null;
             provider.b = value;
         }
-        handler.b(value);
+        handler.handle(value);
     }
 
     @Override
