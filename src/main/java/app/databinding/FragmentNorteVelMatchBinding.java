@@ -27,6 +27,7 @@ public class FragmentNorteVelMatchBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.countdown_view, 9);
     sViewsWithIds.put(R.id.hint_text, 10);
     sViewsWithIds.put(R.id.skip_button, 11);
+    sViewsWithIds.put(R.id.start_button, 12);
   }
 
   public final View backgroundView;
@@ -51,10 +52,12 @@ public class FragmentNorteVelMatchBinding extends ViewDataBinding {
 
   public final TextView skipButton;
 
+  public final TextView startButton;
+
   private long mDirtyFlags = -1L;
 
   public FragmentNorteVelMatchBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
   }
 
   private FragmentNorteVelMatchBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -70,6 +73,7 @@ public class FragmentNorteVelMatchBinding extends ViewDataBinding {
     this.countdownView = (CountDownView) bindings[9];
     this.hintText = (TextView) bindings[10];
     this.skipButton = (TextView) bindings[11];
+    this.startButton = (TextView) bindings[12];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

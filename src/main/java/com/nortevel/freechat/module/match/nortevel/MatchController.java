@@ -495,11 +495,11 @@ public final class MatchController {
     }
 
     /**
-     * Takes a match event (its type, the result and the matched user) as the match service's
-     * own events are taken.
+     * Puts a match event (its type, the result and the matched user) on the chat event stream,
+     * where the match screen hears the match service's events.
      */
     public final void postEvent(b_2 message) {
-        onMatchResult(message);
+        b0_2.B().source().onNext(message);
     }
 
     public interface MatchHost {

@@ -92,6 +92,7 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
     public long matchConnectedTime;
     public long videoLoadStartTime;
     public String videoUrl;
+    public io.reactivex.disposables.Disposable matchEvents;
 
     public static NorteVelMatchFragment newInstance() {
         NorteVelMatchFragment fragment = new NorteVelMatchFragment();
@@ -133,6 +134,7 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
         presenter = new MatchLivePresenter(getActivity());
         livePresenter = presenter;
         binding.skipButton.setOnClickListener(v -> endMatch("skip"));
+        binding.startButton.setOnClickListener(v -> startMatch("match_button"));
         binding.videoView.setOnPreparedListener(this);
         binding.videoView.setOnCompletionListener(this);
         binding.videoView.setOnErrorListener(this);
@@ -147,6 +149,12 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
         stateLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
         matchViewModel.requestMatchTypes();
         matchViewModel.requestFreeMatchCount();
+        matchEvents = com.facebook.react.uimanager.b0_2.B().sourceOnMain().subscribe(event -> {
+            if (event instanceof com.facebook.accountkit.internal.b_2
+                    && ((com.facebook.accountkit.internal.b_2) event).a == message.MessageType.MatchResult) {
+                matchController.onMatchResult((com.facebook.accountkit.internal.b_2) event);
+            }
+        });
     }
 
     @Override
@@ -164,6 +172,9 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
     @Override
     public void onDestroyView() {
         uiHandler.removeCallbacksAndMessages(null);
+        if (matchEvents != null) {
+            matchEvents.dispose();
+        }
         new DismissDialogsTask(this).run();
         disposeCountdowns();
         if (binding != null) {
@@ -207,6 +218,7 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
         targetJid = null;
         stateLiveData.setValue(CallState.MATCHING);
         matchController.matchState = CallState.MATCHING;
+        binding.startButton.setVisibility(View.GONE);
         matchController.filterType = matchType;
         matchController.matchStartTime = System.currentTimeMillis();
         uiHandler.post(new MatchUiRunnable(this, 0));
@@ -414,6 +426,7 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
         mainHandler.removeMessages(1005);
         mainHandler.removeMessages(1008);
         if (binding != null) {
+            binding.startButton.setVisibility(View.VISIBLE);
             binding.videoView.stopPlayback();
             uiHandler.post(new DismissDialogsTask(this));
             uiHandler.post(new MatchResetTask(this));
