@@ -16,7 +16,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.nortevel.freechat.MiApp;
+import com.facebook.accountkit.internal.b_2;
+import com.facebook.react.uimanager.b0_2;
 import com.nortevel.freechat.model.UserProfile;
 import com.nortevel.freechat.module.billing.ui.coin.CoinStoreFragment;
 import com.nortevel.freechat.module.live.present.LivePresenter;
@@ -34,11 +35,15 @@ import app.chat.support.CallState;
 import app.chat.support.DialogHelper;
 import app.databinding.FragmentNorteVelMatchBinding;
 import co.chatsdk.xmpp.webrtc.xmpp.Call;
+import co.chatsdk.xmpp.webrtc.xmpp.XMPPCallManager;
+import image.ImageLoader;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import match.MatchPageController;
 import matching.MatchResult;
 import matchpage.MatchPageHolder;
+import message.MessageType;
 import params.EventParams;
 
 /**
@@ -92,7 +97,7 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
     public long matchConnectedTime;
     public long videoLoadStartTime;
     public String videoUrl;
-    public io.reactivex.disposables.Disposable matchEvents;
+    public Disposable matchEvents;
 
     public static NorteVelMatchFragment newInstance() {
         NorteVelMatchFragment fragment = new NorteVelMatchFragment();
@@ -149,10 +154,9 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
         stateLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
         matchViewModel.requestMatchTypes();
         matchViewModel.requestFreeMatchCount();
-        matchEvents = com.facebook.react.uimanager.b0_2.B().sourceOnMain().subscribe(event -> {
-            if (event instanceof com.facebook.accountkit.internal.b_2
-                    && ((com.facebook.accountkit.internal.b_2) event).a == message.MessageType.MatchResult) {
-                matchController.onMatchResult((com.facebook.accountkit.internal.b_2) event);
+        matchEvents = b0_2.B().sourceOnMain().subscribe(event -> {
+            if (event instanceof b_2 && ((b_2) event).a == MessageType.MatchResult) {
+                matchController.onMatchResult((b_2) event);
             }
         });
     }
@@ -293,7 +297,7 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
         if (robot || result.rtcType == MatchResult.RtcType.anchor) {
             showMatchCard(result.rtcType == MatchResult.RtcType.anchor);
         } else if (caller) {
-            co.chatsdk.xmpp.webrtc.xmpp.XMPPCallManager.shared().sendP2pCall(matchCall);
+            XMPPCallManager.shared().sendP2pCall(matchCall);
         }
     }
 
@@ -334,7 +338,7 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
         if (TextUtils.isEmpty(cover)) {
             binding.backgroundView.setBackgroundResource(R.color.match_cover_background);
         } else {
-            image.ImageLoader.loadCardImage(binding.coverImage, cover);
+            ImageLoader.loadCardImage(binding.coverImage, cover);
         }
     }
 
@@ -588,9 +592,9 @@ public final class NorteVelMatchFragment extends CallFragmentBase implements Mat
                 return;
             }
             if (isCaller || primary) {
-                co.chatsdk.xmpp.webrtc.xmpp.XMPPCallManager.shared().sendP2pCall(matchCall);
+                XMPPCallManager.shared().sendP2pCall(matchCall);
             } else {
-                co.chatsdk.xmpp.webrtc.xmpp.XMPPCallManager.shared().sendCallAccept(matchCall.getSid());
+                XMPPCallManager.shared().sendCallAccept(matchCall.getSid());
             }
         }
 
