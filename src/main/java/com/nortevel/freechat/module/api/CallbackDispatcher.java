@@ -335,7 +335,7 @@ public final class CallbackDispatcher implements an.Consumer, ActionSheetListene
                 contactViewModel.contacts.clear();
                 ContactUiState contactUiState = new ContactUiState();
                 contactUiState.contacts = contactViewModel.contacts;
-                contactViewModel.uiState.o(contactUiState);
+                contactViewModel.uiState.postValue(contactUiState);
                 return;
             default:
                 FailureCallback failureCallback = (FailureCallback) this.target;
