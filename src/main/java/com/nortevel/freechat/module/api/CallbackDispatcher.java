@@ -57,7 +57,7 @@ import prefs.PreferenceStore;
 import wm.q_2;
 import wm.r_2;
 import disposables.DisposableHolder;
-import xc.LanguageFragment;
+import language.LanguageFragment;
 import app.compat.MultiCallback;
 import app.databinding.LanguageListBinding;
 
