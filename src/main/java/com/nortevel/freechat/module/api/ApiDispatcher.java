@@ -52,7 +52,6 @@ import eventconfig.ConfigCache;
 import events.MessageEvent;
 
 import fbsdk.AppSettings;
-import fbsdk.CallStateTracker;
 import fbsdk.FetchedAppSettingsManager;
 import app.callbacks.GraphRequestHelper;
 
@@ -63,7 +62,7 @@ import functions.Predicate;
 
 import json.JsonHelper;
 
-import observable.ConsumerWrapper;
+import operators.ConsumerWrapper;
 import observable.FlowableMapper;
 
 import org.json.JSONArray;
@@ -75,7 +74,7 @@ import props.PropCache;
 
 import reactive.Flowable;
 import reactive.ObserverSource;
-import reactive.ObserverTarget;
+import reactive.Subscriber;
 
 import rx.RxHelper;
 
@@ -87,7 +86,7 @@ import tasks.ContextTask;
 import types.PayloadType;
 
 /** Shared callback implementation; {@code kind} selects the behaviour. */
-public final class ApiDispatcher implements ApiFunction, CallStateTracker.CallStateListener, Consumer, Predicate, BooleanConsumer, ObserverSource {
+public final class ApiDispatcher implements ApiFunction, an.c_2, Consumer, Predicate, BooleanConsumer, ObserverSource {
     /**
      * Fixed at construction. Each interface method switches on it, and any value without its own
      * case falls to that method's default branch.
@@ -331,7 +330,7 @@ public final class ApiDispatcher implements ApiFunction, CallStateTracker.CallSt
     }
 
     @Override
-    public void subscribe(ObserverTarget observerTarget) {
+    public void subscribe(Subscriber observerTarget) {
         // Emits exactly one new Object. The target must be a ConsumerWrapper.SubscriptionHandler
         // or the cast fails.
         Object value = new Object();
