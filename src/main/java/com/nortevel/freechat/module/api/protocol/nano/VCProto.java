@@ -872,7 +872,7 @@ public interface VCProto {
         output.writeInt64(2, this.serverTime);
       }
       if (!this.paymentHistoryUrl.equals("")) {
-        output.writeString(20, this.paymentHistoryUrl);
+        output.writeString(24, this.paymentHistoryUrl);
       }
       if (this.accountInfo != null) {
         output.writeMessage(3, this.accountInfo);
@@ -935,7 +935,7 @@ public interface VCProto {
       }
       if (!this.paymentHistoryUrl.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeStringSize(20, this.paymentHistoryUrl);
+            .computeStringSize(24, this.paymentHistoryUrl);
       }
       if (this.accountInfo != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -1023,7 +1023,7 @@ public interface VCProto {
             this.serverTime = input.readInt64();
             break;
           }
-          case 162: {
+          case 194: {
             this.paymentHistoryUrl = input.readString();
             break;
           }
