@@ -14,6 +14,7 @@ import account.AccountManager2;
 import co.chatsdk.core.types.AnchorVideoInfo;
 import disposable.DisposableHandle;
 import matching.MatchResult;
+import message.MessageType;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -24,7 +25,8 @@ import stream.StreamObserver;
 /**
  * Asks the app's server (the system property "freechat.server") for a random match and waits in
  * its room until the server pairs the signed-in user with another waiting user or gives up; the
- * observer hears the one answer on a background thread.
+ * observer hears the one answer on a background thread. A success, timeout or unmatched answer is
+ * also published on the chat event stream as a match event, where the match screen listens.
  */
 public final class MatchService {
     private static final MediaType FORM = MediaType.get("application/x-www-form-urlencoded");
@@ -127,7 +129,12 @@ public final class MatchService {
                     answer = post("match/poll", poll);
                 }
                 if (!disposed) {
-                    observer.onNext(result(answer));
+                    MatchResult result = result(answer);
+                    if (result.resultType != MatchResult.ResultType.paymentRequired) {
+                        com.facebook.react.uimanager.b0_2.B().source().onNext(
+                                new com.facebook.accountkit.internal.b_2(MessageType.MatchResult, result, null));
+                    }
+                    observer.onNext(result);
                     observer.onComplete();
                 }
             } catch (Exception e) {
