@@ -6,13 +6,21 @@ import java.io.IOException;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import account.AccountManager2;
+import chattypes.AnchorListType;
+import chattypes.AnchorStatus;
+import chattypes.FollowListResult;
+import chattypes.HideTypeItem;
+import chattypes.PaidUser;
 import co.chatsdk.core.types.AnchorVideoInfo;
 import disposable.DisposableHandle;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
 import matching.MatchResult;
 import message.MessageType;
 import okhttp3.MediaType;
@@ -100,6 +108,159 @@ public final class MatchService {
             form.put("id", videoId);
             return post("anchor/video/purchase", form).getOrDefault("url", "");
         });
+    }
+
+    /** Follows a user. */
+    public wm.b_2 followSomeone(String jid) {
+        return call("follow/add", form("jid", jid));
+    }
+
+    /** Stops following a user. */
+    public wm.b_2 unFollowSomeone(String jid) {
+        return call("follow/remove", form("jid", jid));
+    }
+
+    /** A page of the users the signed-in user follows, after the cursor last. */
+    public wm.p_2<FollowListResult> getFollowingList(int last, int size) {
+        return followPage("follow/following", last, size);
+    }
+
+    /** A page of the users who follow the signed-in user, after the cursor last. */
+    public wm.p_2<FollowListResult> getFollowerList(int last, int size) {
+        return followPage("follow/followers", last, size);
+    }
+
+    /** Whether each of the anchors can take a call now. */
+    public wm.p_2<List<AnchorStatus>> getAnchorStatus(List<String> jids) {
+        return new jn.u_2<>(wm.p_2.k(String.join(",", jids)), list ->
+                anchorStatuses(post("anchor/status", form("jids", list))));
+    }
+
+    /** The anchors in the asked order whose name holds name (all with an empty name). */
+    public wm.p_2<List<AnchorStatus>> getAnchorList(AnchorListType type, String jid, String name) {
+        return new jn.u_2<>(wm.p_2.k(type.name()), order -> {
+            Map<String, String> form = form("type", order);
+            form.put("jid", jid);
+            form.put("name", name == null ? "" : name);
+            return anchorStatuses(post("anchor/list", form));
+        });
+    }
+
+    /** The users who have paid the anchor coins, most first. */
+    public wm.p_2<List<PaidUser>> getPaidUsers(String jid) {
+        return new jn.u_2<>(wm.p_2.k(jid), anchor -> {
+            Map<String, String> answer = post("anchor/paid/users", form("jid", anchor));
+            List<PaidUser> users = new ArrayList<>();
+            int count = Integer.parseInt(answer.getOrDefault("count", "0"));
+            for (int i = 0; i < count; i++) {
+                PaidUser user = new PaidUser();
+                user.jid = answer.get("jid" + i);
+                user.coins = Long.parseLong(answer.getOrDefault("coins" + i, "0"));
+                users.add(user);
+            }
+            return users;
+        });
+    }
+
+    /** The parts of the anchor's profile and whether each is hidden. */
+    public wm.p_2<List<HideTypeItem>> getAnchorHideType(String jid) {
+        return new jn.u_2<>(wm.p_2.k(jid), anchor -> {
+            Map<String, String> answer = post("anchor/hidetype/get", form("jid", anchor));
+            List<HideTypeItem> items = new ArrayList<>();
+            int count = Integer.parseInt(answer.getOrDefault("count", "0"));
+            for (int i = 0; i < count; i++) {
+                HideTypeItem item = new HideTypeItem();
+                item.type = answer.get("type" + i);
+                item.hidden = Boolean.parseBoolean(answer.get("hidden" + i));
+                items.add(item);
+            }
+            return items;
+        });
+    }
+
+    /** Saves which parts of the anchor's profile are hidden. */
+    public wm.b_2 setAnchorHideType(String jid, List<HideTypeItem> items) {
+        Map<String, String> form = form("jid", jid);
+        form.put("count", String.valueOf(items.size()));
+        for (int i = 0; i < items.size(); i++) {
+            form.put("type" + i, items.get(i).type);
+            form.put("hidden" + i, String.valueOf(items.get(i).hidden));
+        }
+        return call("anchor/hidetype/set", form);
+    }
+
+    /** Turns off the pushes the server sends the signed-in user. */
+    public wm.b_2 disEnablePush() {
+        return call("push/disable", new LinkedHashMap<>());
+    }
+
+    /** Answers a user's call-back request: whether the call is taken, and the answer given. */
+    public wm.b_2 sendCallbackReply(String userJid, String sid, boolean matched, String answer) {
+        Map<String, String> form = form("jid", userJid);
+        form.put("sid", sid);
+        form.put("matched", String.valueOf(matched));
+        form.put("answer", answer);
+        return call("callback/reply", form);
+    }
+
+    /** Replaces the signed-in star's private videos with the given ones. */
+    public wm.b_2 updateAnchorVideo(List<AnchorVideoInfo> videos) {
+        Map<String, String> form = form("count", String.valueOf(videos.size()));
+        for (int i = 0; i < videos.size(); i++) {
+            AnchorVideoInfo video = videos.get(i);
+            form.put("id" + i, video.c);
+            form.put("url" + i, video.b);
+            form.put("thumbnail" + i, video.thumbnailUrl);
+            form.put("price" + i, String.valueOf(video.d));
+            form.put("free" + i, String.valueOf(video.g));
+        }
+        return call("anchor/video/update", form);
+    }
+
+    private static wm.p_2<FollowListResult> followPage(String path, int last, int size) {
+        return new jn.u_2<>(wm.p_2.k(String.valueOf(last)), cursor -> {
+            Map<String, String> form = form("last", cursor);
+            form.put("size", String.valueOf(size));
+            Map<String, String> answer = post(path, form);
+            FollowListResult result = new FollowListResult();
+            result.last = Integer.parseInt(answer.getOrDefault("last", "0"));
+            result.hasMore = Boolean.parseBoolean(answer.get("hasMore"));
+            int count = Integer.parseInt(answer.getOrDefault("count", "0"));
+            for (int i = 0; i < count; i++) {
+                FollowListResult.FollowItem item = new FollowListResult.FollowItem();
+                item.jid = answer.get("jid" + i);
+                item.vip = Boolean.parseBoolean(answer.get("vip" + i));
+                result.items.add(item);
+            }
+            return result;
+        });
+    }
+
+    private static List<AnchorStatus> anchorStatuses(Map<String, String> answer) {
+        List<AnchorStatus> statuses = new ArrayList<>();
+        int count = Integer.parseInt(answer.getOrDefault("count", "0"));
+        for (int i = 0; i < count; i++) {
+            AnchorStatus status = new AnchorStatus();
+            status.jid = answer.get("jid" + i);
+            status.status = anchor.AnchorStatus.valueOf(answer.get("status" + i));
+            statuses.add(status);
+        }
+        return statuses;
+    }
+
+    private static Map<String, String> form(String key, String value) {
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put(key, value);
+        return form;
+    }
+
+    private static wm.b_2 call(String path, Map<String, String> form) {
+        return new wm.b_2() {
+            @Override
+            protected void subscribeActual(CompletableObserver observer) {
+                Completable.fromAction(() -> post(path, form)).subscribe(observer);
+            }
+        };
     }
 
     private static final class Round implements DisposableHandle {

@@ -102,6 +102,10 @@ public final class AppServer {
         String attributionParams = "";
         final List<VCProto.AttributionRequest> roots = new ArrayList<>();
         final List<VCProto.ReportRequest> reportsMade = new ArrayList<>();
+        final Set<String> following = new LinkedHashSet<>();
+        final Map<String, Boolean> hiddenParts = new LinkedHashMap<>();
+        boolean pushEnabled = true;
+        final List<String[]> callbackReplies = new ArrayList<>();
     }
 
     private static final class Order {
@@ -172,6 +176,18 @@ public final class AppServer {
         server.createContext("/file/get/", this::file);
         server.createContext("/anchor/video/list", exchange -> formAnswer(exchange, this::anchorVideoList));
         server.createContext("/anchor/video/purchase", exchange -> formAnswer(exchange, this::purchaseAnchorVideo));
+        server.createContext("/anchor/video/update", exchange -> formAnswer(exchange, this::updateAnchorVideos));
+        server.createContext("/anchor/status", exchange -> formAnswer(exchange, this::anchorStatus));
+        server.createContext("/anchor/list", exchange -> formAnswer(exchange, this::anchorList));
+        server.createContext("/anchor/paid/users", exchange -> formAnswer(exchange, this::paidUsers));
+        server.createContext("/anchor/hidetype/get", exchange -> formAnswer(exchange, this::hideTypes));
+        server.createContext("/anchor/hidetype/set", exchange -> formAnswer(exchange, this::setHideTypes));
+        server.createContext("/follow/add", exchange -> formAnswer(exchange, (form, account) -> follow(form, account, true)));
+        server.createContext("/follow/remove", exchange -> formAnswer(exchange, (form, account) -> follow(form, account, false)));
+        server.createContext("/follow/following", exchange -> formAnswer(exchange, (form, account) -> followPage(form, new ArrayList<>(account.following))));
+        server.createContext("/follow/followers", exchange -> formAnswer(exchange, (form, account) -> followPage(form, followers(account))));
+        server.createContext("/push/disable", exchange -> formAnswer(exchange, this::disablePush));
+        server.createContext("/callback/reply", exchange -> formAnswer(exchange, this::callbackReply));
         route("/main/info", true, (body, account) -> mainInfo(account));
         route("/maintenance/status", false, (body, account) -> maintenanceStatus());
         route("/speedtest/url", true, (body, account) -> speedTestUrl());
@@ -532,6 +548,177 @@ public final class AppServer {
         Map<String, String> answer = new LinkedHashMap<>();
         answer.put("url", video.watchableBy(account.jid) ? video.url : "");
         return answer;
+    }
+
+    /** Replaces the signed-in star's private videos; a video kept by id keeps its buyers. */
+    private Map<String, String> updateAnchorVideos(Map<String, String> form, Account account) throws Refusal {
+        if (account.role != 1) {
+            throw new Refusal(403, "not an anchor");
+        }
+        Map<String, AnchorVideo> old = new HashMap<>();
+        for (AnchorVideo video : anchorVideos.getOrDefault(account.jid, new ArrayList<>())) {
+            old.put(video.id, video);
+        }
+        List<AnchorVideo> videos = new ArrayList<>();
+        int count = Integer.parseInt(form.getOrDefault("count", "0"));
+        for (int i = 0; i < count; i++) {
+            String id = form.getOrDefault("id" + i, "");
+            if (id.isEmpty()) {
+                id = UUID.randomUUID().toString();
+            }
+            AnchorVideo video = new AnchorVideo(id, form.getOrDefault("url" + i, ""), form.getOrDefault("thumbnail" + i, ""),
+                    Integer.parseInt(form.getOrDefault("price" + i, "0")), Boolean.parseBoolean(form.get("free" + i)));
+            if (old.containsKey(id)) {
+                video.buyers.addAll(old.get(id).buyers);
+            }
+            videos.add(video);
+        }
+        anchorVideos.put(account.jid, videos);
+        return new LinkedHashMap<>();
+    }
+
+    /** Online when seen in the last five minutes, else offline. */
+    private String statusOf(String jid) {
+        Account account = accountsByJid.get(jid);
+        return account != null && System.currentTimeMillis() - account.lastSeen < 5 * 60 * 1000 ? "online" : "offline";
+    }
+
+    private Map<String, String> statuses(List<String> jids) {
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("count", String.valueOf(jids.size()));
+        for (int i = 0; i < jids.size(); i++) {
+            answer.put("jid" + i, jids.get(i));
+            answer.put("status" + i, statusOf(jids.get(i)));
+        }
+        return answer;
+    }
+
+    private Map<String, String> anchorStatus(Map<String, String> form, Account account) {
+        List<String> jids = new ArrayList<>();
+        for (String jid : form.getOrDefault("jids", "").split(",")) {
+            if (!jid.isEmpty()) {
+                jids.add(jid);
+            }
+        }
+        return statuses(jids);
+    }
+
+    /** The anchors whose nickname holds the name, most liked (hot) or newest (latest) first. */
+    private Map<String, String> anchorList(Map<String, String> form, Account account) {
+        String name = form.getOrDefault("name", "");
+        List<Account> anchors = new ArrayList<>();
+        for (Account candidate : accountsByJid.values()) {
+            if (candidate.role == 1 && candidate.nickName.contains(name)) {
+                anchors.add(candidate);
+            }
+        }
+        anchors.sort("hot".equals(form.get("type"))
+                ? (a, b) -> b.likedBy.size() != a.likedBy.size() ? b.likedBy.size() - a.likedBy.size() : a.jid.compareTo(b.jid)
+                : (a, b) -> b.created != a.created ? Long.compare(b.created, a.created) : a.jid.compareTo(b.jid));
+        List<String> jids = new ArrayList<>();
+        for (Account anchor : anchors) {
+            jids.add(anchor.jid);
+        }
+        return statuses(jids);
+    }
+
+    /** Who bought the star's private videos, and the coins each paid for them, most first. */
+    private Map<String, String> paidUsers(Map<String, String> form, Account account) {
+        Map<String, Long> paid = new HashMap<>();
+        for (AnchorVideo video : anchorVideos.getOrDefault(form.get("jid"), new ArrayList<>())) {
+            for (String buyer : video.buyers) {
+                paid.merge(buyer, (long) video.price, Long::sum);
+            }
+        }
+        List<Map.Entry<String, Long>> entries = new ArrayList<>(paid.entrySet());
+        entries.sort((a, b) -> !a.getValue().equals(b.getValue()) ? Long.compare(b.getValue(), a.getValue()) : a.getKey().compareTo(b.getKey()));
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("count", String.valueOf(entries.size()));
+        for (int i = 0; i < entries.size(); i++) {
+            answer.put("jid" + i, entries.get(i).getKey());
+            answer.put("coins" + i, String.valueOf(entries.get(i).getValue()));
+        }
+        return answer;
+    }
+
+    private Map<String, String> hideTypes(Map<String, String> form, Account account) throws Refusal {
+        Account anchor = accountsByJid.get(form.get("jid"));
+        if (anchor == null) {
+            throw new Refusal(404, "no such user");
+        }
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("count", String.valueOf(anchor.hiddenParts.size()));
+        int i = 0;
+        for (Map.Entry<String, Boolean> part : anchor.hiddenParts.entrySet()) {
+            answer.put("type" + i, part.getKey());
+            answer.put("hidden" + i, String.valueOf(part.getValue()));
+            i++;
+        }
+        return answer;
+    }
+
+    /** Only the signed-in user's own profile parts are set. */
+    private Map<String, String> setHideTypes(Map<String, String> form, Account account) throws Refusal {
+        if (!account.jid.equals(form.get("jid"))) {
+            throw new Refusal(403, "not your profile");
+        }
+        int count = Integer.parseInt(form.getOrDefault("count", "0"));
+        for (int i = 0; i < count; i++) {
+            account.hiddenParts.put(form.get("type" + i), Boolean.parseBoolean(form.get("hidden" + i)));
+        }
+        return new LinkedHashMap<>();
+    }
+
+    private Map<String, String> follow(Map<String, String> form, Account account, boolean follow) throws Refusal {
+        String jid = form.get("jid");
+        if (!accountsByJid.containsKey(jid) || jid.equals(account.jid)) {
+            throw new Refusal(404, "no such user");
+        }
+        if (follow) {
+            account.following.add(jid);
+        } else {
+            account.following.remove(jid);
+        }
+        return new LinkedHashMap<>();
+    }
+
+    private List<String> followers(Account account) {
+        List<String> jids = new ArrayList<>();
+        for (Account other : accountsByJid.values()) {
+            if (other.following.contains(account.jid)) {
+                jids.add(other.jid);
+            }
+        }
+        jids.sort(null);
+        return jids;
+    }
+
+    /** A page of the list from the cursor last (an index); last answers the cursor of the next page. */
+    private Map<String, String> followPage(Map<String, String> form, List<String> jids) {
+        int from = Math.max(0, Math.min(jids.size(), Integer.parseInt(form.getOrDefault("last", "0"))));
+        int to = Math.min(jids.size(), from + Math.max(0, Integer.parseInt(form.getOrDefault("size", "20"))));
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("count", String.valueOf(to - from));
+        for (int i = from; i < to; i++) {
+            answer.put("jid" + (i - from), jids.get(i));
+        }
+        answer.put("last", String.valueOf(to));
+        answer.put("hasMore", String.valueOf(to < jids.size()));
+        return answer;
+    }
+
+    private Map<String, String> disablePush(Map<String, String> form, Account account) {
+        account.pushEnabled = false;
+        return new LinkedHashMap<>();
+    }
+
+    /** Keeps the signed-in user's answer to a user's call-back request. */
+    private Map<String, String> callbackReply(Map<String, String> form, Account account) throws Refusal {
+        if (!accountsByJid.containsKey(form.get("jid"))) {
+            throw new Refusal(404, "no such user");
+        }
+        account.callbackReplies.add(new String[]{form.get("jid"), form.get("sid"), form.get("matched"), form.get("answer")});
+        return new LinkedHashMap<>();
     }
 
     /** Starts a reward of the given type for the account, running for the given seconds. */
