@@ -51,8 +51,8 @@ import eventconfig.ConfigCache;
 
 import events.MessageEvent;
 
-import fbsdk.AppSettings;
-import fbsdk.FetchedAppSettingsManager;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
 import app.callbacks.GraphRequestHelper;
 
 import functions.ApiFunction;
@@ -282,9 +282,9 @@ public final class ApiDispatcher implements ApiFunction, an.c_2, Consumer, Predi
                     synchronized (ConfigCache.lock) {
                         try {
                             FetchedAppSettingsManager manager = FetchedAppSettingsManager.INSTANCE;
-                            AppSettings appSettings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.b(), false);
+                            FetchedAppSettings appSettings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false);
                             if (appSettings != null) {
-                                String str = appSettings.eventConfigJson;
+                                String str = appSettings.getRestrictiveDataSetting();
                                 if (str != null && str.length() > 0) {
                                     JSONObject jSONObject = new JSONObject(str);
                                     // Entries are cleared only after a non-empty string has
