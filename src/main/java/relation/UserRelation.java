@@ -4,5 +4,6 @@ package relation;
  * How the signed-in user stands to another user.
  */
 public enum UserRelation {
-    FRIEND
+    FRIEND,
+    STRANGER
 }
