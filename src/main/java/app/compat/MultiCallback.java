@@ -158,7 +158,7 @@ public final class MultiCallback implements androidx.activity.result.ActivityRes
                 }
                 if (((VCProto.ReduceCardVideoRemainingResponse) obj).status == 1) {
                     CardVideoController cardVideoController = (CardVideoController) target;
-                    cardVideoController.remainingCount.p(((VCProto.ReduceCardVideoRemainingResponse) obj).remaining);
+                    cardVideoController.remainingCount.postValue(((VCProto.ReduceCardVideoRemainingResponse) obj).remaining);
                     return;
                 }
                 return;
