@@ -313,7 +313,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
 
     @Override
     public boolean onBackPressed() {
-        return ChatPropHelper.dismissWidgets(false, null, new AbsWidgetView[]{binding.controls.chatInput, binding.controls.menuView, binding.controls.emojisView, binding.controls.giftsView});
+        return ChatPropHelper.hideWidgets(false, null, new AbsWidgetView[]{binding.controls.chatInput, binding.controls.menuView, binding.controls.emojisView, binding.controls.giftsView});
     }
 
     @Override
