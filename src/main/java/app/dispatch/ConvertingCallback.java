@@ -249,9 +249,9 @@ public final class ConvertingCallback implements Function, FrameDecoder.FramePre
             case 0:
                 // Type 0 only sets the flag when the toggle is on; turning it off changes nothing.
                 if (z) {
-                    FacebookSdk.n = true;
+                    FacebookSdk.ignoreAppSwitchToLoggedOut = true;
                 } else {
-                    FacebookSdk sdk = FacebookSdk.a;
+                    Class<FacebookSdk> sdk = FacebookSdk.class;
                 }
                 return;
             default:
@@ -262,7 +262,7 @@ public final class ConvertingCallback implements Function, FrameDecoder.FramePre
                     try {
                         FacebookSdk.getExecutor().execute(new RestartTask(1));
                     } catch (Exception e) {
-                        FacebookSdk sdk = FacebookSdk.a;
+                        Class<FacebookSdk> sdk = FacebookSdk.class;
                     }
                 }
                 return;
