@@ -39,7 +39,7 @@ import functions.Consumer;
 import functions.Function;
 import functions.Predicate;
 import handlers.Handlers;
-import holders.TaskHolder;
+import com.facebook.appevents.aam.MetadataIndexer;
 import installs.InstalledAppsRequest;
 import prefs.PreferenceStore;
 import session.ThreadConstants;
@@ -258,7 +258,7 @@ public final class ConvertingCallback implements Function, FrameDecoder.FramePre
                 // Schedules the restart task only when enabled. A rejected or failed submit is
                 // swallowed, so the toggle never throws.
                 if (z) {
-                    TaskHolder holder = TaskHolder.INSTANCE;
+                    Class<MetadataIndexer> holder = MetadataIndexer.class;
                     try {
                         FacebookSdk.getExecutor().execute(new RestartTask(1));
                     } catch (Exception e) {
