@@ -42,7 +42,6 @@ import handlers.Handlers;
 import com.facebook.appevents.aam.MetadataIndexer;
 import installs.InstalledAppsRequest;
 import prefs.PreferenceStore;
-import session.ThreadConstants;
 import startup.RestartTask;
 import event.bus.ErrorCallback;
 import utils.ThreadUtils;
@@ -160,7 +159,7 @@ public final class ConvertingCallback implements Function, FrameDecoder.FramePre
                         String jid = jidProvider.getJid();
                         if (TextUtils.isEmpty(jid)
                                 || TextUtils.equals(jid, XMPPManager.shared().getPayHelpServiceName())
-                                || TextUtils.equals(jid, ThreadConstants.selfInfo.getJid())) {
+                                || TextUtils.equals(jid, AccountManager2.getUserJid())) {
                             continue;
                         }
                         arrayList2.add(jidProvider);
