@@ -24,7 +24,7 @@ import app.chat.MessageConverter;
 import app.chat.message.GiftMessage;
 import app.chat.message.ManagerMessage;
 import app.chat.message.ReplyMessage;
-import app.chat.model.CallEvent;
+import event.CallEvent;
 import app.contacts.FriendListManager;
 import app.databinding.ItemProgressBinding;
 import app.dispatch.DispatchCallback;
@@ -75,7 +75,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 // One callback class for many call sites; kind selects which behaviour runs.
-public final class MultiCallback implements androidx.activity.result.ActivityResultCallback, an.f_2, wm.f_2, wm.z_2, CardVideoHelper.Callback, SwipeRefreshLayout.j_2, OnItemSelectedListener, an.e_2, wm.r_2 {
+public final class MultiCallback implements androidx.activity.result.ActivityResultCallback, an.f_2, wm.f_2, wm.z_2, CardVideoHelper.Callback, SwipeRefreshLayout.OnRefreshListener, OnItemSelectedListener, an.e_2, wm.r_2 {
     /**
      * The target is cast to a different type in each branch, so each kind must be constructed with
      * a target of the type that branch casts to, or a ClassCastException follows.
@@ -92,7 +92,7 @@ public final class MultiCallback implements androidx.activity.result.ActivityRes
      * as a PaymentChannelDialog and dismisses it without reading the Intent.
      */
     @Override
-    public void a(Object param) {
+    public void onActivityResult(Object param) {
         switch (kind) {
             default: {
                 Intent data = (Intent) param;
@@ -104,11 +104,11 @@ public final class MultiCallback implements androidx.activity.result.ActivityRes
                 return;
             }
             case 1: {
-                jo.l_2 onResult = (jo.l_2) target;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) target;
                 ActivityResult activityResult = (ActivityResult) param;
                 int i = com.facebook.login.q_2.m;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onResult, "$tmp0");
-                onResult.b(activityResult);
+                onResult.invoke(activityResult);
                 return;
             }
         }
@@ -238,7 +238,7 @@ public final class MultiCallback implements androidx.activity.result.ActivityRes
             case 16: {
                 ResultViewModel resultViewModel = (ResultViewModel) target;
                 Throwable th2 = (Throwable) obj;
-                resultViewModel.resultData.o(null);
+                resultViewModel.resultData.setValue(null);
                 return;
             }
             case 18: {
