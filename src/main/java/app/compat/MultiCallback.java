@@ -277,10 +277,10 @@ public final class MultiCallback implements androidx.activity.result.ActivityRes
                     if (maintananceStatusResponse.maintananceStatus != 0 && !TextUtils.isEmpty(maintananceStatusResponse.description) && !TextUtils.isEmpty(maintananceStatusResponse.title)) {
                         int i3 = maintananceStatusResponse.maintananceStatus;
                         if (1 == i3) {
-                            MaintenancePrepareDialogActivity.start(maintananceStatusResponse.title, maintananceStatusResponse.description);
+                            MaintenancePrepareDialogActivity.show(maintananceStatusResponse.title, maintananceStatusResponse.description);
                             return;
                         } else if (2 == i3) {
-                            MaintenanceDialogActivity.start(maintananceStatusResponse.title, maintananceStatusResponse.description);
+                            MaintenanceDialogActivity.show(maintananceStatusResponse.title, maintananceStatusResponse.description);
                             return;
                         } else {
                             return;

@@ -93,7 +93,7 @@ import reactive.SingleObserverSource;
 import reactive.SingleSubscriber;
 import reactive.Subscriber;
 import recommend.RecommendFriendDialog;
-import repository.Repository;
+import repository.FriendRepository;
 import repository.RepositoryProvider;
 import sentinel.SentinelThread;
 import single.CreateSingle;
@@ -265,18 +265,18 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
                 if (recommendFriendListResponse == null || recommendFriendListResponse.status != 1) {
                     RepositoryProvider provider = RepositoryProvider.getInstance();
                     provider.repository.getClass();
-                    EventTracker.logRecommendFriendsResult(Repository.failureReason(recommendFriendListResponse), false);
+                    EventTracker.logRecommendFriendsResult(FriendRepository.failureReason(recommendFriendListResponse), false);
                     friendRecommendController.scheduleRefresh();
-                    friendRecommendController.advanceState();
+                    friendRecommendController.executeCurrentState();
                     return;
                 }
                 VCProto.AnchorInfo[] anchorInfo = recommendFriendListResponse.anchorInfo;
                 if (anchorInfo == null || anchorInfo.length <= 0) {
                     RepositoryProvider provider = RepositoryProvider.getInstance();
                     provider.repository.getClass();
-                    EventTracker.logRecommendFriendsResult(Repository.failureReason(recommendFriendListResponse), false);
+                    EventTracker.logRecommendFriendsResult(FriendRepository.failureReason(recommendFriendListResponse), false);
                     friendRecommendController.scheduleRefresh();
-                    friendRecommendController.advanceState();
+                    friendRecommendController.executeCurrentState();
                     return;
                 }
                 // The dialog gets the whole response under the key Resp and is tagged with its

@@ -5,7 +5,7 @@ import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 /**
  * The friend recommendations the server hands out.
  */
-public final class Repository {
+public final class FriendRepository {
     /** Why a recommendation answer gives nobody to show. */
     public static String failureReason(VCProto.RecommendFriendListResponse response) {
         if (response == null) {
