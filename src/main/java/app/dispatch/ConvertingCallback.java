@@ -39,10 +39,9 @@ import functions.Consumer;
 import functions.Function;
 import functions.Predicate;
 import handlers.Handlers;
-import holders.TaskHolder;
+import com.facebook.appevents.aam.MetadataIndexer;
 import installs.InstalledAppsRequest;
 import prefs.PreferenceStore;
-import session.ThreadConstants;
 import startup.RestartTask;
 import event.bus.ErrorCallback;
 import utils.ThreadUtils;
@@ -160,7 +159,7 @@ public final class ConvertingCallback implements Function, FrameDecoder.FramePre
                         String jid = jidProvider.getJid();
                         if (TextUtils.isEmpty(jid)
                                 || TextUtils.equals(jid, XMPPManager.shared().getPayHelpServiceName())
-                                || TextUtils.equals(jid, ThreadConstants.selfInfo.getJid())) {
+                                || TextUtils.equals(jid, AccountManager2.getUserJid())) {
                             continue;
                         }
                         arrayList2.add(jidProvider);
@@ -249,20 +248,20 @@ public final class ConvertingCallback implements Function, FrameDecoder.FramePre
             case 0:
                 // Type 0 only sets the flag when the toggle is on; turning it off changes nothing.
                 if (z) {
-                    FacebookSdk.n = true;
+                    FacebookSdk.ignoreAppSwitchToLoggedOut = true;
                 } else {
-                    FacebookSdk sdk = FacebookSdk.a;
+                    Class<FacebookSdk> sdk = FacebookSdk.class;
                 }
                 return;
             default:
                 // Schedules the restart task only when enabled. A rejected or failed submit is
                 // swallowed, so the toggle never throws.
                 if (z) {
-                    TaskHolder holder = TaskHolder.INSTANCE;
+                    Class<MetadataIndexer> holder = MetadataIndexer.class;
                     try {
                         FacebookSdk.getExecutor().execute(new RestartTask(1));
                     } catch (Exception e) {
-                        FacebookSdk sdk = FacebookSdk.a;
+                        Class<FacebookSdk> sdk = FacebookSdk.class;
                     }
                 }
                 return;
