@@ -29,7 +29,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.yochat.freechat.R;
 
 import cc.Repository;
-import cc.RepositoryProvider;
+import repository.RepositoryProvider;
 import app.ingress.ClickDispatcher;
 import dd.ContactUiState;
 import dd.ContactViewModel;
