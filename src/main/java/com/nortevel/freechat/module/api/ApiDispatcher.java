@@ -43,7 +43,7 @@ import app.chat.prompt.ChoiceState;
 
 import params.EventParams;
 
-import crash.CrashlyticsComponent;
+import crash.CrashReporter;
 
 import errors.ErrorConsumer;
 
@@ -131,7 +131,7 @@ public final class ApiDispatcher implements ApiFunction, an.c_2, Consumer, Predi
                 // Any failure while recording, including a missing Crashlytics component, is
                 // caught, so this error handler itself never throws.
                 try {
-                    CrashlyticsComponent crashlytics = FirebaseApp.getInstance().get(CrashlyticsComponent.class);
+                    CrashReporter crashlytics = FirebaseApp.getInstance().get(CrashReporter.class);
                     if (crashlytics == null) {
                         throw new NullPointerException("FirebaseCrashlytics component is not present.");
                     }
