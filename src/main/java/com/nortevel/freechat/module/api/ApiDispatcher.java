@@ -36,10 +36,9 @@ import analytics.EventTracker;
 
 import app.call.ui.BaseCallFragment;
 
-import callcontent.CallContent;
-import callevent.CallEvent;
-import callparser.CallEventParser;
-import app.chat.prompt.ChoiceState;
+import content.CallEvent;
+import parsers.MessageParser;
+import eventdata.EventData;
 
 import params.EventParams;
 
@@ -192,12 +191,12 @@ public final class ApiDispatcher implements ApiFunction, an.c_2, Consumer, Predi
                 String sender = "";
                 String error = "";
                 try {
-                    CallEvent callEvent = CallEventParser.parse(messageEvent.message);
-                    if (callEvent.contentType == 1L) {
-                        CallContent callContent = callEvent.content;
-                        if (callContent instanceof ChoiceState) {
-                            code = ((ChoiceState) callContent).code;
-                            id = ((ChoiceState) callContent).id;
+                    CallEvent callEvent = MessageParser.parse(messageEvent.message);
+                    if (callEvent.type == 1L) {
+                        Object callContent = callEvent.payload;
+                        if (callContent instanceof EventData) {
+                            code = ((EventData) callContent).code;
+                            id = ((EventData) callContent).id;
                         }
                     }
                     // This is read after parsing, so a parse failure leaves sender empty.
