@@ -724,6 +724,23 @@ public class ApiHelper {
   }
 
   /**
+   * Drops the empty and blocked friends from a successful friends page.
+   */
+  public static VeegoProto.GetAllFriendsListResponse filterBlockedFriendsList(VeegoProto.GetAllFriendsListResponse friendsResponse) {
+    if (friendsResponse == null || friendsResponse.status != 1 || friendsResponse.friends == null) {
+      return friendsResponse;
+    }
+    List<VeegoProto.VeegoCard> list = new ArrayList<>();
+    for (VeegoProto.VeegoCard card : friendsResponse.friends) {
+      if (card != null && !TextUtils.isEmpty(card.jid) && !isBlocked(card.jid)) {
+        list.add(card);
+      }
+    }
+    friendsResponse.friends = list.toArray(new VeegoProto.VeegoCard[0]);
+    return friendsResponse;
+  }
+
+  /**
    * callback must not be null, for the same reason as in requestFriendsList.
    */
   public static ym.b_2 requestFriendsListWithAccountInfo(gm.b_2 transformer, String pageJid, int pageSize, final ApiCallback<FriendListResult> callback) {
