@@ -42,6 +42,10 @@ public class ApiProvider {
         instance = new ApiProvider(provider.createClient());
     }
 
+    public HttpClient getService() {
+        return client;
+    }
+
     public static synchronized ApiProvider getInstance() {
         if (instance == null) {
             init(new SecureHttpClientFactory());

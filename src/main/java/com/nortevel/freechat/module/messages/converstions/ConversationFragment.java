@@ -36,9 +36,9 @@ import params.EventParams;
 import listadapter.BaseListAdapter;
 import request.RequestParams2;
 import service.ServiceChat;
-import threads.ThreadListCallable;
+import app.threads.RecentThreadsSource;
 import app.threads.ThreadManager;
-import threads.ThreadSource;
+import app.threads.ThreadPlaceholder;
 import app.users.UserListItem;
 import util.RxUtil;
 
@@ -184,11 +184,11 @@ public class ConversationFragment extends MiConversationListFragment {
         com.nortevel.freechat.module.friends.h_2 mapAction = new com.nortevel.freechat.module.friends.h_2(viewModel, 3);
         ThreadManager threadManager = ThreadManager.getInstance();
         // Creates the thread source lazily the first time it is needed.
-        if (threadManager.source == null) {
-            threadManager.source = new ThreadSource();
+        if (threadManager.holder == null) {
+            threadManager.holder = new ThreadPlaceholder();
         }
-        ThreadListCallable callable = new ThreadListCallable();
-        jn.c_2 source = new jn.c_2<>(callable);
+        RecentThreadsSource callable = new RecentThreadsSource();
+        operators.ConsumerWrapper source = new operators.ConsumerWrapper<>(callable);
         RxUtil.subscribe(new jn.u_2<>(source, mapAction), params, successAction, errorAction);
     }
 

@@ -121,8 +121,8 @@ public final class LiveDataObserver implements Observer {
                 break;
             }
             case 2: {
-                jo.l_2 callback = (jo.l_2) target;
-                callback.b(o);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) target;
+                callback.invoke(o);
                 break;
             }
             // Every type other than 0, 1 and 2 expects a CallStateDetector target that is also a

@@ -20,7 +20,7 @@ import com.yochat.freechat.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.ApiProvider;
+import com.nortevel.freechat.module.api.ApiProvider;
 import api.ProfileRequests;
 import base.BaseBindingFragment;
 import chatadapter.ConversationAdapter;
