@@ -48,6 +48,11 @@ public class AccountManager2 extends AccountManager {
         return instance;
     }
 
+    /** The JID of the app's service account, which also answers customer-service chats. */
+    public static String getServiceAccount() {
+        return chat.ChatConfig.current.getServiceJid();
+    }
+
     /** The account store, as the events read its state. */
     public static AccountManager2 getState() {
         return getInstance();

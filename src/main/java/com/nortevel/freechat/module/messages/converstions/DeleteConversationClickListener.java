@@ -2,7 +2,7 @@ package com.nortevel.freechat.module.messages.converstions;
 
 import android.view.View;
 
-import chatitems.ChatThread;
+import chat.ChatThread;
 
 /**
  * Bound to one conversation per popup showing, because the popup itself is reused.

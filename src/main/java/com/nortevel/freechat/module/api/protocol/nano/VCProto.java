@@ -832,6 +832,7 @@ public interface VCProto {
     public AccountInfo accountInfo;
     public MatchInfo matchInfo;
     public WebrtcLogCollectionProperty wLCproperty;
+    public CommonConfig commonConfig;
     public int logPurchaseType;
     public String[] logPurchaseBlackList;
     public boolean enableVip;
@@ -851,6 +852,7 @@ public interface VCProto {
       accountInfo = null;
       matchInfo = null;
       wLCproperty = null;
+      commonConfig = null;
       logPurchaseType = 0;
       logPurchaseBlackList = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
       enableVip = false;
@@ -882,6 +884,9 @@ public interface VCProto {
       }
       if (this.wLCproperty != null) {
         output.writeMessage(5, this.wLCproperty);
+      }
+      if (this.commonConfig != null) {
+        output.writeMessage(40, this.commonConfig);
       }
       if (this.logPurchaseType != 0) {
         output.writeInt32(6, this.logPurchaseType);
@@ -948,6 +953,10 @@ public interface VCProto {
       if (this.wLCproperty != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeMessageSize(5, this.wLCproperty);
+      }
+      if (this.commonConfig != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(40, this.commonConfig);
       }
       if (this.logPurchaseType != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -1048,6 +1057,13 @@ public interface VCProto {
             input.readMessage(this.wLCproperty);
             break;
           }
+          case 322: {
+            if (this.commonConfig == null) {
+              this.commonConfig = new CommonConfig();
+            }
+            input.readMessage(this.commonConfig);
+            break;
+          }
           case 48: {
             this.logPurchaseType = input.readInt32();
             break;
@@ -1123,6 +1139,63 @@ public interface VCProto {
     public static MainInfoResponse parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new MainInfoResponse(), data);
+    }
+  }
+
+  public static final class CommonConfig extends com.google.protobuf.nano.MessageNano {
+
+    public boolean customerServiceQuestionPage;
+
+    public CommonConfig() {
+      clear();
+    }
+
+    public CommonConfig clear() {
+      customerServiceQuestionPage = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.customerServiceQuestionPage) {
+        output.writeBool(1, this.customerServiceQuestionPage);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.customerServiceQuestionPage) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(1, this.customerServiceQuestionPage);
+      }
+      return size;
+    }
+
+    @Override
+    public CommonConfig mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.customerServiceQuestionPage = input.readBool();
+            break;
+          }
+        }
+      }
     }
   }
 
