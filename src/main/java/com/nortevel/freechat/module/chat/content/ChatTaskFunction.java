@@ -11,7 +11,7 @@ import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.module.api.RequestParams;
 import com.nortevel.freechat.module.api.protocol.ProtoUtils;
 import com.nortevel.freechat.module.api.protocol.nano.BackUp;
-import com.nortevel.freechat.module.friends.FriendMessageHelper;
+import com.nortevel.freechat.module.friends.FriendMessageFactory;
 import com.nortevel.freechat.module.notify.FreeChatNotifier;
 import com.nortevel.freechat.module.notify.FriendNotifyCallback;
 
@@ -19,11 +19,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import account.UserAccount;
+import account.AccountManager2;
 import chat.ChatManager;
 import events.MessageEvent;
 import jidpage.JidPageLoader;
-import mp.g0_2;
+import okhttp3.ResponseBody;
 import app.onlinestatus.JidProvider;
 import remoteconfig.RemoteServerConfig;
 import session.ChatSession;
@@ -57,13 +57,13 @@ public final class ChatTaskFunction implements an.g_2 {
                 return thread;
             }
             case 1: {
-                g0_2 body = (g0_2) obj;
+                ResponseBody body = (ResponseBody) obj;
                 RemoteServerConfig serverConfig = null;
                 BackUp.RemoteConfig config = null;
                 // Any decrypt or parse failure leaves config null, so this kind returns null
                 // instead of throwing.
                 try {
-                    config = BackUp.RemoteConfig.parseFrom(ProtoUtils.decryptAndUnzip(body.a(), 8.976251685E06));
+                    config = BackUp.RemoteConfig.parseFrom(ProtoUtils.decryptAndUnzip(body.bytes(), 8.976251685E06));
                 } catch (Exception e) {
                     // an unreadable config is treated as missing
                 }
@@ -102,9 +102,9 @@ public final class ChatTaskFunction implements an.g_2 {
                             break;
                         }
                         user = iterator.next();
-                    } while (TextUtils.equals(user.getEntityID(), UserAccount.getCurrentUserJid()));
+                    } while (TextUtils.equals(user.getEntityID(), AccountManager2.getUserJid()));
                     if (user != null) {
-                        Message message = FriendMessageHelper.createMessage(user);
+                        Message message = FriendMessageFactory.createMessage(user);
                         // The message is added to the thread before the added and updated events
                         // go out, so subscribers see it in the thread.
                         thread.addMessage(message);
