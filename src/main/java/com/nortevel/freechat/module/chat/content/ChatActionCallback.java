@@ -17,14 +17,14 @@ import event.CallEventType;
 import databinding.ItemVoiceMessageBinding;
 import itembinder.BaseItemHolder;
 
-import of.s_2;
+import transport.EventContext;
 
 /**
  * Shared callback whose kind picks the action. In accept, 1 updates voice progress, 3 reports an
  * attribution failure, and any other kind forwards message events. In build, 0 fills the message
  * action sheet and any other kind fills the register photo sheet.
  */
-public final class ChatActionCallback implements an.f_2, BottomSelectDialog.ActionSheetListener, wf.b_2.a_2 {
+public final class ChatActionCallback implements an.f_2, BottomSelectDialog.ActionSheetListener, sync.LockGuard.Block {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -96,8 +96,8 @@ public final class ChatActionCallback implements an.f_2, BottomSelectDialog.Acti
     }
 
     @Override
-    public final Object a() {
-        return ((uf.i_2) this.first).c.P((s_2) this.second);
+    public final Object execute() {
+        return ((uf.i_2) this.first).c.P((EventContext) this.second);
     }
 
     @Override
