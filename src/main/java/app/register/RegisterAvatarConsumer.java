@@ -7,7 +7,7 @@ import androidx.mediarouter.media.h0_2;
 import com.nortevel.freechat.CallbackDispatcher;
 import com.nortevel.freechat.module.register.RegisterNameActivity;
 
-import rxactions.ErrorAction;
+import io.reactivex.internal.functions.Functions;
 import an.Consumer;
 import dispatch.ResultDispatcher;
 import detection.RequestHolder;
@@ -35,6 +35,6 @@ public final class RegisterAvatarConsumer implements Consumer<Bitmap> {
         uploader.dispose();
         // The work runs on IO. Both the result and the error callback are delivered on the main
         // thread to the same AvatarUploadListener.
-        uploader.disposable = (new ConsumerWrapper<>(new h0_2(3, uploader, bitmap))).subscribeOn(Schedulers.IO).observeOn(SchedulerUtils.mainThread()).subscribe(new ResultDispatcher(listener, 18), new CallbackDispatcher(listener, 20), ErrorAction.EMPTY);
+        uploader.disposable = (new ConsumerWrapper<>(new h0_2(3, uploader, bitmap))).subscribeOn(Schedulers.IO).observeOn(SchedulerUtils.mainThread()).subscribe(new ResultDispatcher(listener, 18), new CallbackDispatcher(listener, 20), Functions.EMPTY_ACTION);
     }
 }

@@ -36,7 +36,7 @@ import permission.PermissionHelper;
 
 import detection.RequestHolder;
 
-import rxutil.RxHelper;
+import rxutil.RxUtils;
 
 import analytics.EventTracker;
 
@@ -164,7 +164,7 @@ public class RegisterNameActivity extends MiVideoChatActivity<CardInputBinding> 
 
             showLoadingDialog(true);
             CallbackDispatcher photoTask = new CallbackDispatcher(this, 22);
-            RxHelper.subscribeIoMainWithError(new ConsumerWrapper<>(photoTask), new o_2(this, 16), new MultiCallback(this, 27));
+            RxUtils.subscribeIoMainWithError(new ConsumerWrapper<>(photoTask), new o_2(this, 16), new MultiCallback(this, 27));
         } else if (requestCode == 16) {
             // Timestamped prefix. createTempFile adds a unique part to it, so two picks in the
             // same second still get different files.
@@ -196,7 +196,7 @@ public class RegisterNameActivity extends MiVideoChatActivity<CardInputBinding> 
 
             showLoadingDialog(true);
             CallbackAdapter uploadTask = new CallbackAdapter(this, 23);
-            RxHelper.subscribeWithOptionalTransform(new ConsumerWrapper<>(uploadTask), bindUntilDestroy(), new RegisterAvatarConsumer(this, startTime), new ApiDispatcher(26));
+            RxUtils.subscribeWithTransformer(new ConsumerWrapper<>(uploadTask), bindUntilDestroy(), new RegisterAvatarConsumer(this, startTime), new ApiDispatcher(26));
         }
     }
 
