@@ -38,7 +38,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.onlinestatus.JidProvider;
 import prefs.PreferenceStore;
 import reactive.Flowable;
-import flowable.FlowableMapper;
+import jn.u_2;
 import app.reactiveops.FlowableSource;
 import app.refresh.RefreshCallback;
 import io.reactivex.schedulers.Schedulers;
@@ -142,7 +142,7 @@ public class LikeListFragment extends BaseBindingFragment<EmptyBinding> {
         FlowableSource<JidProvider> jidProviderFlowable = Flowable.fromIterable(list);
         // This handle is kept outside compositeDisposable; it is disposed on the next refresh and
         // in onDestroyView.
-        requestDisposable = new FlowableMapper<>(jidProviderFlowable, new ChunkFunction(5))
+        requestDisposable = new u_2<>(jidProviderFlowable, new ChunkFunction(5))
                 .map(new UserMapFunction(this, 2))
                 .subscribe(new ResultConsumer(this, 12), new t_2(16), Functions.EMPTY_ACTION);
     }
