@@ -20,7 +20,7 @@ public final class UserListLoader {
         // An empty list returns straight away and skips the ApiFunctions and UserListMapper
         // pipeline.
         if (users.isEmpty()) {
-            return new c_2<>(new v_2(20));
+            return new operators.ConsumerWrapper<>(new v_2(20));
         } else {
             p_2 source = new c_2<>(new e_2(users)).g(new ApiFunctions(7));
             // The mapper receives the same list that was sent to the API.
