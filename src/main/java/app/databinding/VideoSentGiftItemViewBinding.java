@@ -2,6 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -14,16 +15,17 @@ public class VideoSentGiftItemViewBinding extends SentGiftItemBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.gift_image, 1);
+    sViewsWithIds.put(R.id.description_view, 2);
   }
 
   private long mDirtyFlags = -1L;
 
   public VideoSentGiftItemViewBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
   private VideoSentGiftItemViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, (TextView) bindings[1]);
+    super(bindingComponent, root, (ImageView) bindings[1], (TextView) bindings[2]);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
@@ -49,6 +51,15 @@ public class VideoSentGiftItemViewBinding extends SentGiftItemBinding {
   }
 
   @Override
+  public void setDescription(String description) {
+    this.mDescription = description;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
   protected boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     return false;
   }
@@ -58,5 +69,6 @@ public class VideoSentGiftItemViewBinding extends SentGiftItemBinding {
     synchronized (this) {
       mDirtyFlags = 0L;
     }
+    descriptionView.setText(mDescription);
   }
 }
