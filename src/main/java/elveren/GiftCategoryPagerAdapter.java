@@ -67,7 +67,7 @@ public final class GiftCategoryPagerAdapter extends FragmentStatePagerAdapter {
         // Out-of-range positions return null. The listener is set as a field, not in the
         // arguments, so a fragment recreated from its arguments comes back without it.
         if (giftListFragment != null) {
-            giftListFragment.itemClickListener = this.listener;
+            giftListFragment.propList = this.listener;
         }
         return giftListFragment;
     }

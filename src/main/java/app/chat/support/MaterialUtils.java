@@ -71,7 +71,7 @@ public final class MaterialUtils {
                     final Comparator<MaterialItem> comparator = new ItemPriorityComparator();
                     Collections.sort(items, comparator);
                 }
-                builder.items = ko.t_2.E0(items);
+                builder.items = kotlin.collections.CollectionsKt.toList(items);
                 builder.categoryId = category.categoryId;
                 gifts.add(new MaterialGroup(builder));
             }
