@@ -355,4 +355,19 @@ public final class UIHelper {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
+
+    /** Whether a picture shows nothing: missing, empty, or with every pixel fully transparent. */
+    public static boolean isBitmapTransparent(android.graphics.Bitmap bitmap) {
+        if (bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0) {
+            return true;
+        }
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (android.graphics.Color.alpha(bitmap.getPixel(x, y)) != 0) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
 }
