@@ -2,16 +2,16 @@ package app.chat;
 
 import com.facebook.GraphRequest;
 import com.facebook.LoggingBehavior;
-import com.facebook.g0_2;
+import com.facebook.GraphResponse;
 
-import app.callbacks.Analytics;
+import com.facebook.internal.Logger;
 
 /**
  * Logs once the app index Graph request completes, whatever its response holds.
  */
-public final class AppIndexRequestCallback implements GraphRequest.b_2 {
+public final class AppIndexRequestCallback implements GraphRequest.Callback {
     @Override
-    public final void a(g0_2 graphResponse) {
-        Analytics.Logger.log(LoggingBehavior.APP_EVENTS, NotificationSender.TAG, "App index sent to FB!");
+    public final void onCompleted(GraphResponse graphResponse) {
+        Logger.log(LoggingBehavior.APP_EVENTS, NotificationSender.TAG, "App index sent to FB!");
     }
 }
