@@ -32,7 +32,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.yochat.freechat.R;
 
-import app.functions.Consumer;
+import functions.Consumer;
 
 import app.internal.ErrorAction;
 
@@ -40,15 +40,15 @@ import app.support.AppConfigHolder;
 
 import app.ingress.ClickDispatcher;
 
-import app.events.CallEvent;
+import event.CallEvent;
 
-import app.purchase.PurchasePresenter;
+import purchase.PurchasePresenter;
 
 import app.billing.IabVerifier;
 
 import app.callback.ResultCallback;
 
-import app.operators.ConsumerWrapper;
+import operators.ConsumerWrapper;
 import app.operators.FlowableMapper;
 
 import image.ImageLoader;
@@ -59,30 +59,30 @@ import app.chat.support.ChatPropHelper;
 
 import app.call.ui.BaseCallFragment;
 
-import app.adapter.MultiTypeAdapter;
+import adapter.MultiTypeAdapter;
 
-import app.schedulers.Schedulers;
+import schedulers.Schedulers;
 
-import app.icebreak.IceBreakItem;
-import app.icebreak.IceBreakList;
+import ua.IceBreakItem;
+import ua.IceBreakList;
 import app.icebreak.IceBreakScreen;
-import app.icebreak.IceBreakStore;
+import ua.IceBreakStore;
 
-import app.session.StatusTracker;
+import status.StatusTracker;
 
 import app.face.HeartbeatTimer;
 import app.face.ImageLoadCallback;
 
-import app.reactive.Flowable;
-import app.reactive.ObserverSource;
-import app.reactive.Subscriber;
+import reactive.Flowable;
+import reactive.ObserverSource;
+import reactive.Subscriber;
 
-import app.mainthread.SchedulerUtils;
+import mainthread.SchedulerUtils;
 
 import app.databinding.VideoCallBinding2;
 
 import app.lambdas.Callback;
-import app.unit.Unit;
+import kotlin.Unit;
 import app.apiconfig.ConfigFetcher;
 import app.apiconfig.ConfigToggle;
 import app.remoteconfig.RemoteConfig;
