@@ -26,8 +26,8 @@ public final class LogCollectionRequest implements an.f_2 {
      */
     @Override
     public final void accept(Object p1) throws Exception {
-        final mp.g0_2 body = (mp.g0_2) p1;
-        final String key = new JSONObject(body.m()).optString("key");
+        final okhttp3.ResponseBody body = (okhttp3.ResponseBody) p1;
+        final String key = new JSONObject(body.string()).optString("key");
         final JSONObject jsonObject = new JSONObject(this.requestJson);
         // sid, caller, callee and time come from requestJson. Success goes to LogUploadCallback,
         // which clears the key and deletes the file. Failure goes to ActionDispatcher with code 7.
