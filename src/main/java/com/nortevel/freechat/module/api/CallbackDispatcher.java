@@ -57,7 +57,7 @@ import prefs.PreferenceStore;
 import wm.q_2;
 import wm.r_2;
 import disposables.DisposableHolder;
-import xc.LanguageFragment;
+import language.LanguageFragment;
 import app.compat.MultiCallback;
 import app.databinding.LanguageListBinding;
 
@@ -335,7 +335,7 @@ public final class CallbackDispatcher implements an.Consumer, ActionSheetListene
                 contactViewModel.contacts.clear();
                 ContactUiState contactUiState = new ContactUiState();
                 contactUiState.contacts = contactViewModel.contacts;
-                contactViewModel.uiState.o(contactUiState);
+                contactViewModel.uiState.postValue(contactUiState);
                 return;
             default:
                 FailureCallback failureCallback = (FailureCallback) this.target;
