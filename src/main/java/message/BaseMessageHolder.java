@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nortevel.freechat.module.chat.content.MiAbsMessageFragment;
 
 import action.MessageActionListener;
+import image.ImageLoader;
 import itembinder.BaseItemBinder;
 import itembinder.BaseItemHolder;
 
@@ -85,8 +86,12 @@ public abstract class BaseMessageHolder<T, B extends ViewDataBinding> extends Ba
 
     /** Shows the other user's avatar, which the chat screen keeps. */
     public static void bindAvatar(ImageView avatarView) {
-        if (avatarView != null) {
-            avatarView.setVisibility(View.VISIBLE);
+        if (avatarView == null) {
+            return;
+        }
+        avatarView.setVisibility(View.VISIBLE);
+        if (avatarView.getContext() instanceof AvatarHost) {
+            ImageLoader.loadAvatar(avatarView, ((AvatarHost) avatarView.getContext()).getAvatarUrl());
         }
     }
 
@@ -130,6 +135,8 @@ public abstract class BaseMessageHolder<T, B extends ViewDataBinding> extends Ba
 
     /** A screen that answers taps on the avatars of its message rows. */
     public interface AvatarHost {
+        String getAvatarUrl();
+
         void onAvatarClick();
     }
 }

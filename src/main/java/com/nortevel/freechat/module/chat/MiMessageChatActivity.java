@@ -4,17 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.facebook.react.uimanager.b0_2;
 import com.nortevel.freechat.base.MiVideoChatActivity;
 import com.nortevel.freechat.module.chat.content.user.MiMessageUserFragment;
+import com.nortevel.freechat.module.mine.MiUserDetailActivity;
 import com.yochat.freechat.R;
 
 import app.databinding.ActivityMessageChatBinding;
+import co.chatsdk.core.dao.User;
+import message.BaseMessageHolder;
 
 /**
  * The chat screen with one user, named by the TARGET_JID extra; SOURCE and root tell where it was
  * opened from.
  */
-public class MiMessageChatActivity extends MiVideoChatActivity<ActivityMessageChatBinding> {
+public class MiMessageChatActivity extends MiVideoChatActivity<ActivityMessageChatBinding> implements BaseMessageHolder.AvatarHost {
     public static final int DEFAULT_STATE = 0;
 
     public static void start(Context context, String jid, String source, String root) {
@@ -48,6 +52,26 @@ public class MiMessageChatActivity extends MiVideoChatActivity<ActivityMessageCh
         fragment.setArguments(args);
         fragment.setTarget(intent.getStringExtra("TARGET_JID"));
         getSupportFragmentManager().beginTransaction().replace(R.id.chat_fragment_container, fragment).commitNow();
+    }
+
+    public String getTargetJid() {
+        return getIntent().getStringExtra("TARGET_JID");
+    }
+
+    @Override
+    public String getAvatarUrl() {
+        String jid = getTargetJid();
+        User user = jid != null ? b0_2.u().loadUserFromJid(jid) : null;
+        return user != null ? user.getAvatarURL() : null;
+    }
+
+    /** Opens the details of the user the chat is with. */
+    @Override
+    public void onAvatarClick() {
+        String jid = getTargetJid();
+        if (jid != null) {
+            MiUserDetailActivity.start(this, jid, "chat", getRoot());
+        }
     }
 
     @Override
