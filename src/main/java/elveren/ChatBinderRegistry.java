@@ -10,7 +10,7 @@ import app.support.AppUtils;
 
 import chatmodel.ChatMessage;
 import chatmodel.EmojiMessage;
-import chatmodel.GiftMessage;
+import message.GiftMessage;
 
 import image.ImageLoader;
 

@@ -22,6 +22,11 @@ public class g_2 extends MultiTypeAdapter {
         register(clazz, binder);
     }
 
+    /** Starts registering several binders for one item class. */
+    public h_2 b(Class<?> clazz) {
+        return new h_2(entryFor(clazz));
+    }
+
     /** Shows items. */
     public void d(List<?> items) {
         setItems(items);
