@@ -87,6 +87,12 @@ public class AccountManager {
         return mainInfo == null || mainInfo.accountInfo == null ? 0F : mainInfo.accountInfo.matchScore;
     }
 
+    /** A man is offered the female match filter: true when the user's own profile is male (gender 1). */
+    public boolean shouldFilterFemale() {
+        com.nortevel.freechat.model.UserProfile own = AccountManager2.getInstance().countryInfo;
+        return own != null && own.getGender() == 1;
+    }
+
     /** Keeps account details the server sent with another answer; the account listeners hear of them. */
     public void updateAccountInfo(VCProto.AccountInfo accountInfo) {
         if (accountInfo == null) {

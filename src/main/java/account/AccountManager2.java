@@ -40,6 +40,9 @@ public class AccountManager2 extends AccountManager {
     private final List<MainInfoListener> mainInfoListeners = new CopyOnWriteArrayList<>();
     public AccountChangeListener listener;
     public String managerJid;
+    /** Work the home screen left to run once the account is ready, and who hears of it; cleared when it goes. */
+    public Runnable pendingAction;
+    public MainInfoListener pendingListener;
 
     public static synchronized AccountManager2 getInstance() {
         if (instance == null) {
@@ -302,6 +305,23 @@ public class AccountManager2 extends AccountManager {
                 }
             }
         });
+    }
+
+    /** Asks the server for the user's main info again, as addResultListener does. */
+    public void syncUserInfo(ResultCallback<VCProto.MainInfoResponse> callback) {
+        addResultListener(callback);
+    }
+
+    /** Whether the last main info told of an account the server has frozen. */
+    public static boolean isAccountFrozen() {
+        VCProto.MainInfoResponse mainInfo = getInstance().mainInfo;
+        return mainInfo != null && mainInfo.accountFrozen;
+    }
+
+    /** Whether the last main info turned the web jump off for this account. */
+    public static boolean isWebJumpDisabled() {
+        VCProto.MainInfoResponse mainInfo = getInstance().mainInfo;
+        return mainInfo != null && mainInfo.webJumpDisabled;
     }
 
     public void update(ResultCallback<VCProto.MainInfoResponse> callback) {

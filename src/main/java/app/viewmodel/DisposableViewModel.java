@@ -11,6 +11,7 @@ import observer.RequestObserver;
  */
 public final class DisposableViewModel extends ViewModel {
   public RequestObserver disposable;
+  public ym.b_2 webJumpDisposable;
 
   @Override
   public final void onCleared() {

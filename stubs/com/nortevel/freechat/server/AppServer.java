@@ -154,6 +154,7 @@ public final class AppServer {
         route("/friends/invite", true, (body, account) -> invite(account, VeegoProto.FriendRequest.parseFrom(body)));
         route("/friends/handle", true, (body, account) -> handleInvite(account, VeegoProto.HandleFriendRequest.parseFrom(body)));
         route("/friends/remove", true, (body, account) -> unfriend(account, VeegoProto.UnFriendRequest.parseFrom(body)));
+        route("/friends/recommend", true, (body, account) -> recommendFriends(account));
         route("/friends/relative", true, (body, account) -> relative(account, VeegoProto.FriendRelativeRequest.parseFrom(body)));
         route("/evaluate", true, (body, account) -> evaluate(account, VeegoProto.EvaluateRequest.parseFrom(body)));
         route("/rating", true, (body, account) -> rate(account, VCProto.RatingRequest.parseFrom(body)));
@@ -524,6 +525,20 @@ public final class AppServer {
         response.surplusCount = account.freeMatches;
         response.receiveCount = account.freeMatchesReceived;
         account.freeMatchesReceived = 0;
+        return response;
+    }
+
+    /** The anchors the user is not yet friends with, the most liked first. */
+    private VCProto.RecommendFriendListResponse recommendFriends(Account account) {
+        List<VCProto.AnchorInfo> recommended = new ArrayList<>();
+        for (VCProto.AnchorInfo anchor : anchors(new VCProto.AnchorListRequest(), true, new String[1])) {
+            if (!anchor.jid.equals(account.jid) && !account.friends.contains(anchor.jid)) {
+                recommended.add(anchor);
+            }
+        }
+        VCProto.RecommendFriendListResponse response = new VCProto.RecommendFriendListResponse();
+        response.status = 1;
+        response.anchorInfo = recommended.toArray(new VCProto.AnchorInfo[0]);
         return response;
     }
 

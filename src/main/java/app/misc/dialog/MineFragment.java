@@ -72,6 +72,7 @@ public class MineFragment extends BaseBindingFragment<BannerPagerBinding> implem
    * Carousel start page, also where it resets and wraps.
    */
   public static final int defaultPage = 0;
+  public static final int TYPE = 0;
 
   public boolean paymentHistoryEnabled = false;
   public boolean userInfoRequested;

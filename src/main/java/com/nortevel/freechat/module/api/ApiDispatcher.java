@@ -63,7 +63,7 @@ import functions.Predicate;
 
 import json.JsonHelper;
 
-import observable.ConsumerWrapper;
+import rxobservable.ConsumerWrapper;
 import observable.FlowableMapper;
 
 import org.json.JSONArray;
@@ -74,8 +74,8 @@ import prefs.PreferenceStore;
 import props.PropCache;
 
 import reactive.Flowable;
-import reactive.ObserverSource;
-import reactive.ObserverTarget;
+import rxbase.ObserverSource;
+import rxbase.ValueEmitter;
 
 import rx.RxHelper;
 
@@ -87,7 +87,7 @@ import tasks.ContextTask;
 import types.PayloadType;
 
 /** Shared callback implementation; {@code kind} selects the behaviour. */
-public final class ApiDispatcher implements ApiFunction, CallStateTracker.CallStateListener, Consumer, Predicate, BooleanConsumer, ObserverSource {
+public final class ApiDispatcher implements ApiFunction, CallStateTracker.CallStateListener, Consumer, Predicate, BooleanConsumer, ObserverSource, an.c_2 {
     /**
      * Fixed at construction. Each interface method switches on it, and any value without its own
      * case falls to that method's default branch.
@@ -331,11 +331,11 @@ public final class ApiDispatcher implements ApiFunction, CallStateTracker.CallSt
     }
 
     @Override
-    public void subscribe(ObserverTarget observerTarget) {
+    public void subscribe(ValueEmitter observerTarget) {
         // Emits exactly one new Object. The target must be a ConsumerWrapper.SubscriptionHandler
         // or the cast fails.
         Object value = new Object();
-        ((ConsumerWrapper.SubscriptionHandler) observerTarget).emit(value);
+        ((ConsumerWrapper.SubscriptionHandler) observerTarget).emitNext(value);
     }
 
     @Override

@@ -168,6 +168,11 @@ public class ApiProvider {
         return post("match/free/count", new VCProto.GetMatchCountRequest(), VCProto.GetMatchCountResponse.class);
     }
 
+    /** Users the server recommends the signed-in user to befriend. */
+    public static p_2<VCProto.RecommendFriendListResponse> requestRecommendFriends() {
+        return post("friends/recommend", new VCProto.RecommendFriendListRequest(), VCProto.RecommendFriendListResponse.class);
+    }
+
     /** Reports targetJid for the reason, from source, about a message or a text when given. */
     public static p_2<VCProto.ReportResponse> requestReport(String targetJid, String reason, String source,
             String messageId, String content) {

@@ -35,7 +35,7 @@ import permission.PermissionConfig;
 import permissiondialog.PermissionPromptDialog;
 import prefs.PreferenceStore;
 import prompt.PromptListener;
-import repository.FriendRepository;
+import repository.Repository;
 import repository.RepositoryProvider;
 import wm.v_2;
 
@@ -149,7 +149,7 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
                 // This stays false when there is no rule, no saved info, or the saved JSON cannot
                 // be parsed.
                 boolean needFreeMatchCount = false;
-                FriendRepository repository = RepositoryProvider.getInstance().repository;
+                Repository repository = RepositoryProvider.getInstance().repository;
                 VCProto.MainInfoResponse main = AccountManager.getInstance().mainInfo;
                 if (main != null && main.rule != null) {
                     try {
@@ -200,7 +200,7 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
                     // the shared notification below and starts no countdown.
                     state = 256;
                     if (this.listener != null) {
-                        ((com.facebook.login.o_2) this.listener).f(this.state);
+                        ((com.facebook.login.o_2) this.listener).onVideoPageChanged(this.state);
                     }
                     return;
                 }
@@ -209,7 +209,7 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
                 if (count.status != 1) {
                     state = 256;
                     if (this.listener != null) {
-                        ((com.facebook.login.o_2) this.listener).f(this.state);
+                        ((com.facebook.login.o_2) this.listener).onVideoPageChanged(this.state);
                     }
                     return;
                 }
@@ -217,7 +217,7 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
                 if (this.matchFragment == null) {
                     state = 256;
                     if (this.listener != null) {
-                        ((com.facebook.login.o_2) this.listener).f(this.state);
+                        ((com.facebook.login.o_2) this.listener).onVideoPageChanged(this.state);
                     }
                     return;
                 }
@@ -226,8 +226,8 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
                 MatchCountViewModel viewModel = this.matchFragment.matchViewModel;
                 if (viewModel != null) {
                     // The match types are requested only when none have been loaded yet.
-                    viewModel.countLiveData.p(count);
-                    if (this.matchFragment.matchViewModel.typeLiveData.g()
+                    viewModel.matchCountLiveData.postValue(count);
+                    if (this.matchFragment.matchViewModel.matchTypeLiveData.getValue()
                             == null) {
                         this.matchFragment.matchViewModel.requestMatchTypes();
                     }
@@ -257,7 +257,7 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
         // The recursive calls also reach this line, so one outer call can notify the listener
         // several times, innermost first.
         if (this.listener != null) {
-            ((com.facebook.login.o_2) this.listener).f(this.state);
+            ((com.facebook.login.o_2) this.listener).onVideoPageChanged(this.state);
         }
     }
 

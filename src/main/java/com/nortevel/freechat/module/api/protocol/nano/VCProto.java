@@ -839,6 +839,12 @@ public interface VCProto {
     public PropCategory[] propCategories;
     public MaterialCategory[] materialCategories;
     public boolean enableVipChat;
+    public int tabbarType;
+    public SensitiveInfo sensitiveInfo;
+    public RatingInfo ratingInfo;
+    public RecommendFriendListRuleInfo rule;
+    public boolean accountFrozen;
+    public boolean webJumpDisabled;
 
     public MainInfoResponse() {
       clear();
@@ -858,6 +864,12 @@ public interface VCProto {
       propCategories = new PropCategory[0];
       materialCategories = new MaterialCategory[0];
       enableVipChat = false;
+      tabbarType = 0;
+      sensitiveInfo = null;
+      ratingInfo = null;
+      rule = null;
+      accountFrozen = false;
+      webJumpDisabled = false;
       cachedSize = -1;
       return this;
     }
@@ -918,6 +930,24 @@ public interface VCProto {
       }
       if (this.enableVipChat != false) {
         output.writeBool(23, this.enableVipChat);
+      }
+      if (this.tabbarType != 0) {
+        output.writeInt32(24, this.tabbarType);
+      }
+      if (this.sensitiveInfo != null) {
+        output.writeMessage(25, this.sensitiveInfo);
+      }
+      if (this.ratingInfo != null) {
+        output.writeMessage(26, this.ratingInfo);
+      }
+      if (this.rule != null) {
+        output.writeMessage(27, this.rule);
+      }
+      if (this.accountFrozen) {
+        output.writeBool(28, this.accountFrozen);
+      }
+      if (this.webJumpDisabled) {
+        output.writeBool(29, this.webJumpDisabled);
       }
       super.writeTo(output);
     }
@@ -996,6 +1026,30 @@ public interface VCProto {
       if (this.enableVipChat != false) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeBoolSize(23, this.enableVipChat);
+      }
+      if (this.tabbarType != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(24, this.tabbarType);
+      }
+      if (this.sensitiveInfo != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(25, this.sensitiveInfo);
+      }
+      if (this.ratingInfo != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(26, this.ratingInfo);
+      }
+      if (this.rule != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(27, this.rule);
+      }
+      if (this.accountFrozen) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(28, this.accountFrozen);
+      }
+      if (this.webJumpDisabled) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(29, this.webJumpDisabled);
       }
       return size;
     }
@@ -1116,6 +1170,39 @@ public interface VCProto {
             this.enableVipChat = input.readBool();
             break;
           }
+          case 192: {
+            this.tabbarType = input.readInt32();
+            break;
+          }
+          case 202: {
+            if (this.sensitiveInfo == null) {
+              this.sensitiveInfo = new SensitiveInfo();
+            }
+            input.readMessage(this.sensitiveInfo);
+            break;
+          }
+          case 210: {
+            if (this.ratingInfo == null) {
+              this.ratingInfo = new RatingInfo();
+            }
+            input.readMessage(this.ratingInfo);
+            break;
+          }
+          case 218: {
+            if (this.rule == null) {
+              this.rule = new RecommendFriendListRuleInfo();
+            }
+            input.readMessage(this.rule);
+            break;
+          }
+          case 224: {
+            this.accountFrozen = input.readBool();
+            break;
+          }
+          case 232: {
+            this.webJumpDisabled = input.readBool();
+            break;
+          }
         }
       }
     }
@@ -1123,6 +1210,231 @@ public interface VCProto {
     public static MainInfoResponse parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new MainInfoResponse(), data);
+    }
+  }
+
+  public static final class SensitiveInfo extends com.google.protobuf.nano.MessageNano {
+
+    public int versionCode;
+    public String downloadUrl;
+    public String checkSum;
+
+    public SensitiveInfo() {
+      clear();
+    }
+
+    public SensitiveInfo clear() {
+      versionCode = 0;
+      downloadUrl = "";
+      checkSum = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.versionCode != 0) {
+        output.writeInt32(1, this.versionCode);
+      }
+      if (!this.downloadUrl.equals("")) {
+        output.writeString(2, this.downloadUrl);
+      }
+      if (!this.checkSum.equals("")) {
+        output.writeString(3, this.checkSum);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.versionCode != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.versionCode);
+      }
+      if (!this.downloadUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.downloadUrl);
+      }
+      if (!this.checkSum.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.checkSum);
+      }
+      return size;
+    }
+
+    @Override
+    public SensitiveInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.versionCode = input.readInt32();
+            break;
+          }
+          case 18: {
+            this.downloadUrl = input.readString();
+            break;
+          }
+          case 26: {
+            this.checkSum = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static SensitiveInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new SensitiveInfo(), data);
+    }
+  }
+
+  public static final class RatingInfo extends com.google.protobuf.nano.MessageNano {
+
+    public int swipeLeftCount;
+
+    public RatingInfo() {
+      clear();
+    }
+
+    public RatingInfo clear() {
+      swipeLeftCount = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.swipeLeftCount != 0) {
+        output.writeInt32(1, this.swipeLeftCount);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.swipeLeftCount != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.swipeLeftCount);
+      }
+      return size;
+    }
+
+    @Override
+    public RatingInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.swipeLeftCount = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static RatingInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new RatingInfo(), data);
+    }
+  }
+
+  public static final class RecommendFriendListRuleInfo extends com.google.protobuf.nano.MessageNano {
+
+    public int count;
+    public int intervalTime;
+
+    public RecommendFriendListRuleInfo() {
+      clear();
+    }
+
+    public RecommendFriendListRuleInfo clear() {
+      count = 0;
+      intervalTime = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.count != 0) {
+        output.writeInt32(1, this.count);
+      }
+      if (this.intervalTime != 0) {
+        output.writeInt32(2, this.intervalTime);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.count != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.count);
+      }
+      if (this.intervalTime != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.intervalTime);
+      }
+      return size;
+    }
+
+    @Override
+    public RecommendFriendListRuleInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.count = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.intervalTime = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static RecommendFriendListRuleInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new RecommendFriendListRuleInfo(), data);
     }
   }
 
@@ -6450,6 +6762,42 @@ public interface VCProto {
     public static PhoneBindingResponse parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new PhoneBindingResponse(), data);
+    }
+  }
+
+  public static final class RecommendFriendListRequest extends com.google.protobuf.nano.MessageNano {
+
+    public RecommendFriendListRequest() {
+      clear();
+    }
+
+    public RecommendFriendListRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public RecommendFriendListRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static RecommendFriendListRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new RecommendFriendListRequest(), data);
     }
   }
 
