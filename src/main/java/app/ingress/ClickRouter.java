@@ -8,9 +8,9 @@ import com.nortevel.freechat.module.dialog.ReportDialog;
 import com.nortevel.freechat.module.display.MiDisplayPictureActivity;
 import com.nortevel.freechat.module.messages.videohistory.VideoHistoryItem;
 
-import bindings.UserDetailBinding;
+import app.databinding.FragmentUserDetailBinding;
 import bindings.WebBinding;
-import chatevent.CallEvent;
+import event.CallEvent;
 import chatmessage.ChatMessage;
 import icebreak.IceBreakGroup;
 import ua.IceBreakItem;
@@ -97,7 +97,7 @@ public final class ClickRouter implements View.OnClickListener {
                 UserDetailFragment fragment = (UserDetailFragment) target;
                 String url = (String) extra;
                 // fragment.binding must be a UserDetailBinding, or the cast throws.
-                MiDisplayPictureActivity.start(fragment.getContext(), ((UserDetailBinding) fragment.binding).image, url);
+                MiDisplayPictureActivity.start(fragment.getContext(), ((FragmentUserDetailBinding) fragment.binding).ivCover, url);
             }
         }
     }

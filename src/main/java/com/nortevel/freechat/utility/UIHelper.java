@@ -355,4 +355,16 @@ public final class UIHelper {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
+
+    /** Opens the system photo picker for one picture; the picture comes back with request code 16. */
+    public static void openPhotoSelector(Activity activity) {
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_PICK_IMAGES), 16);
+    }
+
+    /** Opens the album to pick one picture; the picture comes back with request code 16. */
+    public static void getPhotoFromAlbum(Activity activity) {
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+        activity.startActivityForResult(intent, 16);
+    }
 }

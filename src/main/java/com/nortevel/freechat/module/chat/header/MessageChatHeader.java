@@ -190,6 +190,11 @@ public class MessageChatHeader extends FrameLayout implements View.OnClickListen
     fragment.show(getActivityOrNull().getSupportFragmentManager(), "BlockConfirmDialog");
   }
 
+  /** A tap on the block item of the header's menu: asks to confirm blocking the user of that name. */
+  public static void handleUserClick(MessageChatHeader header, String name, View view) {
+    header.showBlockConfirmDialog(name, view);
+  }
+
   /**
    * The report button receives clicks only after this call.
    */
