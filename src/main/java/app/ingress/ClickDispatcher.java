@@ -17,9 +17,9 @@ import com.nortevel.freechat.module.billing.ui.intent.IntentPaymentActivity;
 import com.nortevel.freechat.module.chat.content.user.UserInfoDialog;
 import com.nortevel.freechat.module.chat.header.MessageChatHeader;
 import com.nortevel.freechat.module.dialog.ActionDialog;
-import com.nortevel.freechat.module.dialog.RatingViewModel;
+import com.nortevel.freechat.module.dialog.RatingDialog;
 import com.nortevel.freechat.module.faceu.FaceFilterHolder;
-import com.nortevel.freechat.module.faceu.FaceFragment;
+import com.nortevel.freechat.module.faceu.FaceUFragment;
 import com.nortevel.freechat.module.faceu.FaceItemView;
 import com.nortevel.freechat.module.home.HomeActivity;
 import com.nortevel.freechat.module.match.nortevel.MatchRemindDialog;
@@ -155,7 +155,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 7: {
-                RatingViewModel dialog = (RatingViewModel) target;
+                RatingDialog dialog = (RatingDialog) target;
                 EventParams params = EventTracker.createParams();
                 params.put("jid", AccountManager2.getJid());
                 EventTracker.reportEvent("event_rating_dialog_close_click", params);
@@ -180,7 +180,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 10: {
-                FaceFragment owner = (FaceFragment) target;
+                FaceUFragment owner = (FaceUFragment) target;
                 // Only a HomeActivity host switches to the random tab. Any other host makes this a
                 // no-op.
                 if (owner.getActivity() instanceof HomeActivity) {

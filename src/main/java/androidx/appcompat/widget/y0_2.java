@@ -65,7 +65,7 @@ public final class y0_2 implements Runnable  {
                 break;
             case 2:
                 // ContentLoadingProgressBar
-                ContentLoadingProgressBar.c((ContentLoadingProgressBar)b);
+                ((ContentLoadingProgressBar)b).show();
                 break;
             case 3:
                 ((androidx.mediarouter.media.j_2.c_2)b).n = -1;
@@ -161,8 +161,8 @@ public final class y0_2 implements Runnable  {
                 // waitingBinding is null until the waiting page has been inflated; then its root d
                 // is hidden and removed.
                 if (page.waitingBinding != null) {
-                    page.waitingBinding.d.setVisibility(View.GONE);
-                    page.binding.pageContainer.removeView(page.waitingBinding.d);
+                    page.waitingBinding.getRoot().setVisibility(View.GONE);
+                    page.binding.pageContainer.removeView(page.waitingBinding.getRoot());
                 }
 
                 break;
@@ -170,8 +170,8 @@ public final class y0_2 implements Runnable  {
             case 12:
                 // MineFragment
                 MineFragment mine = (MineFragment)b;
-                ((BannerPagerBinding)mine.binding).bannerView.setVisibility(View.VISIBLE);
-                ((BannerPagerBinding)mine.binding).indicatorView.setVisibility(View.VISIBLE);
+                ((BannerPagerBinding)mine.binding).vipPager.setVisibility(View.VISIBLE);
+                ((BannerPagerBinding)mine.binding).pageIndicator.setVisibility(View.VISIBLE);
                 break;
             case 13:
                 // BasicButtonLinearLayout
