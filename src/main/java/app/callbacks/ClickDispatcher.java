@@ -44,14 +44,14 @@ import app.account.DeleteAccountFragment;
 import app.account.DeleteAccountListener;
 import app.animation.AnimatorUpdateHandler;
 import app.animation.FaceConnectFragment;
-import app.base.BindingFragment;
+import base.BaseBindingFragment;
 import app.call.ui.BaseRingFragment;
 import app.chat.support.CallState;
-import app.conversation.ConversationHelper;
+import greet.MsgAutoGreetState;
 import app.conversation.ConversationMapper;
 import app.databinding.CardInputBinding;
 import app.databinding.MatchSexFilterBinding;
-import app.databinding.VideoHistoryBinding;
+import app.databinding.FragmentMessageVideoHistoryBinding;
 import app.dialog.PromptDialog;
 import params.EventParams;
 import app.ingress.ChatEntryPage;
@@ -141,10 +141,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 context.startActivity(intent);
                 // Creates the shared helper the first time it is needed. Later clicks reuse the
                 // same instance.
-                if (ConversationHelper.instance == null) {
-                    ConversationHelper.instance = new ConversationHelper();
+                if (MsgAutoGreetState.instance == null) {
+                    MsgAutoGreetState.instance = new MsgAutoGreetState();
                 }
-                ConversationHelper helper = ConversationHelper.instance;
+                MsgAutoGreetState helper = MsgAutoGreetState.instance;
                 String helperJid = faceConnectFragment.matchItem.jid;
                 helper.getClass();
                 ConversationTask task = new ConversationTask(9, helper, helperJid);
@@ -265,12 +265,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 filterDialog.dismissAllowingStateLoss();
                 return;
             case 14:
-                BindingFragment bindingFragment = (MiMessageVideoHistoryFragment) this.target;
+                BaseBindingFragment bindingFragment = (MiMessageVideoHistoryFragment) this.target;
                 int historyMode = MiMessageVideoHistoryFragment.DEFAULT_MODE;
-                ViewDataBinding viewDataBinding = bindingFragment.dataBinding;
+                ViewDataBinding viewDataBinding = bindingFragment.binding;
                 // With no binding, for example after the view is gone, nothing happens.
                 if (viewDataBinding != null) {
-                    Activity activityFromView = UIHelper.getActivityFromView(((VideoHistoryBinding) viewDataBinding).contentView);
+                    Activity activityFromView = UIHelper.getActivityFromView(((FragmentMessageVideoHistoryBinding) viewDataBinding).listView);
                     if (UIHelper.isValidActivity(activityFromView)) {
                         int homeTabIndex = HomeActivity.DEFAULT_TAB_INDEX;
                         Intent homeIntent = new Intent(activityFromView, HomeActivity.class);

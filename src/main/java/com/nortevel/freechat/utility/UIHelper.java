@@ -28,10 +28,13 @@ import com.facebook.react.uimanager.b0_2;
 import com.nortevel.freechat.MiApp;
 import com.nortevel.freechat.base.MiVideoChatActivity;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -379,5 +382,28 @@ public final class UIHelper {
         Intent intent = new Intent(Intent.ACTION_PICK);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         activity.startActivityForResult(intent, 16);
+    }
+
+    /**
+     * Opens the camera to take a photo into a new file in the app's cache; the photo comes back
+     * with request code 17. Gives the file, or null when none could be made.
+     */
+    public static File takePhoto(Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        try {
+            String stamp = new java.text.SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
+            File file = File.createTempFile("JPEG_" + stamp + "_", ".jpg", activity.getExternalCacheDir());
+            Uri uri = androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            activity.startActivityForResult(intent, 17);
+            return file;
+        } catch (IOException | IllegalArgumentException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 }

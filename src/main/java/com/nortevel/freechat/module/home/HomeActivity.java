@@ -24,7 +24,7 @@ import ads.AdManager;
 import garrimex.GarriMexUtils;
 import analytics.EventTracker;
 import lifecycle.AppLifecycleTracker;
-import chathelper.ChatHelper;
+import greet.MsgAutoGreetState;
 import app.compat.MultiCallback;
 import connection.ConnectionStateManager;
 import connection.MigrateSuccessDialog;
@@ -493,10 +493,10 @@ public class HomeActivity extends MiVideoChatActivity<ActivityHomeBinding> imple
         StateMapper popDialogFilter = new StateMapper(ConnectionState.PopManagerMessageDialog);
         new jn.j_2<>(popDialogSource, popDialogFilter).m(new MultiCallback(this, 14), new com.facebook.u_2(10), emptyAction);
         // Creates the shared ChatHelper only if none exists yet.
-        if (ChatHelper.instance == null) {
-            ChatHelper.instance = new ChatHelper();
+        if (MsgAutoGreetState.instance == null) {
+            MsgAutoGreetState.instance = new MsgAutoGreetState();
         }
-        ChatHelper chatHelper = ChatHelper.instance;
+        MsgAutoGreetState chatHelper = MsgAutoGreetState.instance;
         com.nortevel.freechat.module.api.ApiDispatcher apiDispatcher = new com.nortevel.freechat.module.api.ApiDispatcher(19);
         jn.d_2 timedSource = new jn.c_2<>(apiDispatcher).e(60L, TimeUnit.SECONDS);
         UserCallback userCallback = new UserCallback(chatHelper, 3);

@@ -64,6 +64,7 @@ public class MiMessageVideoHistoryFragment extends BaseBindingFragment<FragmentM
     public final         ym.a_2              disposables   = new ym.a_2();
     private static final int                 PAGE_SIZE     = 20;
     public static final int                  requestCode   = 0;
+    public static final int                  DEFAULT_MODE  = 0;
     public volatile      boolean             loading       = false;
     public final BroadcastReceiver        refreshReceiver = new BroadcastReceiver() {
         @Override
