@@ -261,6 +261,16 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
         }
     }
 
+    /** Moves on from the state the last answer left, as executeCurrentState does. */
+    public void advanceState() {
+        executeCurrentState();
+    }
+
+    /** Starts the countdown again, so a failed load is tried again when it runs out. */
+    public void scheduleRefresh() {
+        tryToExecuteCountDown();
+    }
+
     /**
      * 尝试执行倒计时操作
      */
