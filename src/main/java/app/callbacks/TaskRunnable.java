@@ -53,7 +53,7 @@ public final class TaskRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((AppSettingsLoader.Callback) target).deliver();
+                ((com.facebook.internal.FetchedAppSettingsManager.FetchedAppSettingsCallback) target).onError();
                 return;
             case 1:
                 AppRTCAudioManager manager = (AppRTCAudioManager) target;
