@@ -52,7 +52,6 @@ import eventconfig.ConfigCache;
 import events.MessageEvent;
 
 import fbsdk.AppSettings;
-import fbsdk.CallStateTracker;
 import fbsdk.FetchedAppSettingsManager;
 import app.callbacks.GraphRequestHelper;
 
@@ -63,7 +62,7 @@ import functions.Predicate;
 
 import json.JsonHelper;
 
-import rxobservable.ConsumerWrapper;
+import operators.ConsumerWrapper;
 import observable.FlowableMapper;
 
 import org.json.JSONArray;
@@ -74,8 +73,8 @@ import prefs.PreferenceStore;
 import props.PropCache;
 
 import reactive.Flowable;
-import rxbase.ObserverSource;
-import rxbase.ValueEmitter;
+import reactive.ObserverSource;
+import reactive.Subscriber;
 
 import rx.RxHelper;
 
@@ -87,7 +86,7 @@ import tasks.ContextTask;
 import types.PayloadType;
 
 /** Shared callback implementation; {@code kind} selects the behaviour. */
-public final class ApiDispatcher implements ApiFunction, CallStateTracker.CallStateListener, Consumer, Predicate, BooleanConsumer, ObserverSource, an.c_2 {
+public final class ApiDispatcher implements ApiFunction, an.c_2, Consumer, Predicate, BooleanConsumer, ObserverSource, wm.r_2 {
     /**
      * Fixed at construction. Each interface method switches on it, and any value without its own
      * case falls to that method's default branch.
@@ -239,7 +238,7 @@ public final class ApiDispatcher implements ApiFunction, CallStateTracker.CallSt
                 String message = th == null ? "throwable == null" : th.getMessage();
                 EventParams params = EventTracker.createParams();
                 params.put("error", message);
-                EventTracker.getInstance().report("event_video_history_page_error", params);
+                EventTracker.getReporter().report("event_video_history_page_error", params);
                 return;
             }
             case 24: {
@@ -331,11 +330,17 @@ public final class ApiDispatcher implements ApiFunction, CallStateTracker.CallSt
     }
 
     @Override
-    public void subscribe(ValueEmitter observerTarget) {
+    public void subscribe(Subscriber observerTarget) {
         // Emits exactly one new Object. The target must be a ConsumerWrapper.SubscriptionHandler
         // or the cast fails.
         Object value = new Object();
-        ((ConsumerWrapper.SubscriptionHandler) observerTarget).emitNext(value);
+        ((ConsumerWrapper.SubscriptionHandler) observerTarget).emit(value);
+    }
+
+    /** The same one new Object, for a stream made with jn.c_2. */
+    @Override
+    public void subscribe(wm.q_2 emitter) {
+        ((rxobservable.ConsumerWrapper.SubscriptionHandler) emitter).emitNext(new Object());
     }
 
     @Override

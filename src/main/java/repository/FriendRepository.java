@@ -11,7 +11,7 @@ import prefs.PreferenceStore;
 /**
  * The friend recommendations the server hands out.
  */
-public final class Repository {
+public final class FriendRepository {
     /** Why a recommendation answer gives nobody to show. */
     public static String failureReason(VCProto.RecommendFriendListResponse response) {
         if (response == null) {
