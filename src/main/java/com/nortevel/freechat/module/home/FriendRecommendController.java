@@ -35,7 +35,7 @@ import permission.PermissionConfig;
 import permissiondialog.PermissionPromptDialog;
 import prefs.PreferenceStore;
 import prompt.PromptListener;
-import repository.Repository;
+import repository.FriendRepository;
 import repository.RepositoryProvider;
 import wm.v_2;
 
@@ -149,7 +149,7 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
                 // This stays false when there is no rule, no saved info, or the saved JSON cannot
                 // be parsed.
                 boolean needFreeMatchCount = false;
-                Repository repository = RepositoryProvider.getInstance().repository;
+                FriendRepository repository = RepositoryProvider.getInstance().repository;
                 VCProto.MainInfoResponse main = AccountManager.getInstance().mainInfo;
                 if (main != null && main.rule != null) {
                     try {
