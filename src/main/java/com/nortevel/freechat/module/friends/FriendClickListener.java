@@ -7,4 +7,8 @@ import android.view.View;
  */
 public interface FriendClickListener<T> {
     void onItemClick(View view, T item);
+
+    default void onClick(View view, T item) {
+        onItemClick(view, item);
+    }
 }
