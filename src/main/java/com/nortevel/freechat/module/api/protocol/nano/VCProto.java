@@ -6801,7 +6801,23 @@ public interface VCProto {
     }
   }
 
-  public static final class RecommendFriendListResponse extends com.google.protobuf.nano.MessageNano {
+  public static final class RecommendFriendListResponse extends com.google.protobuf.nano.MessageNano implements android.os.Parcelable {
+
+    public static final android.os.Parcelable.Creator<RecommendFriendListResponse> CREATOR = new android.os.Parcelable.Creator<RecommendFriendListResponse>() {
+      @Override
+      public RecommendFriendListResponse createFromParcel(android.os.Parcel in) {
+        try {
+          return parseFrom(in.createByteArray());
+        } catch (com.google.protobuf.nano.InvalidProtocolBufferNanoException e) {
+          throw new IllegalArgumentException(e);
+        }
+      }
+
+      @Override
+      public RecommendFriendListResponse[] newArray(int size) {
+        return new RecommendFriendListResponse[size];
+      }
+    };
 
     public int status;
     public AnchorInfo[] anchorInfo;
@@ -6934,6 +6950,16 @@ public interface VCProto {
     public static RecommendFriendListResponse parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new RecommendFriendListResponse(), data);
+    }
+
+    @Override
+    public int describeContents() {
+      return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+      dest.writeByteArray(com.google.protobuf.nano.MessageNano.toByteArray(this));
     }
   }
 
