@@ -33,4 +33,11 @@ public final class RxUtils {
     public static void subscribeCompletable(wm.b_2 completable, an.a_2 onComplete, an.f_2<? super Throwable> onError) {
         completable.subscribeOn(tn.a_2.c).observeOn(xm.a_2.a()).subscribe(onComplete, onError);
     }
+
+    /** Runs the stream on the I/O scheduler for its side effects; items and errors are dropped. */
+    public static void subscribeSilently(io.reactivex.Observable<?> source) {
+        source.subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(item -> {
+        }, error -> {
+        });
+    }
 }

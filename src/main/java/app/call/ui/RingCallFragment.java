@@ -44,7 +44,7 @@ import target.TrumpetQueueOwner;
 import gift.CallSession;
 import gift.GiftMessage;
 import params.EventParams;
-import rxutil.RxHelper;
+import rxutil.RxUtils;
 import status.StatusTracker;
 
 public class RingCallFragment extends BaseCallFragment implements  ItemClickListener {
@@ -279,7 +279,7 @@ public class RingCallFragment extends BaseCallFragment implements  ItemClickList
         binding.controls.giftsView.setOnItemClickListener(this);
         binding.ringPanel.shakeView.playAnimation();
         // Queries the target's account; the VIP badge is shown for VIP accounts
-        RxHelper.subscribeIoMainWithError(ApiProvider.requestAccountService(RequestParams.create().put("targetJid", new String[]{getTargetJid()})
+        RxUtils.subscribeIoMainWithError(ApiProvider.requestAccountService(RequestParams.create().put("targetJid", new String[]{getTargetJid()})
                 .put("action", Integer.valueOf(OwnerType.QUERY_ACTION))), new VipCheckCallback(this),new ErrorConsumer());
         ChatPropHelper.playRingtone();
         // The vibrator is taken from the application context and only when none is held.

@@ -585,7 +585,7 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
             com.bumptech.glide.load.Key signature = com.bumptech.glide.signature.AndroidResourceSignature.obtain(requestContext);
             com.bumptech.glide.RequestBuilder<Bitmap> blurRequest = resourceRequest.apply(new com.bumptech.glide.request.RequestOptions().signature(signature))
                     .apply(ImageLoader.defaultOptions())
-                    .transform(new pe.a_2(4, 5));
+                    .transform(new jp.wasabeef.glide.transformations.BlurTransformation(4, 5));
             blurRequest.into(target);
         }
         PreferenceStore.getInstance().getBoolean("blur_switcher");
