@@ -34,6 +34,13 @@ public final class RepositoryProvider {
         }
     }
 
+    /** Drops whatever listener the given owner left registered; nothing happens when it has none. */
+    public void unregister(Object owner) {
+        synchronized (lock) {
+            listeners.remove(owner);
+        }
+    }
+
     public void notifyUnfriended(String jid) {
         synchronized (lock) {
             for (FriendListener listener : listeners) {

@@ -62,7 +62,7 @@ import callstate.CallHelper;
 import app.chat.support.CallState;
 import app.call.ui.BaseRingFragment;
 import app.call.ui.CallFragmentBase;
-import app.call.ui.CallSession;
+import app.call.ui.CallFragmentBase;
 import app.databinding.ChatUserBinding;
 import app.databinding.FriendsBinding;
 import app.databinding.CardInputBinding;
@@ -213,7 +213,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A visible incoming view means this click rejects an incoming call with code 5.
                 // Otherwise it cancels the outgoing call and logs it.
                 if (((VideoCallBinding) fragment.binding).incomingCallView.getVisibility() == View.VISIBLE) {
-                    CallSession session = fragment.session;
+                    CallFragmentBase session = fragment.session;
                     if (session != null) {
                         String reason = fragment.errorReason;
                         session.extraParams.put("error_reason", reason);
@@ -240,7 +240,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         params.put("call_sid", callSid);
                         EventTracker.reportEvent("event_video_chat_connect_click_cancel", params);
                         session.cancelCall();
-                        CallSession callSession = fragment.session;
+                        CallFragmentBase callSession = fragment.session;
                         String reason = fragment.errorReason;
                         callSession.extraParams.put("error_reason", reason);
                     }

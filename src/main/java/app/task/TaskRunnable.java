@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 
-import app.call.ui.VideoCallFragment2;
+import app.call.ui.VideoCallFragment;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -119,7 +119,7 @@ public final class TaskRunnable implements Runnable {
                 }
             }
             case 5: {
-                VideoCallFragment2 fragment = (VideoCallFragment2) this.payload;
+                VideoCallFragment fragment = (VideoCallFragment) this.payload;
                 String tips = (String) this.extra;
                 fragment.pendingMessages.add(MessageFactory.create(fragment.handler, new MultiActionHandler(4, fragment, tips)));
                 return;

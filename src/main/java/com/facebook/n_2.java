@@ -33,7 +33,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import account.AccountManager;
 import analytics.EventTracker;
 import app.call.ui.VideoCallFragment;
-import app.call.ui.VideoCallFragment2;
+import app.call.ui.VideoCallFragment;
 import chat.ChatThread;
 import app.onlinestatus.JidProvider;
 import app.databinding.ActivityPaymentHistoryBinding;
@@ -246,7 +246,7 @@ public final class n_2 implements com.facebook.internal.FeatureManager.Callback,
                 }
                 break;
             case 14:
-                VideoCallFragment2 videoCallFragment2 = (VideoCallFragment2) this.b;
+                VideoCallFragment videoCallFragment2 = (VideoCallFragment) this.b;
                 VCProto.GetMultiOnlineStatusResponse getMultiOnlineStatusResponse2 = (VCProto.GetMultiOnlineStatusResponse) obj;
                 Objects.toString(getMultiOnlineStatusResponse2);
                 if (getMultiOnlineStatusResponse2 != null) {

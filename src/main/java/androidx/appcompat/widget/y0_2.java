@@ -13,7 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.databinding.DataBindingUtil;
 
-import app.call.ui.VideoCallFragment2;
+import app.call.ui.VideoCallFragment;
 import app.databinding.BannerPagerBinding;
 import app.databinding.MatchWaitingPageBinding;
 import app.ingress.ClickDispatcher;
@@ -110,7 +110,7 @@ public final class y0_2 implements Runnable  {
                 break;
             case 9:
                 // VideoCallFragment2
-                ((VideoCallFragment2)b).applyState(((VideoCallFragment2) b).state);
+                ((VideoCallFragment)b).applyState(((VideoCallFragment) b).state);
                 break;
             case 10:
                 // NorteVelMatchFragment

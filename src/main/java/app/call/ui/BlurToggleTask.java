@@ -22,7 +22,7 @@ public final class BlurToggleTask implements Runnable {
     public final Object target;
     public final boolean blurEnabled;
 
-    public BlurToggleTask(VideoCallFragment2 target, boolean blurEnabled) {
+    public BlurToggleTask(VideoCallFragment target, boolean blurEnabled) {
         mode = 0;
         this.target = target;
         this.blurEnabled = blurEnabled;
@@ -38,7 +38,7 @@ public final class BlurToggleTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                final VideoCallFragment2 fragment = (VideoCallFragment2) target;
+                final VideoCallFragment fragment = (VideoCallFragment) target;
                 // Nothing runs once the activity is invalid, so no views are touched after it is
                 // gone.
                 if (UIHelper.isValidActivity(fragment.getActivity())) {

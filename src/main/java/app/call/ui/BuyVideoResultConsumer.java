@@ -10,9 +10,9 @@ import account.AccountManager2;
 
 public final class BuyVideoResultConsumer implements Consumer<VCProto.VPBDealResponse> {
 
-    public final VideoCallFragment2.UnlockClickListener owner;
+    public final UnlockHolder owner;
 
-    public BuyVideoResultConsumer(VideoCallFragment2.UnlockClickListener owner) {
+    public BuyVideoResultConsumer(UnlockHolder owner) {
         this.owner = owner;
     }
 

@@ -973,7 +973,7 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
             }
             SurfaceViewRenderer remoteRenderer = liveVideoManager.remoteRenderer;
             CallbackDispatcher releaseRenderer = new CallbackDispatcher(remoteRenderer, 13);
-            RxUtils.subscribeSilently(new operators.ConsumerWrapper<>(releaseRenderer));
+            RxUtils.subscribeSilently(new jn.c_2<>(releaseRenderer));
             liveVideoManager.remoteRenderer = null;
         }
         WebrtcLogger logger = webrtcLogger;

@@ -13,15 +13,15 @@ import params.EventParams;
  * Handles face-detection results for a video chat.
  */
 public final class FaceDetectCallback implements FaceDetectListener {
-    public final VideoChatFragment fragment;
+    public final VideoCallFragment fragment;
 
-    public FaceDetectCallback(VideoChatFragment videoChatFragment) {
+    public FaceDetectCallback(VideoCallFragment videoChatFragment) {
         fragment = videoChatFragment;
     }
 
     @Override
     public final void onVerified() {
-        VideoChatFragment videoChatFragment = fragment;
+        VideoCallFragment videoChatFragment = fragment;
         // Verification is logged only during a conversation. A null call logs empty caller and
         // callee.
         if (videoChatFragment.stateLiveData.getValue() == CallState.CONVERSATION) {
@@ -43,7 +43,7 @@ public final class FaceDetectCallback implements FaceDetectListener {
 
     @Override
     public final void onFailed() {
-        VideoChatFragment videoChatFragment = fragment;
+        VideoCallFragment videoChatFragment = fragment;
         // Failures outside a conversation are ignored. During one, a UI task is posted on the
         // video container and false is sent to the peer.
         if (videoChatFragment.stateLiveData.getValue() == CallState.CONVERSATION) {
@@ -54,7 +54,7 @@ public final class FaceDetectCallback implements FaceDetectListener {
 
     @Override
     public final void onDetected() {
-        VideoChatFragment videoChatFragment = fragment;
+        VideoCallFragment videoChatFragment = fragment;
         // Detection is handled in any state: a label refresh is posted and true is sent to the
         // peer.
         videoChatFragment.handler.post(new LabelRefreshTask(videoChatFragment, 1));

@@ -4,9 +4,9 @@ import callstatus.StatusTracker;
 
 public final class LabelRefreshTask implements Runnable {
     public final int mode;
-    public final VideoCallFragment2 host;
+    public final VideoCallFragment host;
 
-    public LabelRefreshTask(VideoCallFragment2 target, int mode) {
+    public LabelRefreshTask(VideoCallFragment target, int mode) {
         this.mode = mode;
         this.host = target;
     }

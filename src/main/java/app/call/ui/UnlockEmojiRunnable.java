@@ -5,9 +5,9 @@ package app.call.ui;
  */
 public final class UnlockEmojiRunnable implements Runnable {
     public final String emojiKey = "unlock_emoji";
-    public final VideoChatFragment owner;
+    public final VideoCallFragment owner;
 
-    public UnlockEmojiRunnable(VideoChatFragment videoChatFragment) {
+    public UnlockEmojiRunnable(VideoCallFragment videoChatFragment) {
         this.owner = videoChatFragment;
     }
 

@@ -8,15 +8,15 @@ import com.yochat.freechat.R;
  * the fragment's activity with duration 0.
  */
 public final class UnlockFailureConsumer implements an.f_2 {
-    public final VideoChatFragment.UnlockClickListener holder;
+    public final UnlockHolder holder;
 
-    public UnlockFailureConsumer(VideoChatFragment.UnlockClickListener unlockClickListener) {
+    public UnlockFailureConsumer(UnlockHolder unlockClickListener) {
         this.holder = unlockClickListener;
     }
 
     @Override
     public final void accept(Object obj) throws Exception {
         Throwable th = (Throwable) obj;
-        LBEToast.makeText(this.holder.fragment.getActivity(), R.string.unlock_failed, 0).show();
+        LBEToast.makeText(this.holder.outer.getActivity(), R.string.unlock_failed, 0).show();
     }
 }

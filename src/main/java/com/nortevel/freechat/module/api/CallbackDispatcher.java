@@ -44,7 +44,7 @@ import app.config2.ApiConfig;
 import app.like.LikeListFragment;
 import n9.InstalledAppsRequest;
 import n9.MapCache;
-import app.call.ui.VideoCallFragment2;
+import app.call.ui.VideoCallFragment;
 import params.EventParams;
 import ua.IceBreakDialog;
 import ua.IceBreakInfoHolder;
@@ -270,7 +270,7 @@ public final class CallbackDispatcher implements an.Consumer, ActionSheetListene
                 }
                 return;
             case 9:
-                VideoCallFragment2 videoCallFragment2 = (VideoCallFragment2) this.target;
+                VideoCallFragment videoCallFragment2 = (VideoCallFragment) this.target;
                 List<String> list = (List) obj;
                 // No animator is added when the activity is invalid or the list is null or empty.
                 // Added animators are kept in animators.

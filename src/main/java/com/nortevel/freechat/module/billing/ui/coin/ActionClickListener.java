@@ -40,7 +40,7 @@ import java.util.Arrays;
 
 import app.chat.support.ChatPropHelper;
 import app.chat.support.CallState;
-import app.call.ui.VideoCallFragment2;
+import app.call.ui.VideoCallFragment;
 import app.animation.FaceConnectFragment;
 import connect.ConnectCallFragment;
 import databinding.FaceChatFragmentBinding;
@@ -183,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
         faceFilterHolder.dismissAllowingStateLoss();
         return;
       case 7:
-        VideoCallFragment2 videoCallFragment2 = (VideoCallFragment2) this.target;
+        VideoCallFragment videoCallFragment2 = (VideoCallFragment) this.target;
         // Dismissing the face tip hides it, notifies the call manager, turns blur off and
         // reapplies the stored blur level.
         LinearLayout linearLayout = videoCallFragment2.binding.faceTipLayout;

@@ -73,7 +73,7 @@ import app.threads.ThreadPlaceholder;
 
 import tracker.EventBatch;
 
-import app.call.ui.VideoCallFragment2;
+import app.call.ui.VideoCallFragment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -236,7 +236,7 @@ Continuation {
 
     @Override
     public final void run() {
-        VideoCallFragment2 fragment = (VideoCallFragment2)this.first;
+        VideoCallFragment fragment = (VideoCallFragment)this.first;
         String string = (String)this.second;
         // The returned handle is kept in the fragment's animators list.
         fragment.animators.add(MessageFactory.schedule(fragment.uiHandler, new TaskRunnable(5, fragment, string)));
