@@ -68,9 +68,9 @@ import app.icebreak.IceBreakList;
 import app.icebreak.IceBreakScreen;
 import app.icebreak.IceBreakStore;
 
-import app.session.StatusTracker;
+import status.StatusTracker;
 
-import app.face.HeartbeatTimer;
+import heartbeat.HeartbeatTimer;
 import app.face.ImageLoadCallback;
 
 import app.reactive.Flowable;

@@ -3,6 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
@@ -33,7 +34,7 @@ public final class LiveCallBinding extends ViewDataBinding {
   public final View blurWarningLayout;
   public final TextView blurWarningText;
   public final View removeBlurButton;
-  public final View faceTipLayout;
+  public final LinearLayout faceTipLayout;
   public final TextView faceTipText;
   public final View faceTipButton;
   public final RippleView rippleView;

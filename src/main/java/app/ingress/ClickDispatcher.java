@@ -19,7 +19,7 @@ import com.nortevel.freechat.module.chat.header.MessageChatHeader;
 import com.nortevel.freechat.module.dialog.ActionDialog;
 import com.nortevel.freechat.module.dialog.RatingViewModel;
 import com.nortevel.freechat.module.faceu.FaceFilterHolder;
-import com.nortevel.freechat.module.faceu.FaceFragment;
+import com.nortevel.freechat.module.faceu.FaceUFragment;
 import com.nortevel.freechat.module.faceu.FaceItemView;
 import com.nortevel.freechat.module.home.HomeActivity;
 import com.nortevel.freechat.module.match.nortevel.MatchRemindDialog;
@@ -45,7 +45,7 @@ import common.ClosableFragment;
 import payment.PaymentSuccessDialog;
 import permission.PermissionHelper;
 import app.register.RegisterAgeCallback;
-import tracker.StatusTracker;
+import status.StatusTracker;
 import app.profile.UserEditFragment;
 
 /**
@@ -180,7 +180,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 10: {
-                FaceFragment owner = (FaceFragment) target;
+                FaceUFragment owner = (FaceUFragment) target;
                 // Only a HomeActivity host switches to the random tab. Any other host makes this a
                 // no-op.
                 if (owner.getActivity() instanceof HomeActivity) {
@@ -237,11 +237,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 16: {
                 HeartbeatTimer timer = (HeartbeatTimer) target;
-                VideoCallBinding2 binding = timer.callBinding;
+                VideoCallBinding2 binding = timer.binding;
                 // The status view is updated only when a call binding exists. The timer stops
                 // either way.
                 if (binding != null) {
-                    StatusTracker.update(binding.statusView);
+                    StatusTracker.hideTip(binding.statusView);
                 }
                 timer.stop();
                 break;

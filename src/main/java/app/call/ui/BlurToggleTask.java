@@ -6,7 +6,7 @@ import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
 
 import analytics.EventTracker;
-import callstatus.StatusTracker;
+import status.StatusTracker;
 import params.EventParamUtils;
 import params.EventParams;
 
@@ -43,7 +43,7 @@ public final class BlurToggleTask implements Runnable {
                 // gone.
                 if (UIHelper.isValidActivity(fragment.getActivity())) {
                     if (this.blurEnabled) {
-                        StatusTracker.showWarning(
+                        StatusTracker.showTip(
                                 MiApp.instance.getString(
                                         R.string.blur_warning_des,
                                         fragment.userProfile != null ? fragment.userProfile.getName() : ""
@@ -70,7 +70,7 @@ public final class BlurToggleTask implements Runnable {
                         fragment.showBlurOverlay(fragment.blurPending);
                     } else {
                         // Disabling only hides the warning and reports no event.
-                        StatusTracker.apply(fragment.binding.blurWarningLayout);
+                        StatusTracker.hideTip(fragment.binding.blurWarningLayout);
                         fragment.blurEnabled = false;
                         fragment.showBlurOverlay(fragment.blurPending);
                     }

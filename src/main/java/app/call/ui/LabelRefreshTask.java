@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import callstatus.StatusTracker;
+import status.StatusTracker;
 
 public final class LabelRefreshTask implements Runnable {
     public final int mode;
@@ -16,11 +16,11 @@ public final class LabelRefreshTask implements Runnable {
         // Every mode value runs the same StatusTracker.apply call on statusText.
         switch (mode) {
             case 0:
-                StatusTracker.apply(host.binding.statusText);
+                StatusTracker.hideTip(host.binding.statusText);
                 break;
             case 1:
             default:
-                StatusTracker.apply(host.binding.statusText);
+                StatusTracker.hideTip(host.binding.statusText);
         }
     }
 }

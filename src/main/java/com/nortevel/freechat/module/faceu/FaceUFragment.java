@@ -58,6 +58,13 @@ public class FaceUFragment extends Fragment {
                 }, error -> loading = false, cn.a_2.c);
     }
 
+    /**
+     * The tab was switched to: loads the anchors unless they are there already.
+     */
+    public void onPageVisible() {
+        refresh(false);
+    }
+
     @Override
     public void onDestroyView() {
         if (request != null && !request.isDisposed()) {

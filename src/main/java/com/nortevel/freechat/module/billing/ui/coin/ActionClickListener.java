@@ -49,8 +49,8 @@ import pay.PaymentExitFragment;
 import app.profile.CompleteProfileFragment;
 import account.AccountManager2;
 import guide.RecommendDialog;
-import viewstate.StatusTracker;
-import timer.HeartbeatTimer;
+import status.StatusTracker;
+import heartbeat.HeartbeatTimer;
 import analytics.EventTracker;
 import params.EventParams;
 import params.EventParamUtils;
@@ -187,7 +187,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // Dismissing the face tip hides it, notifies the call manager, turns blur off and
         // reapplies the stored blur level.
         LinearLayout linearLayout = videoCallFragment2.binding.faceTipLayout;
-        StatusTracker.hide(linearLayout);
+        StatusTracker.hideTip(linearLayout);
         XMPPCallManager.shared().sendFaceIgnore(videoCallFragment2.call);
         videoCallFragment2.blurEnabled = false;
         videoCallFragment2.applyBlur(videoCallFragment2.blurLevel);
@@ -205,7 +205,7 @@ public final class ActionClickListener implements View.OnClickListener {
         HeartbeatTimer heartbeatTimer = videoCallFragment2.heartbeatTimer;
         if (heartbeatTimer != null) {
           // The heartbeat timer is cancelled only if one exists.
-          heartbeatTimer.cancel();
+          heartbeatTimer.stop();
           return;
         }
         return;
