@@ -63,7 +63,7 @@ public final class BlurToggleTask implements Runnable {
                         EventParams params = android.support.v4.media.a_2.j("caller_jid",
                                 fragment.call == null ? "" : fragment.call.getCaller(),
                                 "callee_jid", fragment.call != null ? fragment.call.getCallee() : "");
-                        EventParamUtils.putParam(params, "match_type", fragment.matchType, "user_jid");
+                        EventParamUtils.putParam(params, "match_type", fragment.getMatchType(), "user_jid");
                         params.put("target_jid", fragment.getTargetJid());
                         EventTracker.reportEvent("event_videochat_remove_blur_show", params);
 

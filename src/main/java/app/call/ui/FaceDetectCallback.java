@@ -29,7 +29,7 @@ public final class FaceDetectCallback implements FaceDetectListener {
             String caller = call == null ? "" : call.getCaller();
             Call currentCall = videoChatFragment.call;
             String callee = currentCall != null ? currentCall.getCallee() : "";
-            String matchFilter = videoChatFragment.matchFilter;
+            String matchFilter = videoChatFragment.getMatchType();
             String targetJid = videoChatFragment.getTargetJid();
             EventParams params = android.support.v4.media.a_2.j("caller_jid", caller, "callee_jid", callee);
             EventParamUtils.putParam(params, "match_type", matchFilter, "user_jid");

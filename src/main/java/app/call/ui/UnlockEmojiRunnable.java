@@ -13,6 +13,6 @@ public final class UnlockEmojiRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.showRechargeOrDefer(this.emojiKey);
+        this.owner.showInsufficientRecharge(this.emojiKey);
     }
 }

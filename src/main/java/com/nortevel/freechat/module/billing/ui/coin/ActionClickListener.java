@@ -196,7 +196,7 @@ public final class ActionClickListener implements View.OnClickListener {
         String caller = call == null ? "" : call.getCaller();
         Call call2 = videoCallFragment2.call;
         String callee = call2 == null ? "" : call2.getCallee();
-        String matchFilter = videoCallFragment2.matchFilter;
+        String matchFilter = videoCallFragment2.getMatchType();
         String targetJid = videoCallFragment2.getTargetJid();
         EventParams params4 = android.support.v4.media.a_2.j("caller_jid", caller, "callee_jid", callee);
         EventParamUtils.putParam(params4, "match_type", matchFilter, "user_jid");
