@@ -70,7 +70,7 @@ import ua.IceBreakStore;
 
 import status.StatusTracker;
 
-import app.face.HeartbeatTimer;
+import heartbeat.HeartbeatTimer;
 import app.face.ImageLoadCallback;
 
 import reactive.Flowable;

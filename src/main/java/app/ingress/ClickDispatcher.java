@@ -45,7 +45,7 @@ import common.ClosableFragment;
 import payment.PaymentSuccessDialog;
 import permission.PermissionHelper;
 import app.register.RegisterAgeCallback;
-import tracker.StatusTracker;
+import status.StatusTracker;
 import app.profile.UserEditFragment;
 
 /**
@@ -237,11 +237,11 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 16: {
                 HeartbeatTimer timer = (HeartbeatTimer) target;
-                VideoCallBinding2 binding = timer.callBinding;
+                VideoCallBinding2 binding = timer.binding;
                 // The status view is updated only when a call binding exists. The timer stops
                 // either way.
                 if (binding != null) {
-                    StatusTracker.update(binding.statusView);
+                    StatusTracker.hideTip(binding.statusView);
                 }
                 timer.stop();
                 break;

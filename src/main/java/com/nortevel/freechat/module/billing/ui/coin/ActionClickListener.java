@@ -40,7 +40,7 @@ import java.util.Arrays;
 
 import app.chat.support.ChatPropHelper;
 import app.chat.support.CallState;
-import app.call.ui.VideoCallFragment2;
+import app.call.ui.VideoCallFragment;
 import app.animation.FaceConnectFragment;
 import connect.ConnectCallFragment;
 import databinding.FaceChatFragmentBinding;
@@ -49,8 +49,8 @@ import pay.PaymentExitFragment;
 import app.profile.CompleteProfileFragment;
 import account.AccountManager2;
 import guide.RecommendDialog;
-import viewstate.StatusTracker;
-import timer.HeartbeatTimer;
+import status.StatusTracker;
+import heartbeat.HeartbeatTimer;
 import analytics.EventTracker;
 import params.EventParams;
 import params.EventParamUtils;
@@ -183,11 +183,11 @@ public final class ActionClickListener implements View.OnClickListener {
         faceFilterHolder.dismissAllowingStateLoss();
         return;
       case 7:
-        VideoCallFragment2 videoCallFragment2 = (VideoCallFragment2) this.target;
+        VideoCallFragment videoCallFragment2 = (VideoCallFragment) this.target;
         // Dismissing the face tip hides it, notifies the call manager, turns blur off and
         // reapplies the stored blur level.
         LinearLayout linearLayout = videoCallFragment2.binding.faceTipLayout;
-        StatusTracker.hide(linearLayout);
+        StatusTracker.hideTip(linearLayout);
         XMPPCallManager.shared().sendFaceIgnore(videoCallFragment2.call);
         videoCallFragment2.blurEnabled = false;
         videoCallFragment2.applyBlur(videoCallFragment2.blurLevel);
@@ -196,7 +196,7 @@ public final class ActionClickListener implements View.OnClickListener {
         String caller = call == null ? "" : call.getCaller();
         Call call2 = videoCallFragment2.call;
         String callee = call2 == null ? "" : call2.getCallee();
-        String matchFilter = videoCallFragment2.matchFilter;
+        String matchFilter = videoCallFragment2.getMatchType();
         String targetJid = videoCallFragment2.getTargetJid();
         EventParams params4 = android.support.v4.media.a_2.j("caller_jid", caller, "callee_jid", callee);
         EventParamUtils.putParam(params4, "match_type", matchFilter, "user_jid");
@@ -205,7 +205,7 @@ public final class ActionClickListener implements View.OnClickListener {
         HeartbeatTimer heartbeatTimer = videoCallFragment2.heartbeatTimer;
         if (heartbeatTimer != null) {
           // The heartbeat timer is cancelled only if one exists.
-          heartbeatTimer.cancel();
+          heartbeatTimer.stop();
           return;
         }
         return;
