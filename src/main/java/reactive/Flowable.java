@@ -35,6 +35,13 @@ public abstract class Flowable<T> extends Observable<T> implements s_2<T> {
         subscribe(plain);
     }
 
+    /** Subscribes with the three callbacks; the observer returned cancels the subscription. */
+    public final en.j_2<T> subscribe(an.f_2<? super T> onNext, an.f_2<? super Throwable> onError, an.a_2 onComplete) {
+        en.j_2<T> observer = new en.j_2<>(onNext, onError, onComplete);
+        subscribe((u_2<? super T>) observer);
+        return observer;
+    }
+
     /** Maps each item through the function. */
     public final <R> Flowable<R> map(an.g_2<? super T, ? extends R> mapper) {
         io.reactivex.functions.Function<? super T, ? extends R> function = mapper;

@@ -17,7 +17,7 @@ import analytics.EventTracker;
 import app.databinding.MessageUserBinding;
 import app.databinding.MigrateDialogBinding;
 import app.databinding.NetworkErrorBinding;
-import billing.SkuViewBinder;
+import binder.SkuViewBinder;
 import binder.BaseItemBinder;
 import binder.HistoryEntryBinder;
 import chat.CallEvent;

@@ -4,6 +4,7 @@
  */
 package co.chatsdk.core.handlers;
 
+import events.MessageEvent;
 import io.reactivex.subjects.PublishSubject;
 import io.reactivex.subjects.Subject;
 
@@ -17,6 +18,16 @@ public class EventHandler {
 
     public wm.p_2<Object> sourceOnMain() {
         return source.l(xm.a_2.a());
+    }
+
+    /** The chat events that are {@link MessageEvent}s, on the main thread. */
+    public wm.p_2<MessageEvent> messagesOnMain() {
+        return new wm.p_2<MessageEvent>() {
+            @Override
+            public void n(wm.u_2<? super MessageEvent> observer) {
+                sourceOnMain().ofType(MessageEvent.class).subscribe(observer);
+            }
+        };
     }
 
     public static final class Source extends wm.p_2<Object> {

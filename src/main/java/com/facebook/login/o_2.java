@@ -129,8 +129,8 @@ public final class o_2 implements Consumer, FriendRecommendController.RecommendL
                 Throwable paymentError = (Throwable) obj;
                 // "from" is set before the bundle is reported so the report records where it came
                 // from.
-                paymentActivity.reportBundle.putString("from", "paymentVerify");
-                Bundle bundle = paymentActivity.reportBundle;
+                paymentActivity.eventBundle.putString("from", "paymentVerify");
+                Bundle bundle = paymentActivity.eventBundle;
                 String message;
                 if (paymentError != null) {
                     message = paymentError.getMessage();
@@ -138,7 +138,7 @@ public final class o_2 implements Consumer, FriendRecommendController.RecommendL
                     message = "";
                 }
                 EventTracker.logOtherPaymentVerify("failed", "paytm verify failed", bundle, message);
-                paymentActivity.finishPayment("failed", "exception", null);
+                paymentActivity.finishPay("failed", "exception", null);
                 return;
             case 3:
                 MiAbsMessageFragment messageFragment = (MiAbsMessageFragment) this.target;

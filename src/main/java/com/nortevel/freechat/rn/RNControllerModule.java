@@ -252,6 +252,28 @@ public class RNControllerModule extends ReactContextBaseJavaModule {
     }
 
     /**
+     * Caches the payment token's hx5, jid and token and answers JS with them; a failed response
+     * gives an empty token.
+     */
+    public static void handlePaymentTokenResponse(RNControllerModule module, Callback callback, VCProto.PaymentHistoryTokenResponse response) {
+        String token = "";
+        if (response != null && response.status == 1) {
+            token = response.token;
+        }
+        Calendar calendar = Calendar.getInstance();
+        String currentDate = "" + calendar.get(Calendar.YEAR) + "/" +
+                (calendar.get(Calendar.MONTH) + 1) + "/" + calendar.get(Calendar.DAY_OF_MONTH);
+        module.tokenMap.put("hx5", HashUtils.md5(token + AccountManager.getJid() + currentDate));
+        module.tokenMap.put("jid", AccountManager.getJid());
+        module.tokenMap.put("token", token);
+        WritableMap writableMap = Arguments.createMap();
+        writableMap.putString("hx5", module.tokenMap.get("hx5"));
+        writableMap.putString("jid", module.tokenMap.get("jid"));
+        writableMap.putString("token", module.tokenMap.get("token"));
+        callback.invoke(writableMap);
+    }
+
+    /**
      * Answers JS with an empty map when the payment token could not be fetched.
      */
     public static void handlePaymentTokenError(Callback callback, Throwable throwable) {

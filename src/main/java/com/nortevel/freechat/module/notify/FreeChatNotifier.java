@@ -108,13 +108,13 @@ public final class FreeChatNotifier implements ChatNotifier {
      * RankingNotify. Both feed dispatchEvent.
      */
     public FreeChatNotifier() {
-        new jn.j_2<>(new jn.j_2<>(b0_2.B().sourceOnMain(), new r1.c_2(r1.b_2.MessageAdded)),
+        new jn.j_2<>(new jn.j_2<>(b0_2.B().messagesOnMain(), new r1.c_2(r1.b_2.MessageAdded)),
                 new r1.e_2(d6.w_2.g | 8))
                 .m(new SyncResultConsumer(this),
                         new NoOpErrorConsumer(),
                         cn.a_2.c);
 
-        new jn.j_2<>(b0_2.B().sourceOnMain(),
+        new jn.j_2<>(b0_2.B().messagesOnMain(),
                 new r1.d_2(
                         new r1.b_2[]{
                                 r1.b_2.AnchorStatusNotify,
