@@ -8,4 +8,9 @@ public final class StringUtils {
 
     private StringUtils() {
     }
+
+    /** The address of a prop's icon; null when there is no prop. */
+    public static String getPropIcon(com.nortevel.freechat.module.api.protocol.nano.VCProto.VPBProp prop) {
+        return util.StringUtils.toImageUrl(prop);
+    }
 }

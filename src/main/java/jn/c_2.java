@@ -38,7 +38,7 @@ public final class c_2<T> extends p_2<T> {
      * Hands items on to the observer until it completes, fails or is disposed: c emits an item,
      * b an error and a the completion.
      */
-    public static final class a_2<T> extends AtomicReference<Disposable> implements q_2<T>, ym.b_2, rxobservable.ConsumerWrapper.SubscriptionHandler<T> {
+    public static final class a_2<T> extends AtomicReference<Disposable> implements q_2<T>, ym.b_2, rxobservable.ConsumerWrapper.SubscriptionHandler<T>, reactive.Subscriber<T> {
         public final Observer<? super T> a;
 
         public a_2(Observer<? super T> observer) {
@@ -75,6 +75,21 @@ public final class c_2<T> extends p_2<T> {
                     dispose();
                 }
             }
+        }
+
+        @Override
+        public void onNext(T item) {
+            c(item);
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            b(error);
+        }
+
+        @Override
+        public void onComplete() {
+            a();
         }
 
         @Override
