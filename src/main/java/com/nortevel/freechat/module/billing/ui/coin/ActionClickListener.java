@@ -49,14 +49,14 @@ import pay.PaymentExitFragment;
 import app.profile.CompleteProfileFragment;
 import account.AccountManager2;
 import guide.RecommendDialog;
-import viewstate.StatusTracker;
+import app.session.StatusTracker;
 import timer.HeartbeatTimer;
 import analytics.EventTracker;
 import params.EventParams;
 import params.EventParamUtils;
 import com.facebook.n_2;
-import permissions.PermissionHelper;
-import appconfig.PermissionConfig;
+import permission.PermissionHelper;
+import permission.PermissionConfig;
 import com.google.android.material.textfield.r_2;
 
 /**
@@ -187,7 +187,7 @@ public final class ActionClickListener implements View.OnClickListener {
         // Dismissing the face tip hides it, notifies the call manager, turns blur off and
         // reapplies the stored blur level.
         LinearLayout linearLayout = videoCallFragment2.binding.faceTipLayout;
-        StatusTracker.hide(linearLayout);
+        StatusTracker.hideTip(linearLayout);
         XMPPCallManager.shared().sendFaceIgnore(videoCallFragment2.call);
         videoCallFragment2.blurEnabled = false;
         videoCallFragment2.applyBlur(videoCallFragment2.blurLevel);
@@ -285,7 +285,7 @@ public final class ActionClickListener implements View.OnClickListener {
           UIHelper.openPhotoSelector(completeProfileFragment.requireActivity());
           return;
         } else if (!PermissionHelper.hasPermissions(completeProfileFragment.requireActivity(), PermissionConfig.ALBUM_PERMISSIONS)) {
-          PermissionHelper.requestFragmentPermissions(completeProfileFragment, "", 5, (String[]) Arrays.copyOf(PermissionConfig.ALBUM_PERMISSIONS, PermissionConfig.ALBUM_PERMISSIONS.length));
+          PermissionHelper.requestPermissions(completeProfileFragment, "", 5, (String[]) Arrays.copyOf(PermissionConfig.ALBUM_PERMISSIONS, PermissionConfig.ALBUM_PERMISSIONS.length));
           return;
         } else if (UIHelper.isActivityAlive(completeProfileFragment.getActivity())) {
           UIHelper.getPhotoFromAlbum(completeProfileFragment.getActivity());

@@ -25,7 +25,6 @@ import account.AccountManager;
 
 import analytics.EventTracker;
 
-import callbacks.ActionDispatcher;
 
 import app.chat.ItemState;
 
@@ -62,7 +61,7 @@ import rxfunc.RunAction;
 
 import rxobservable.ConsumerWrapper;
 
-import support.AppUtils;
+import app.support.AppUtils;
 
 import tasks.TaskRunnable;
 
@@ -222,14 +221,14 @@ Continuation {
     public final void setupActions(BottomSelectDialog bottomSelectDialog) {
         UserEditFragment fragment = (UserEditFragment)this.first;
         View view = (View)this.second;
-        int n = UserEditFragment.DEFAULT_STATE;
+        int n = UserEditFragment.DEFAULT_TYPE;
         fragment.getClass();
         // The call order fixes the sheet layout: header, album action, divider, camera action,
         // space, cancel.
         bottomSelectDialog.setHeaderView(view);
         bottomSelectDialog.addItem(fragment.getString(R.string.register_upload_photo_album), new ClickDispatcher(fragment, 15));
         bottomSelectDialog.addDivider();
-        bottomSelectDialog.addItem(fragment.getString(R.string.permission_camera), new ActionDispatcher(fragment, 16));
+        bottomSelectDialog.addItem(fragment.getString(R.string.permission_camera), new app.callbacks.ClickDispatcher(fragment, 16));
         bottomSelectDialog.addSpace();
         bottomSelectDialog.addCancelItem(fragment.getString(R.string.cancel), null);
     }
