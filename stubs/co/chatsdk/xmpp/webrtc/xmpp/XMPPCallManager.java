@@ -105,6 +105,15 @@ public class XMPPCallManager {
         signal(sid, "rtc_terminate", Call.CallState.OVER, null);
     }
 
+    /** Ends every call that has not ended yet. */
+    public void terminateAll() {
+        for (Call call : calls.values()) {
+            if (!call.isCallEnded()) {
+                sendRtcTerminate(call.getSid());
+            }
+        }
+    }
+
     public void sendBlur(String sid, boolean blur) {
         Call call = getCallById(sid);
         if (call != null) {
