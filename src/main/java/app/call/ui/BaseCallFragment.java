@@ -46,6 +46,7 @@ import image.ImageLoader;
 public abstract class BaseCallFragment extends CallFragmentBase implements View.OnClickListener,
         CompoundButton.OnCheckedChangeListener {
     public static final int defaultState = 0;
+    public static final int state = 0;
 
     public LiveCallBinding binding;
     public LivePresenter presenter;
