@@ -50,7 +50,7 @@ import app.profile.CompleteProfileFragment;
 import account.AccountManager2;
 import guide.RecommendDialog;
 import app.session.StatusTracker;
-import timer.HeartbeatTimer;
+import heartbeat.HeartbeatTimer;
 import analytics.EventTracker;
 import params.EventParams;
 import params.EventParamUtils;
