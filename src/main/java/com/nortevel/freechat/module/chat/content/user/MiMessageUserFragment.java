@@ -1,6 +1,6 @@
 package com.nortevel.freechat.module.chat.content.user;
 
-import com.nortevel.freechat.module.billing.ui.webview.MiAbsMessageFragment;
+import com.nortevel.freechat.module.chat.content.MiAbsMessageFragment;
 
 import app.chat.prompt.AnimatedRemover;
 
@@ -17,8 +17,12 @@ public class MiMessageUserFragment extends MiAbsMessageFragment {
     public static final int messageType = 0;
     public static final int requestCode = 0;
 
-    public String targetId;
-    public String friendSource;
     public AnimatedRemover pendingRemover;
     public Boolean checkResult;
+
+    /** A load failed: loading stops and its indicator goes away. */
+    public void showLoadError() {
+        loadState.loading = false;
+        showLoading(false);
+    }
 }
