@@ -196,7 +196,7 @@ class k_2(val b: Any, val a: Int) : Runnable {
             }
             11 -> {
                 val fragment = b as RingCallFragment
-                val view = fragment.callBinding.titleText
+                val view = fragment.binding.controls.titleText
                 fragment.textAnimator.animate(view)
             }
             // b may be null, and an activity that is already finishing is left alone.

@@ -27,7 +27,7 @@ class AnimatorUpdateHandler(val target: Any, val kind: Int) :
             }
             1 -> {
                 target as BaseCallFragment
-                target.callBinding.progressLayout.progressView.progress = value
+                target.binding.ringPanel.progressView.progress = value
             }
             2 -> {
                 target as MatchSexFilterDialog

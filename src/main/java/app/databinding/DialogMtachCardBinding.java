@@ -45,6 +45,8 @@ public class DialogMtachCardBinding extends ViewDataBinding {
     sViewsWithIds.put(R.id.accept_layout, 24);
     sViewsWithIds.put(R.id.reject_button, 25);
     sViewsWithIds.put(R.id.close_button, 26);
+    sViewsWithIds.put(R.id.loading_view, 27);
+    sViewsWithIds.put(R.id.mask_view, 28);
   }
 
   public final TextView actionButton;
@@ -99,10 +101,14 @@ public class DialogMtachCardBinding extends ViewDataBinding {
 
   public final View closeButton;
 
+  public final View loadingView;
+
+  public final View maskView;
+
   private long mDirtyFlags = -1L;
 
   public DialogMtachCardBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 29, null, sViewsWithIds));
   }
 
   private DialogMtachCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -133,6 +139,8 @@ public class DialogMtachCardBinding extends ViewDataBinding {
     this.acceptLayout = (View) bindings[24];
     this.rejectButton = (View) bindings[25];
     this.closeButton = (View) bindings[26];
+    this.loadingView = (View) bindings[27];
+    this.maskView = (View) bindings[28];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

@@ -62,6 +62,7 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     public UserProfile targetProfile;
     public FriendRelationship friendRelationship;
     public ValueAnimator progressAnimator;
+    public final TextAnimator textAnimator = new TextAnimator();
 
     public long pageStartTime;
     public long startTime;

@@ -32,6 +32,10 @@ public class MatchProgress extends View {
         paint.setColor(0xFFFFFFFF);
     }
 
+    public float getProgress() {
+        return progress;
+    }
+
     /** The share of the ring drawn, from 0 to 1. */
     public void setProgress(float progress) {
         this.progress = Math.max(0f, Math.min(1f, progress));

@@ -1,6 +1,6 @@
 package com.nortevel.freechat.module.chat.content.user;
 
-import com.nortevel.freechat.module.billing.ui.webview.MiAbsMessageFragment;
+import com.nortevel.freechat.module.chat.content.MiAbsMessageFragment;
 
 import app.chat.prompt.AnimatedRemover;
 
