@@ -3,6 +3,7 @@ package app.callbacks;
 import com.facebook.internal.Utility;
 
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 
@@ -23,6 +24,14 @@ public final class GraphRequestHelper {
 
     public static boolean isNullOrEmpty(String value) {
         return Utility.isNullOrEmpty(value);
+    }
+
+    public static String hash(String value) {
+        return Utility.sha256hash(value);
+    }
+
+    public static String serialize(Map<String, String> map) {
+        return Utility.mapToJsonStr(map);
     }
 
     public static List<String> parseParamNames(JSONArray names) {

@@ -8,6 +8,10 @@ public interface i_2 {
     /** Audio renderer enabled, with its decoder counters. */
     void s(bg.d_2 counters);
 
+    /** Audio renderer disabled, with its final decoder counters. */
+    default void z(bg.d_2 counters) {
+    }
+
     /** Posts audio renderer events to the listener on the handler's thread. */
     final class a_2 {
         public final Handler a;

@@ -16,18 +16,18 @@ import com.nortevel.freechat.module.api.protocol.nano.VCProto
 import com.nortevel.freechat.module.language.LanguagePreferenceActivity
 import com.nortevel.freechat.module.mine.MiUserDetailActivity
 import com.yochat.freechat.R
-import databinding.LanguagePreferenceBinding
+import app.databinding.ActivityLanguagePerferenceBinding as LanguagePreferenceBinding
 import events.CallbackQueue
-import fonts.TypefaceLoader
+import androidx.core.content.res.ResourcesCompat
 import app.callbacks.GraphRequestHelper
 import languagepicker.LanguageSelectListener
 import live.LiveMessageHandler
-import media.DecoderStats
-import userdata.UserDataCache
+import bg.d_2 as DecoderStats
+import events.UserDataCache
 import video.VideoEventRelay
 import viewdata.InputObserver
 import viewdata.MatchRule
-import viewtree.ViewTreeUtils
+import com.facebook.appevents.codeless.internal.ViewHierarchy
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.HashSet
@@ -64,9 +64,9 @@ class u_2(
                 }
             }
             1 -> {
-                val callback = b as TypefaceLoader.LoadCallback
+                val callback = b as ResourcesCompat.FontCallback
                 val typeface = c as Typeface
-                callback.onLoaded(typeface)
+                callback.onFontRetrieved(typeface)
             }
             2 -> {
                 val target = b as com.facebook.e_2
@@ -98,7 +98,7 @@ class u_2(
                                 val candidates = ArrayList<String>()
                                 // The candidates are the view's own labels: its text, tag, content
                                 // description and resource entry name.
-                                candidates.add(ViewTreeUtils.textOf(view))
+                                candidates.add(ViewHierarchy.getTextOfView(view))
                                 val tag = view.tag
                                 if (tag != null) {
                                     candidates.add(tag.toString())
@@ -174,7 +174,7 @@ class u_2(
                                             val parent = view.parent
                                             val viewGroup = if (parent is ViewGroup) parent else null
                                             if (viewGroup != null) {
-                                                val childIterator = ViewTreeUtils.childrenOf(viewGroup).iterator()
+                                                val childIterator = ViewHierarchy.getChildrenOfView(viewGroup).iterator()
                                                 while (childIterator.hasNext()) {
                                                     val child = childIterator.next()
                                                     // The identity check leaves out only this view, not
@@ -193,7 +193,7 @@ class u_2(
                                     }
                                 }
 
-                                val store = UserDataCache.instance
+                                val store = UserDataCache.INSTANCE
                                 // The store is initialized before internalData is read or written
                                 // below.
                                 if (!UserDataCache.initialized.get()) {

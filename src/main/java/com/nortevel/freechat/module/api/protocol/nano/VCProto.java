@@ -6801,6 +6801,94 @@ public interface VCProto {
     }
   }
 
+  public static final class UserLanguageInfo extends com.google.protobuf.nano.MessageNano {
+
+    public String language;
+    public String name;
+    public boolean selected;
+
+    public UserLanguageInfo() {
+      clear();
+    }
+
+    public UserLanguageInfo clear() {
+      language = "";
+      name = "";
+      selected = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.language.equals("")) {
+        output.writeString(1, this.language);
+      }
+      if (!this.name.equals("")) {
+        output.writeString(2, this.name);
+      }
+      if (this.selected) {
+        output.writeBool(3, this.selected);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.language.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.language);
+      }
+      if (!this.name.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.name);
+      }
+      if (this.selected) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(3, this.selected);
+      }
+      return size;
+    }
+
+    @Override
+    public UserLanguageInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.language = input.readString();
+            break;
+          }
+          case 18: {
+            this.name = input.readString();
+            break;
+          }
+          case 24: {
+            this.selected = input.readBool();
+            break;
+          }
+        }
+      }
+    }
+
+    public static UserLanguageInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new UserLanguageInfo(), data);
+    }
+  }
+
   public static final class UserLanguageResponse extends com.google.protobuf.nano.MessageNano {
 
     public int status;

@@ -1,0 +1,8 @@
+package com.facebook;
+
+/**
+ * A piece of the SDK's work handed to a thread to run.
+ */
+public interface e_2 {
+    void a();
+}
