@@ -84,7 +84,7 @@ class AppUtils : AppMarker, FlowableSubscriber, ModuleFactory, ItemClassMapper {
     companion object {
         var imageCache: ResultHolder? = null
         var initialized = false
-        var instance: AppUtils? = null
+        @JvmField var instance: AppUtils? = null
         val DEFAULT = AppUtils()
         const val FLAGS = (2 or 1) or 0x8 or 0x10
 
