@@ -21,6 +21,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import request.RequestParams2;
+import sentinel.SentinelThread;
 
 /**
  * The messages tab's lists: the chat threads, the video call history and the friends. Each load
@@ -33,9 +34,13 @@ public class ContactViewModel extends ViewModel {
     public final MutableLiveData<Boolean> complete = new MutableLiveData<>();
     public final MultiTypeAdapter adapter = new MultiTypeAdapter(new ArrayList<>());
     public final Handler handler = new Handler(Looper.getMainLooper());
+    public final MutableLiveData<Boolean> guideShown = new MutableLiveData<>();
+    public final SentinelThread sentinel = new SentinelThread();
+    private RequestParams2 params = upstream -> upstream;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public void loadThreads(RequestParams2 params) {
+        this.params = params;
         Observable<List> source = Observable.create(new com.facebook.t_2(0));
         RequestParams2<List> lifecycle = params;
         disposables.add(source.subscribeOn(Schedulers.io())
@@ -45,6 +50,7 @@ public class ContactViewModel extends ViewModel {
     }
 
     public void loadVideoHistories(RequestParams2 params) {
+        this.params = params;
         Observable<List<VideoHistoryInfo>> source = Observable.fromCallable(() -> DaoCore.daoSession.getVideoHistoryInfoDao().loadAll());
         RequestParams2<List<VideoHistoryInfo>> lifecycle = params;
         disposables.add(source.subscribeOn(Schedulers.io())
@@ -62,6 +68,37 @@ public class ContactViewModel extends ViewModel {
                         friends.setValue(response.friends);
                     }
                 }, Throwable::printStackTrace, cn.a_2.c);
+    }
+
+    public void onEnabled() {
+        guideShown.setValue(Boolean.TRUE);
+    }
+
+    public void onDisabled() {
+        guideShown.setValue(Boolean.FALSE);
+    }
+
+    public void reload() {
+        refreshCurrent();
+    }
+
+    public void switchSelection() {
+        adapter.setItems(new ArrayList<>());
+        refreshCurrent();
+    }
+
+    public void refreshCurrent() {
+        switch (sentinel.selection) {
+            case 1:
+                loadVideoHistories(params);
+                break;
+            case 2:
+                loadFriends(params);
+                break;
+            default:
+                loadThreads(params);
+                break;
+        }
     }
 
     @Override

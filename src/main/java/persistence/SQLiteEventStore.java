@@ -17,6 +17,7 @@ public class SQLiteEventStore implements EventStore {
     public static final Encoding PROTOBUF_ENCODING = DEFAULT_ENCODING;
 
     private final SQLiteDatabase database;
+    public MetricsSource metricsSource = System::currentTimeMillis;
 
     public SQLiteEventStore(SQLiteDatabase database) {
         this.database = database;
@@ -48,5 +49,12 @@ public class SQLiteEventStore implements EventStore {
             values.put("events_dropped_count", count);
             database.insert("log_event_dropped", null, values);
         }
+    }
+
+    /**
+     * Tells when the metrics were last uploaded.
+     */
+    public interface MetricsSource {
+        long getUploadTimestamp();
     }
 }

@@ -135,7 +135,7 @@ public final class MultiCallback implements androidx.activity.result.ActivityRes
                 // The binding can be null. The progress bar is reset to 0 only when a binding is
                 // present.
                 if (progressBinding != null) {
-                    progressBinding.progress.setProgress(0);
+                    progressBinding.progressBar.setProgress(0);
                     return;
                 }
                 return;

@@ -13,7 +13,7 @@ import com.nortevel.freechat.ui.widgets.BannerLayout;
 import com.nortevel.freechat.ui.widgets.ReceivedGiftsView;
 import com.yochat.freechat.R;
 
-public class FragmentUserDetailBinding extends ViewDataBinding {
+public class FragmentUserDetailBinding extends UserDetailBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -71,7 +71,7 @@ public class FragmentUserDetailBinding extends ViewDataBinding {
   }
 
   private FragmentUserDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0, (View) bindings[8], (ImageView) bindings[6], (TextView) bindings[13]);
     this.bannerLayout = (BannerLayout) bindings[1];
     this.giftsView = (ReceivedGiftsView) bindings[2];
     this.ivBack = (ImageView) bindings[3];

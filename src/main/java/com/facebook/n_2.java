@@ -106,7 +106,7 @@ public final class n_2 implements com.facebook.internal.FeatureManager.Callback,
      * Ignores the type code and always reloads the page of the video history fragment.
      */
     @Override
-    public final void c() {
+    public final void onReady() {
         MiMessageVideoHistoryFragment miMessageVideoHistoryFragment = (MiMessageVideoHistoryFragment) this.b;
         miMessageVideoHistoryFragment.loadPage();
     }

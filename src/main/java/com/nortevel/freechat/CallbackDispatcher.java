@@ -70,7 +70,7 @@ import common.FooterEvent;
 import config.RemoteConfig;
 import contacts.ContactViewModel;
 import app.databinding.FragmentListBinding;
-import databinding.ItemProgressBinding;
+import app.databinding.ItemProgressBinding;
 import chatdao.ChatDaoHelper;
 import delete.DeleteMessageFragment;
 import events.DisabledEventSource;

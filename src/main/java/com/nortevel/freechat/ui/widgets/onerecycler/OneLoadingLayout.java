@@ -143,7 +143,7 @@ public class OneLoadingLayout extends FrameLayout implements SwipeRefreshLayout.
      * Hears a tap on the list's error view, to load the page again.
      */
     public interface Listener {
-        void c();
+        void onReady();
     }
 
     public static final class OneAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
