@@ -270,6 +270,10 @@ public class AccountManager2 extends AccountManager {
         loadMainInfo();
     }
 
+    public void refresh(ResultCallback<VCProto.MainInfoResponse> callback) {
+        addResultListener(callback);
+    }
+
     /**
      * Loads main info as loadMainInfo does; the callback, when there is one, then hears the
      * server's answer, or null when the request failed.

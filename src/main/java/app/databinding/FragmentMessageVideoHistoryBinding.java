@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.nortevel.freechat.ui.widgets.onerecycler.OneLoadingLayout;
 import com.yochat.freechat.R;
 
-public class FragmentMessageVideoHistoryBinding extends ViewDataBinding {
+public class FragmentMessageVideoHistoryBinding extends VideoHistoryBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -26,7 +26,7 @@ public class FragmentMessageVideoHistoryBinding extends ViewDataBinding {
   }
 
   private FragmentMessageVideoHistoryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0, ((OneLoadingLayout) bindings[1]).getRecyclerView());
     this.listView = (OneLoadingLayout) bindings[1];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();

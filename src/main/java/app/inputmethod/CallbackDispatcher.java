@@ -584,7 +584,7 @@ public final class CallbackDispatcher implements androidx.core.view.inputmethod.
                 final AccountManager2 this_12 = (AccountManager2) target;
                 // The string is not used; any emitted value triggers a refresh.
                 String s = (String) o;
-                this_12.refreshAccount();
+                this_12.refresh();
                 break;
             }
             case 16: {

@@ -85,7 +85,7 @@ import app.chat.support.LiveVideoManager;
 import loader.DataLoader;
 import maintenance.MaintenanceDialogFragment;
 import operators.ConsumerWrapper;
-import pay.ChromeTabPayment;
+import payment.ChromeTabPayment;
 import prefs.PreferenceStore;
 import privacy.SensitiveViewModel;
 import reactive.ObserverSource;
@@ -151,13 +151,13 @@ public final class CallbackDispatcher implements ObserverSource, Consumer, OnGar
             case 1:
                 ChromeTabPayment.VerifyCallback verifyCallback = (ChromeTabPayment.VerifyCallback) target;
                 Throwable error = (Throwable) o;
-                Bundle bundle = verifyCallback.params;
+                Bundle bundle = verifyCallback.extras;
                 String status = "failed";
                 // The params bundle is changed in place, so the from tag stays on
                 // verifyCallback.params after this call.
                 bundle.putString("from", "chromeTab");
-                EventTracker.logOtherPaymentVerify(status, "verify failed", verifyCallback.params, error == null ? "" : error.getMessage());
-                verifyCallback.onResult(status, "exception");
+                EventTracker.logOtherPaymentVerify(status, "verify failed", verifyCallback.extras, error == null ? "" : error.getMessage());
+                verifyCallback.reportResult(status, "exception");
                 return;
             case 2:
                 ResultCallback resultCallback = (ResultCallback) target;

@@ -258,6 +258,15 @@ public class RNControllerModule extends ReactContextBaseJavaModule {
         callback.invoke(Arguments.createMap());
     }
 
+    /**
+     * Answers JS with a map whose "error" tells why the request failed.
+     */
+    public static void onRequestError(Callback callback, Throwable throwable) {
+        WritableMap map = Arguments.createMap();
+        map.putString("error", String.valueOf(throwable));
+        callback.invoke(map);
+    }
+
     @ReactMethod
     public void launchAiHelper(String orderId, String goodsName) {
         // A null order id or goods name is passed on as "".
