@@ -110,6 +110,10 @@ public class ApiHelper {
     handleCompletable(transformer, b0_2.L().disEnablePush(), callback);
   }
 
+  public static void disablePush(request.RequestParams2 params, ApiCallback<Void> callback) {
+    disablePush(params instanceof gm.b_2 ? (gm.b_2) params : null, callback);
+  }
+
   /**
    * With no transformer, subscription is left to RxUtils.subscribeCompletable. Otherwise the work
    * is scheduled here and the transformer is applied after scheduling. The callback may be null.
