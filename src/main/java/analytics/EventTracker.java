@@ -44,6 +44,17 @@ import java.util.concurrent.ConcurrentHashMap;
  * in reportEvent, which sets user_jid last.
  */
 public final class EventTracker {
+    /**
+     * Reports an error: where it happened, its message, and whether it ended the app.
+     */
+    public static void logError(String tag, String message, boolean fatal) {
+        EventParams createParams = createParams();
+        createParams.put("tag", tag);
+        createParams.put("error", message);
+        createParams.put("fatal", String.valueOf(fatal));
+        reportEvent("event_error", createParams);
+    }
+
     public static void logCardLikeMeDataResult(boolean success, String targetJid, String reason) {
         EventParams createParams = createParams();
         EventParamUtils.putParam(createParams, "target_jid", targetJid, "jid");

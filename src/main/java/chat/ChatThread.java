@@ -5,4 +5,10 @@ package chat;
  */
 public class ChatThread extends thread.ChatThread {
     public String userId;
+    public String jid;
+    public co.chatsdk.core.dao.Thread thread;
+
+    public co.chatsdk.core.dao.Thread getThread() {
+        return thread;
+    }
 }

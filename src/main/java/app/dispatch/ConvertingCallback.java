@@ -44,7 +44,7 @@ import installs.InstalledAppsRequest;
 import prefs.PreferenceStore;
 import startup.RestartTask;
 import event.bus.ErrorCallback;
-import utils.ThreadUtils;
+import util.ThreadUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -147,7 +147,7 @@ public final class ConvertingCallback implements Function, FrameDecoder.FramePre
                         return "";
                 }
             case 7:
-                return ThreadUtils.getOrDefault(((MessageEvent) obj).payload, new ChatThread());
+                return ThreadUtils.getOrDefault(((MessageEvent) obj).data, new ChatThread());
             case 8:
                 List list3 = (List) obj;
                 ArrayList arrayList2 = new ArrayList();
