@@ -259,6 +259,29 @@ public class RNControllerModule extends ReactContextBaseJavaModule {
     }
 
     /**
+     * Goes on with an account deletion the server accepted, as deleteAccount does: push is turned
+     * off and the user logged out, then JS gets 1; anything else gets 0.
+     */
+    public static void handleDeleteAccountResponse(final RNControllerModule module, final Callback callback,
+                                                   VCProto.ApplyDeleteAccountResponse response) {
+        if (response != null && response.status == 1) {
+            ApiHelper.disablePush(module.bindUntilDestroy(), new ApiCallback<Void>() {
+                @Override
+                public void onSuccess(Void t) {
+                    ApiHelper.logoutXMPP(module.bindUntilDestroy(), new VisitorLoginCallback(callback));
+                }
+
+                @Override
+                public void onFail(String message) {
+                    callback.invoke(0);
+                }
+            });
+        } else {
+            callback.invoke(0);
+        }
+    }
+
+    /**
      * Answers JS with a map whose "error" tells why the request failed.
      */
     public static void onRequestError(Callback callback, Throwable throwable) {
