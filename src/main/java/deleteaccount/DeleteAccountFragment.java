@@ -1,57 +1,9 @@
 package deleteaccount;
 
-import android.app.ProgressDialog;
-
-import androidx.fragment.app.DialogFragment;
-
-import io.reactivex.subjects.PublishSubject;
-import request.RequestParams2;
-import wm.p_2;
-import wm.u_2;
+import delete.DeleteMessageFragment;
 
 /**
- * The dialog that deletes the user's account; it shows a progress dialog while the deletion runs.
+ * The account deletion dialog under the name its deletion callbacks use.
  */
-public class DeleteAccountFragment extends DialogFragment {
-    private final PublishSubject<Object> destroyed = PublishSubject.create();
-    public DeleteAccountCallback pendingCallback;
-    private ProgressDialog loadingDialog;
-
-    /** Ends a request's stream when this dialog is destroyed. */
-    public <T> RequestParams2<T> buildRequestParams() {
-        return new gm.b_2<>(new p_2<Object>() {
-            @Override
-            public void n(u_2<? super Object> observer) {
-                destroyed.subscribe(observer);
-            }
-        });
-    }
-
-    public void setPendingCallback(DeleteAccountCallback callback) {
-        this.pendingCallback = callback;
-    }
-
-    public void showLoading() {
-        if (loadingDialog == null && getContext() != null) {
-            loadingDialog = new ProgressDialog(getContext());
-            loadingDialog.setCancelable(false);
-        }
-        if (loadingDialog != null) {
-            loadingDialog.show();
-        }
-    }
-
-    public void dismissLoading() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
-    }
-
-    @Override
-    public void onDestroy() {
-        destroyed.onNext(this);
-        pendingCallback = null;
-        dismissLoading();
-        super.onDestroy();
-    }
+public class DeleteAccountFragment extends DeleteMessageFragment {
 }
