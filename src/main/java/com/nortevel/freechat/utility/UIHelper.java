@@ -28,10 +28,13 @@ import com.facebook.react.uimanager.b0_2;
 import com.nortevel.freechat.MiApp;
 import com.nortevel.freechat.base.MiVideoChatActivity;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -367,5 +370,55 @@ public final class UIHelper {
     public static int getStatusBarHeight(Context context) {
         int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** Whether a picture shows nothing: missing, empty, or with every pixel fully transparent. */
+    public static boolean isBitmapTransparent(android.graphics.Bitmap bitmap) {
+        if (bitmap == null || bitmap.getWidth() == 0 || bitmap.getHeight() == 0) {
+            return true;
+        }
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if (android.graphics.Color.alpha(bitmap.getPixel(x, y)) != 0) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /** Opens the system photo picker for one picture; the picture comes back with request code 16. */
+    public static void openPhotoSelector(Activity activity) {
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_PICK_IMAGES), 16);
+    }
+
+    /** Opens the album to pick one picture; the picture comes back with request code 16. */
+    public static void getPhotoFromAlbum(Activity activity) {
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+        activity.startActivityForResult(intent, 16);
+    }
+
+    /**
+     * Opens the camera to take a photo into a new file in the app's cache; the photo comes back
+     * with request code 17. Gives the file, or null when none could be made.
+     */
+    public static File takePhoto(Activity activity) {
+        if (activity == null) {
+            return null;
+        }
+        try {
+            String stamp = new java.text.SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date());
+            File file = File.createTempFile("JPEG_" + stamp + "_", ".jpg", activity.getExternalCacheDir());
+            Uri uri = androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
+            intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            activity.startActivityForResult(intent, 17);
+            return file;
+        } catch (IOException | IllegalArgumentException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 }

@@ -42,6 +42,10 @@ public class ApiProvider {
         instance = new ApiProvider(provider.createClient());
     }
 
+    public HttpClient getService() {
+        return client;
+    }
+
     public static synchronized ApiProvider getInstance() {
         if (instance == null) {
             init(new SecureHttpClientFactory());
@@ -166,6 +170,11 @@ public class ApiProvider {
     /** Free matches left (surplusCount) and those granted since the last ask (receiveCount). */
     public static p_2<VCProto.GetMatchCountResponse> requestFreeMatchCount() {
         return post("match/free/count", new VCProto.GetMatchCountRequest(), VCProto.GetMatchCountResponse.class);
+    }
+
+    /** Users the server recommends the signed-in user to befriend. */
+    public static p_2<VCProto.RecommendFriendListResponse> requestRecommendFriends() {
+        return post("friends/recommend", new VCProto.RecommendFriendListRequest(), VCProto.RecommendFriendListResponse.class);
     }
 
     /** Reports targetJid for the reason, from source, about a message or a text when given. */
