@@ -173,6 +173,7 @@ public final class AppServer {
         route("/payment/verify", true, (body, account) -> verifyPurchase(account, VCProto.IABVerifyRequest.parseFrom(body)));
         server.createContext("/payment/history", this::paymentHistory);
         server.createContext("/file/upload", this::uploadFile);
+        server.createContext("/log/upload", this::uploadLog);
         server.createContext("/file/get/", this::file);
         server.createContext("/anchor/video/list", exchange -> formAnswer(exchange, this::anchorVideoList));
         server.createContext("/anchor/video/purchase", exchange -> formAnswer(exchange, this::purchaseAnchorVideo));
@@ -955,6 +956,26 @@ public final class AppServer {
             fileTypes.put(key, type == null ? "application/octet-stream" : type);
         }
         send(exchange, 200, "text/plain", ("key=" + key + "&url=" + url() + "file/get/" + key).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Keeps a signed-in user's call log under a new key and answers {"key": ...}. */
+    private void uploadLog(HttpExchange exchange) throws IOException {
+        byte[] body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = in.readAllBytes();
+        }
+        String key = UUID.randomUUID().toString();
+        synchronized (this) {
+            try {
+                signedInAccount(exchange);
+            } catch (Refusal refusal) {
+                send(exchange, refusal.code, "text/plain", refusal.getMessage().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            files.put(key, body);
+            fileTypes.put(key, "text/plain");
+        }
+        send(exchange, 200, "application/json", ("{\"key\":\"" + key + "\"}").getBytes(StandardCharsets.UTF_8));
     }
 
     private void file(HttpExchange exchange) throws IOException {

@@ -16,7 +16,7 @@ import org.webrtc.PeerConnection;
 
 import callbacks.ErrorAction;
 import callback.RequestCallback;
-import network.HttpBody;
+import okhttp3.ResponseBody;
 import reactive.Stream;
 import reactive.TaskScheduler;
 import rtc.RtcService;
@@ -119,7 +119,7 @@ public final class LogHandler extends Handler {
                     MiApp.instance.getSharedPreferences("LiveLoggerUploading", 0)
                             .edit().putInt(filePath, 0)
                             .commit();
-                    Stream<HttpBody> api = ApiProvider.uploadLogFile(file);
+                    Stream<ResponseBody> api = ApiProvider.uploadLogFile(file);
                     TaskScheduler scheduler = SchedulerPool.background;
                     ObserveOnStream flowableSubscribeOn = api.subscribeOn(scheduler).observeOn(scheduler);
                     new StreamWrapper<>(flowableSubscribeOn)

@@ -5,6 +5,7 @@ import com.nortevel.freechat.SecureHttpClientFactory;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.Map;
 
@@ -18,9 +19,12 @@ import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import prefs.PreferenceStore;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 import wm.p_2;
 
 /**
@@ -340,6 +344,49 @@ public class ApiProvider {
         request.birthday = birthday == null ? "" : birthday;
         request.aboutMe = aboutMe == null ? "" : aboutMe;
         return post("user/info/update", request, VCProto.UpdateManualPersonalInfoV2Response.class);
+    }
+
+    /** Uploads a call log file when subscribed to; the server's answer (JSON with its "key") is the item. */
+    public static reactive.Stream<ResponseBody> uploadLogFile(File file) {
+        return new reactive.Stream<ResponseBody>() {
+            @Override
+            public void subscribeActual(reactive.StreamObserver<? super ResponseBody> observer) {
+                Disposable disposable = Disposables.empty();
+                observer.onSubscribe(disposable);
+                ResponseBody answer;
+                try {
+                    answer = getInstance().uploadLog(file);
+                } catch (Exception e) {
+                    if (!disposable.isDisposed()) {
+                        observer.onError(e);
+                    }
+                    return;
+                }
+                if (!disposable.isDisposed()) {
+                    observer.onNext(answer);
+                    observer.onComplete();
+                }
+            }
+        };
+    }
+
+    private ResponseBody uploadLog(File file) throws IOException {
+        String server = System.getProperty("freechat.server");
+        if (server == null) {
+            throw new IOException("no server address set");
+        }
+        Request request = new Request.Builder()
+                .url(server + "log/upload")
+                .header("X-Jid", AccountManager2.getJid())
+                .header("X-Token", PreferenceStore.getInstance().getString("login_token"))
+                .post(RequestBody.create(file, MediaType.get("application/octet-stream")))
+                .build();
+        try (Response response = client.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException(response.code() + " " + response.body().string());
+            }
+            return ResponseBody.create(response.body().bytes(), response.body().contentType());
+        }
     }
 
     private static <T extends MessageNano> p_2<T> post(String path, MessageNano body, Class<T> type) {
