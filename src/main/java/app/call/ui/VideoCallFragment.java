@@ -69,6 +69,7 @@ import repository.RepositoryProvider;
 import gift.CallSession;
 import toast.ToastHelper;
 import helpers.StringUtils;
+import heartbeat.HeartbeatTimer;
 import params.EventParams;
 
 public class VideoCallFragment extends BaseCallFragment implements CountDownView.CountDownListener, DialogManager.DialogListener, BillingManager.BillingListener, AccountChangeListener, VideoPlayer.VideoCompletionListener {
@@ -89,6 +90,10 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
     public UserProfile profile;
     public boolean videoPlaying;
     public boolean callStarted = false;
+    /** Whether the other side's video is blurred over now. */
+    public boolean blurEnabled;
+    /** The face check of the other side's recorded video; null while none runs. */
+    public HeartbeatTimer heartbeatTimer;
 
     /**
      * Runs at most once per fragment, because callStarted is set here and never cleared in this
