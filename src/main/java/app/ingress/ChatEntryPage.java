@@ -41,6 +41,7 @@ public final class ChatEntryPage extends BasePage<ViewActivityPageBinding> {
     public boolean shown = false;
     public PageListener dismissListener;
     public DialogDismissCallback dialogListener;
+    public webpage.PageController listener;
 
     @Override
     public void release() {
@@ -72,6 +73,13 @@ public final class ChatEntryPage extends BasePage<ViewActivityPageBinding> {
         binding = null;
         lifecycleCallbacks = null;
         dismissListener = null;
+    }
+
+    /** Takes the page away when it is shown in that activity. */
+    public void dismiss(Activity activity) {
+        if (container != null && UIHelper.getActivityFromView(container) == activity) {
+            release();
+        }
     }
 
     @Override
