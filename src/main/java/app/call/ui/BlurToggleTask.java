@@ -6,7 +6,7 @@ import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
 
 import analytics.EventTracker;
-import callstatus.StatusTracker;
+import status.StatusTracker;
 import params.EventParamUtils;
 import params.EventParams;
 
@@ -22,7 +22,7 @@ public final class BlurToggleTask implements Runnable {
     public final Object target;
     public final boolean blurEnabled;
 
-    public BlurToggleTask(VideoCallFragment2 target, boolean blurEnabled) {
+    public BlurToggleTask(VideoCallFragment target, boolean blurEnabled) {
         mode = 0;
         this.target = target;
         this.blurEnabled = blurEnabled;
@@ -38,12 +38,12 @@ public final class BlurToggleTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                final VideoCallFragment2 fragment = (VideoCallFragment2) target;
+                final VideoCallFragment fragment = (VideoCallFragment) target;
                 // Nothing runs once the activity is invalid, so no views are touched after it is
                 // gone.
                 if (UIHelper.isValidActivity(fragment.getActivity())) {
                     if (this.blurEnabled) {
-                        StatusTracker.showWarning(
+                        StatusTracker.showTip(
                                 MiApp.instance.getString(
                                         R.string.blur_warning_des,
                                         fragment.userProfile != null ? fragment.userProfile.getName() : ""
@@ -63,14 +63,14 @@ public final class BlurToggleTask implements Runnable {
                         EventParams params = android.support.v4.media.a_2.j("caller_jid",
                                 fragment.call == null ? "" : fragment.call.getCaller(),
                                 "callee_jid", fragment.call != null ? fragment.call.getCallee() : "");
-                        EventParamUtils.putParam(params, "match_type", fragment.matchType, "user_jid");
+                        EventParamUtils.putParam(params, "match_type", fragment.getMatchType(), "user_jid");
                         params.put("target_jid", fragment.getTargetJid());
                         EventTracker.reportEvent("event_videochat_remove_blur_show", params);
 
                         fragment.showBlurOverlay(fragment.blurPending);
                     } else {
                         // Disabling only hides the warning and reports no event.
-                        StatusTracker.apply(fragment.binding.blurWarningLayout);
+                        StatusTracker.hideTip(fragment.binding.blurWarningLayout);
                         fragment.blurEnabled = false;
                         fragment.showBlurOverlay(fragment.blurPending);
                     }

@@ -226,8 +226,8 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
                 MatchCountViewModel viewModel = this.matchFragment.matchViewModel;
                 if (viewModel != null) {
                     // The match types are requested only when none have been loaded yet.
-                    viewModel.countLiveData.p(count);
-                    if (this.matchFragment.matchViewModel.typeLiveData.g()
+                    viewModel.matchCountLiveData.postValue(count);
+                    if (this.matchFragment.matchViewModel.matchTypeLiveData.getValue()
                             == null) {
                         this.matchFragment.matchViewModel.requestMatchTypes();
                     }
@@ -257,8 +257,18 @@ public class FriendRecommendController implements AppLifecycleTracker.Callback {
         // The recursive calls also reach this line, so one outer call can notify the listener
         // several times, innermost first.
         if (this.listener != null) {
-            ((com.facebook.login.o_2) this.listener).f(this.state);
+            ((com.facebook.login.o_2) this.listener).onVideoPageChanged(this.state);
         }
+    }
+
+    /** Moves on from the state the last answer left, as executeCurrentState does. */
+    public void advanceState() {
+        executeCurrentState();
+    }
+
+    /** Starts the countdown again, so a failed load is tried again when it runs out. */
+    public void scheduleRefresh() {
+        tryToExecuteCountDown();
     }
 
     /**
