@@ -1,0 +1,9 @@
+package deleteaccount;
+
+import delete.DeleteMessageFragment;
+
+/**
+ * The account deletion dialog under the name its deletion callbacks use.
+ */
+public class DeleteAccountFragment extends DeleteMessageFragment {
+}
