@@ -55,8 +55,8 @@ import analytics.EventTracker;
 import params.EventParams;
 import params.EventParamUtils;
 import com.facebook.n_2;
-import permissions.PermissionHelper;
-import appconfig.PermissionConfig;
+import permission.PermissionHelper;
+import permission.PermissionConfig;
 import com.google.android.material.textfield.r_2;
 
 /**
@@ -285,7 +285,7 @@ public final class ActionClickListener implements View.OnClickListener {
           UIHelper.openPhotoSelector(completeProfileFragment.requireActivity());
           return;
         } else if (!PermissionHelper.hasPermissions(completeProfileFragment.requireActivity(), PermissionConfig.ALBUM_PERMISSIONS)) {
-          PermissionHelper.requestFragmentPermissions(completeProfileFragment, "", 5, (String[]) Arrays.copyOf(PermissionConfig.ALBUM_PERMISSIONS, PermissionConfig.ALBUM_PERMISSIONS.length));
+          PermissionHelper.requestPermissions(completeProfileFragment, "", 5, (String[]) Arrays.copyOf(PermissionConfig.ALBUM_PERMISSIONS, PermissionConfig.ALBUM_PERMISSIONS.length));
           return;
         } else if (UIHelper.isActivityAlive(completeProfileFragment.getActivity())) {
           UIHelper.getPhotoFromAlbum(completeProfileFragment.getActivity());
