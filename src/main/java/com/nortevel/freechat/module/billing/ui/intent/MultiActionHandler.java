@@ -63,7 +63,7 @@ import rxobservable.ConsumerWrapper;
 
 import app.support.AppUtils;
 
-import tasks.TaskRunnable;
+import app.task.TaskRunnable;
 
 import text.TextTransformer;
 
