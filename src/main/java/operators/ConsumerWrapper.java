@@ -18,13 +18,25 @@ import reactive.Subscriber;
  */
 public final class ConsumerWrapper<T> extends Flowable<T> {
     private final ObserverSource<T> source;
+    private final rxbase.ObserverSource<T> emitterSource;
 
     public ConsumerWrapper(ObserverSource<T> source) {
         this.source = source;
+        this.emitterSource = null;
+    }
+
+    /** A stream whose items the source emits through the create-stream emitter. */
+    public ConsumerWrapper(rxbase.ObserverSource<T> source) {
+        this.source = null;
+        this.emitterSource = source;
     }
 
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
+        if (source == null) {
+            new jn.c_2<>(emitterSource).subscribe(observer);
+            return;
+        }
         SubscriptionHandler<T> handler = new SubscriptionHandler<>(observer);
         observer.onSubscribe(handler);
         try {
