@@ -35,8 +35,8 @@ class CompleteProfileFragment : BaseBindingFragment<FragmentCompleteProfileBindi
     View.OnClickListener {
     lateinit var viewModel: CompleteProfileViewModel
 
-    var photoFile: File? = null
-    var photoStatus = STATE_NONE
+    @JvmField var photoFile: File? = null
+    @JvmField var photoStatus = STATE_NONE
     var initialNickname: String? = null
     var initialAvatarName: String? = null
     var initialAvatar: String? = null
