@@ -51,7 +51,6 @@ public class VoiceLineReplayView extends VoiceLineView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
         float y = getHeight() / 2f;
         canvas.drawLine(0f, y, getWidth() * progress, y, paint);
     }

@@ -2,6 +2,7 @@ package com.nortevel.freechat.module.chat.content.user;
 
 import com.nortevel.freechat.module.chat.content.MiAbsMessageFragment;
 
+import amplitude.AmplitudeListener;
 import app.chat.prompt.AnimatedRemover;
 
 /**
@@ -16,6 +17,15 @@ public class MiMessageUserFragment extends MiAbsMessageFragment {
     public static final int state = 0;
     public static final int messageType = 0;
     public static final int requestCode = 0;
+
+    /** Hands the loudness of the voice message being recorded to this page's wave. */
+    public static final class AmplitudeCallback implements AmplitudeListener {
+        public final MiMessageUserFragment outer;
+
+        public AmplitudeCallback(MiMessageUserFragment outer) {
+            this.outer = outer;
+        }
+    }
 
     public String targetId;
     public String friendSource;
