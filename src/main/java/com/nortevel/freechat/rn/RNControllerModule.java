@@ -252,10 +252,64 @@ public class RNControllerModule extends ReactContextBaseJavaModule {
     }
 
     /**
+     * Caches the payment token's hx5, jid and token and answers JS with them; a failed response
+     * gives an empty token.
+     */
+    public static void handlePaymentTokenResponse(RNControllerModule module, Callback callback, VCProto.PaymentHistoryTokenResponse response) {
+        String token = "";
+        if (response != null && response.status == 1) {
+            token = response.token;
+        }
+        Calendar calendar = Calendar.getInstance();
+        String currentDate = "" + calendar.get(Calendar.YEAR) + "/" +
+                (calendar.get(Calendar.MONTH) + 1) + "/" + calendar.get(Calendar.DAY_OF_MONTH);
+        module.tokenMap.put("hx5", HashUtils.md5(token + AccountManager.getJid() + currentDate));
+        module.tokenMap.put("jid", AccountManager.getJid());
+        module.tokenMap.put("token", token);
+        WritableMap writableMap = Arguments.createMap();
+        writableMap.putString("hx5", module.tokenMap.get("hx5"));
+        writableMap.putString("jid", module.tokenMap.get("jid"));
+        writableMap.putString("token", module.tokenMap.get("token"));
+        callback.invoke(writableMap);
+    }
+
+    /**
      * Answers JS with an empty map when the payment token could not be fetched.
      */
     public static void handlePaymentTokenError(Callback callback, Throwable throwable) {
         callback.invoke(Arguments.createMap());
+    }
+
+    /**
+     * Goes on with an account deletion the server accepted, as deleteAccount does: push is turned
+     * off and the user logged out, then JS gets 1; anything else gets 0.
+     */
+    public static void handleDeleteAccountResponse(final RNControllerModule module, final Callback callback,
+                                                   VCProto.ApplyDeleteAccountResponse response) {
+        if (response != null && response.status == 1) {
+            ApiHelper.disablePush(module.bindUntilDestroy(), new ApiCallback<Void>() {
+                @Override
+                public void onSuccess(Void t) {
+                    ApiHelper.logoutXMPP(module.bindUntilDestroy(), new VisitorLoginCallback(callback));
+                }
+
+                @Override
+                public void onFail(String message) {
+                    callback.invoke(0);
+                }
+            });
+        } else {
+            callback.invoke(0);
+        }
+    }
+
+    /**
+     * Answers JS with a map whose "error" tells why the request failed.
+     */
+    public static void onRequestError(Callback callback, Throwable throwable) {
+        WritableMap map = Arguments.createMap();
+        map.putString("error", String.valueOf(throwable));
+        callback.invoke(map);
     }
 
     @ReactMethod

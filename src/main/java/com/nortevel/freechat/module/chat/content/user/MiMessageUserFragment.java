@@ -27,8 +27,12 @@ public class MiMessageUserFragment extends MiAbsMessageFragment {
         }
     }
 
-    public String targetId;
-    public String friendSource;
     public AnimatedRemover pendingRemover;
     public Boolean checkResult;
+
+    /** A load failed: loading stops and its indicator goes away. */
+    public void showLoadError() {
+        loadState.loading = false;
+        showLoading(false);
+    }
 }
