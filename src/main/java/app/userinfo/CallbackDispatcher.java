@@ -27,11 +27,11 @@ import java.util.Map;
 
 import functions.FailureCallback;
 
-import checks.Preconditions;
+import helpers.Preconditions;
 
 import tasks.ReceiveCountRunnable;
 
-import uistate.ContactUiState;
+import dd.ContactUiState;
 
 /**
  * One LiveData observer for several screens. kind picks the target's type and how each value is
@@ -62,7 +62,7 @@ public final class CallbackDispatcher implements Observer {
                 if (url != null) {
                     ViewDataBinding viewDataBinding = fillUserInfoActivity.binding;
                     if (viewDataBinding != null) {
-                        ((FillUserInfoBinding) viewDataBinding).loadingView.d.setVisibility(8);
+                        ((FillUserInfoBinding) viewDataBinding).loadingView.getRoot().setVisibility(8);
                     }
                     // An empty URL closes the screen. The error toast is shown only when the page
                     // config is mandatory.
@@ -113,7 +113,7 @@ public final class CallbackDispatcher implements Observer {
                     norteVelMatchFragment.matchFilterDialog = MatchSexFilterDialog.Factory.create(norteVelMatchFragment.getParentFragmentManager(), "female", norteVelMatchFragment.matchViewModel.getSelectedFilter(), true, new MultiCallback(norteVelMatchFragment, 22));
                 }
                 // The count is delivered through a runnable posted with a 600 ms delay.
-                norteVelMatchFragment.binding.d.postDelayed(new ReceiveCountRunnable(receiveCount, 1, norteVelMatchFragment), 600L);
+                norteVelMatchFragment.binding.getRoot().postDelayed(new ReceiveCountRunnable(receiveCount, 1, norteVelMatchFragment), 600L);
                 return;
             case 2:
                 com.nortevel.freechat.module.messages.converstions.ConversationFragment conversationFragment = (com.nortevel.freechat.module.messages.converstions.ConversationFragment) this.target;
