@@ -248,7 +248,7 @@ public final class CallbackAdapter implements Consumer, MessageLoader.MessageLis
                 return;
             case 16:
                 Fragment fragment = (MatchSuccessDialog) this.target;
-                int state = MatchSuccessDialog.DEFAULT_STATE;
+                int state = MatchSuccessDialog.DEFAULT_FLAG;
                 BottomSelectDialog bottomSelectDialog = BottomSelectDialog.newInstance();
                 // The select listener is attached after show, before any user choice can arrive.
                 bottomSelectDialog.show(fragment.getChildFragmentManager(), "BottomSelectDialog");
@@ -284,7 +284,7 @@ public final class CallbackAdapter implements Consumer, MessageLoader.MessageLis
             case 22:
                 PaymentHistoryActivity paymentHistoryActivity = (PaymentHistoryActivity) this.target;
                 VCProto.PaymentHistoryTokenResponse paymentHistoryTokenResponse2 = (VCProto.PaymentHistoryTokenResponse) obj;
-                int i8 = PaymentHistoryActivity.DEFAULT_FLAG;
+                int i8 = PaymentHistoryActivity.REQUEST_CODE;
                 Objects.toString(paymentHistoryTokenResponse2);
                 // A null binding means the view is gone, so nothing is loaded.
                 if (paymentHistoryActivity.binding != null) {
