@@ -46,6 +46,7 @@ import image.ImageLoader;
 public abstract class BaseCallFragment extends CallFragmentBase implements View.OnClickListener,
         CompoundButton.OnCheckedChangeListener {
     public static final int defaultState = 0;
+    public static final int state = 0;
 
     public LiveCallBinding binding;
     public LivePresenter presenter;
@@ -62,6 +63,7 @@ public abstract class BaseCallFragment extends CallFragmentBase implements View.
     public UserProfile targetProfile;
     public FriendRelationship friendRelationship;
     public ValueAnimator progressAnimator;
+    public final TextAnimator textAnimator = new TextAnimator();
 
     public long pageStartTime;
     public long startTime;

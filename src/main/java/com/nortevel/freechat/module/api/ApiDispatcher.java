@@ -51,8 +51,8 @@ import eventconfig.ConfigCache;
 
 import events.MessageEvent;
 
-import fbsdk.AppSettings;
-import fbsdk.FetchedAppSettingsManager;
+import com.facebook.internal.FetchedAppSettings;
+import com.facebook.internal.FetchedAppSettingsManager;
 import app.callbacks.GraphRequestHelper;
 
 import functions.ApiFunction;
@@ -86,7 +86,7 @@ import tasks.ContextTask;
 import types.PayloadType;
 
 /** Shared callback implementation; {@code kind} selects the behaviour. */
-public final class ApiDispatcher implements ApiFunction, an.c_2, Consumer, Predicate, BooleanConsumer, ObserverSource {
+public final class ApiDispatcher implements ApiFunction, an.c_2, Consumer, Predicate, BooleanConsumer, ObserverSource, wm.r_2 {
     /**
      * Fixed at construction. Each interface method switches on it, and any value without its own
      * case falls to that method's default branch.
@@ -282,9 +282,9 @@ public final class ApiDispatcher implements ApiFunction, an.c_2, Consumer, Predi
                     synchronized (ConfigCache.lock) {
                         try {
                             FetchedAppSettingsManager manager = FetchedAppSettingsManager.INSTANCE;
-                            AppSettings appSettings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.b(), false);
+                            FetchedAppSettings appSettings = FetchedAppSettingsManager.queryAppSettings(FacebookSdk.getApplicationId(), false);
                             if (appSettings != null) {
-                                String str = appSettings.eventConfigJson;
+                                String str = appSettings.getRestrictiveDataSetting();
                                 if (str != null && str.length() > 0) {
                                     JSONObject jSONObject = new JSONObject(str);
                                     // Entries are cleared only after a non-empty string has
@@ -335,6 +335,12 @@ public final class ApiDispatcher implements ApiFunction, an.c_2, Consumer, Predi
         // or the cast fails.
         Object value = new Object();
         ((ConsumerWrapper.SubscriptionHandler) observerTarget).emit(value);
+    }
+
+    /** The same one new Object, for a stream made with jn.c_2. */
+    @Override
+    public void subscribe(wm.q_2 emitter) {
+        ((rxobservable.ConsumerWrapper.SubscriptionHandler) emitter).emitNext(new Object());
     }
 
     @Override

@@ -832,6 +832,7 @@ public interface VCProto {
     public AccountInfo accountInfo;
     public MatchInfo matchInfo;
     public WebrtcLogCollectionProperty wLCproperty;
+    public CommonConfig commonConfig;
     public int logPurchaseType;
     public String[] logPurchaseBlackList;
     public boolean enableVip;
@@ -839,6 +840,12 @@ public interface VCProto {
     public PropCategory[] propCategories;
     public MaterialCategory[] materialCategories;
     public boolean enableVipChat;
+    public int tabbarType;
+    public SensitiveInfo sensitiveInfo;
+    public RatingInfo ratingInfo;
+    public RecommendFriendListRuleInfo rule;
+    public boolean accountFrozen;
+    public boolean webJumpDisabled;
 
     public MainInfoResponse() {
       clear();
@@ -851,6 +858,7 @@ public interface VCProto {
       accountInfo = null;
       matchInfo = null;
       wLCproperty = null;
+      commonConfig = null;
       logPurchaseType = 0;
       logPurchaseBlackList = com.google.protobuf.nano.WireFormatNano.EMPTY_STRING_ARRAY;
       enableVip = false;
@@ -858,6 +866,12 @@ public interface VCProto {
       propCategories = new PropCategory[0];
       materialCategories = new MaterialCategory[0];
       enableVipChat = false;
+      tabbarType = 0;
+      sensitiveInfo = null;
+      ratingInfo = null;
+      rule = null;
+      accountFrozen = false;
+      webJumpDisabled = false;
       cachedSize = -1;
       return this;
     }
@@ -882,6 +896,9 @@ public interface VCProto {
       }
       if (this.wLCproperty != null) {
         output.writeMessage(5, this.wLCproperty);
+      }
+      if (this.commonConfig != null) {
+        output.writeMessage(40, this.commonConfig);
       }
       if (this.logPurchaseType != 0) {
         output.writeInt32(6, this.logPurchaseType);
@@ -919,6 +936,24 @@ public interface VCProto {
       if (this.enableVipChat != false) {
         output.writeBool(23, this.enableVipChat);
       }
+      if (this.tabbarType != 0) {
+        output.writeInt32(24, this.tabbarType);
+      }
+      if (this.sensitiveInfo != null) {
+        output.writeMessage(25, this.sensitiveInfo);
+      }
+      if (this.ratingInfo != null) {
+        output.writeMessage(26, this.ratingInfo);
+      }
+      if (this.rule != null) {
+        output.writeMessage(27, this.rule);
+      }
+      if (this.accountFrozen) {
+        output.writeBool(28, this.accountFrozen);
+      }
+      if (this.webJumpDisabled) {
+        output.writeBool(29, this.webJumpDisabled);
+      }
       super.writeTo(output);
     }
 
@@ -948,6 +983,10 @@ public interface VCProto {
       if (this.wLCproperty != null) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
           .computeMessageSize(5, this.wLCproperty);
+      }
+      if (this.commonConfig != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(40, this.commonConfig);
       }
       if (this.logPurchaseType != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -996,6 +1035,30 @@ public interface VCProto {
       if (this.enableVipChat != false) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeBoolSize(23, this.enableVipChat);
+      }
+      if (this.tabbarType != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(24, this.tabbarType);
+      }
+      if (this.sensitiveInfo != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(25, this.sensitiveInfo);
+      }
+      if (this.ratingInfo != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(26, this.ratingInfo);
+      }
+      if (this.rule != null) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+          .computeMessageSize(27, this.rule);
+      }
+      if (this.accountFrozen) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(28, this.accountFrozen);
+      }
+      if (this.webJumpDisabled) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(29, this.webJumpDisabled);
       }
       return size;
     }
@@ -1046,6 +1109,13 @@ public interface VCProto {
               this.wLCproperty = new WebrtcLogCollectionProperty();
             }
             input.readMessage(this.wLCproperty);
+            break;
+          }
+          case 322: {
+            if (this.commonConfig == null) {
+              this.commonConfig = new CommonConfig();
+            }
+            input.readMessage(this.commonConfig);
             break;
           }
           case 48: {
@@ -1116,6 +1186,39 @@ public interface VCProto {
             this.enableVipChat = input.readBool();
             break;
           }
+          case 192: {
+            this.tabbarType = input.readInt32();
+            break;
+          }
+          case 202: {
+            if (this.sensitiveInfo == null) {
+              this.sensitiveInfo = new SensitiveInfo();
+            }
+            input.readMessage(this.sensitiveInfo);
+            break;
+          }
+          case 210: {
+            if (this.ratingInfo == null) {
+              this.ratingInfo = new RatingInfo();
+            }
+            input.readMessage(this.ratingInfo);
+            break;
+          }
+          case 218: {
+            if (this.rule == null) {
+              this.rule = new RecommendFriendListRuleInfo();
+            }
+            input.readMessage(this.rule);
+            break;
+          }
+          case 224: {
+            this.accountFrozen = input.readBool();
+            break;
+          }
+          case 232: {
+            this.webJumpDisabled = input.readBool();
+            break;
+          }
         }
       }
     }
@@ -1123,6 +1226,63 @@ public interface VCProto {
     public static MainInfoResponse parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new MainInfoResponse(), data);
+    }
+  }
+
+  public static final class CommonConfig extends com.google.protobuf.nano.MessageNano {
+
+    public boolean customerServiceQuestionPage;
+
+    public CommonConfig() {
+      clear();
+    }
+
+    public CommonConfig clear() {
+      customerServiceQuestionPage = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.customerServiceQuestionPage) {
+        output.writeBool(1, this.customerServiceQuestionPage);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.customerServiceQuestionPage) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(1, this.customerServiceQuestionPage);
+      }
+      return size;
+    }
+
+    @Override
+    public CommonConfig mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.customerServiceQuestionPage = input.readBool();
+            break;
+          }
+        }
+      }
     }
   }
 
@@ -6453,7 +6613,59 @@ public interface VCProto {
     }
   }
 
-  public static final class RecommendFriendListResponse extends com.google.protobuf.nano.MessageNano {
+  public static final class RecommendFriendListRequest extends com.google.protobuf.nano.MessageNano {
+
+    public RecommendFriendListRequest() {
+      clear();
+    }
+
+    public RecommendFriendListRequest clear() {
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public RecommendFriendListRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+        }
+      }
+    }
+
+    public static RecommendFriendListRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new RecommendFriendListRequest(), data);
+    }
+  }
+
+  public static final class RecommendFriendListResponse extends com.google.protobuf.nano.MessageNano implements android.os.Parcelable {
+
+    public static final android.os.Parcelable.Creator<RecommendFriendListResponse> CREATOR = new android.os.Parcelable.Creator<RecommendFriendListResponse>() {
+      @Override
+      public RecommendFriendListResponse createFromParcel(android.os.Parcel in) {
+        try {
+          return parseFrom(in.createByteArray());
+        } catch (com.google.protobuf.nano.InvalidProtocolBufferNanoException e) {
+          throw new IllegalArgumentException(e);
+        }
+      }
+
+      @Override
+      public RecommendFriendListResponse[] newArray(int size) {
+        return new RecommendFriendListResponse[size];
+      }
+    };
 
     public int status;
     public AnchorInfo[] anchorInfo;
@@ -6586,6 +6798,16 @@ public interface VCProto {
     public static RecommendFriendListResponse parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new RecommendFriendListResponse(), data);
+    }
+
+    @Override
+    public int describeContents() {
+      return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+      dest.writeByteArray(com.google.protobuf.nano.MessageNano.toByteArray(this));
     }
   }
 
@@ -6798,6 +7020,94 @@ public interface VCProto {
     public static VPBProp parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new VPBProp(), data);
+    }
+  }
+
+  public static final class UserLanguageInfo extends com.google.protobuf.nano.MessageNano {
+
+    public String language;
+    public String name;
+    public boolean selected;
+
+    public UserLanguageInfo() {
+      clear();
+    }
+
+    public UserLanguageInfo clear() {
+      language = "";
+      name = "";
+      selected = false;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.language.equals("")) {
+        output.writeString(1, this.language);
+      }
+      if (!this.name.equals("")) {
+        output.writeString(2, this.name);
+      }
+      if (this.selected) {
+        output.writeBool(3, this.selected);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.language.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.language);
+      }
+      if (!this.name.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.name);
+      }
+      if (this.selected) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(3, this.selected);
+      }
+      return size;
+    }
+
+    @Override
+    public UserLanguageInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.language = input.readString();
+            break;
+          }
+          case 18: {
+            this.name = input.readString();
+            break;
+          }
+          case 24: {
+            this.selected = input.readBool();
+            break;
+          }
+        }
+      }
+    }
+
+    public static UserLanguageInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new UserLanguageInfo(), data);
     }
   }
 
@@ -7798,6 +8108,231 @@ public interface VCProto {
     public static MaterialCategory parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new MaterialCategory(), data);
+    }
+  }
+
+  public static final class SensitiveInfo extends com.google.protobuf.nano.MessageNano {
+
+    public int versionCode;
+    public String downloadUrl;
+    public String checkSum;
+
+    public SensitiveInfo() {
+      clear();
+    }
+
+    public SensitiveInfo clear() {
+      versionCode = 0;
+      downloadUrl = "";
+      checkSum = "";
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.versionCode != 0) {
+        output.writeInt32(1, this.versionCode);
+      }
+      if (!this.downloadUrl.equals("")) {
+        output.writeString(2, this.downloadUrl);
+      }
+      if (!this.checkSum.equals("")) {
+        output.writeString(3, this.checkSum);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.versionCode != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.versionCode);
+      }
+      if (!this.downloadUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.downloadUrl);
+      }
+      if (!this.checkSum.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.checkSum);
+      }
+      return size;
+    }
+
+    @Override
+    public SensitiveInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.versionCode = input.readInt32();
+            break;
+          }
+          case 18: {
+            this.downloadUrl = input.readString();
+            break;
+          }
+          case 26: {
+            this.checkSum = input.readString();
+            break;
+          }
+        }
+      }
+    }
+
+    public static SensitiveInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new SensitiveInfo(), data);
+    }
+  }
+
+  public static final class RatingInfo extends com.google.protobuf.nano.MessageNano {
+
+    public int swipeLeftCount;
+
+    public RatingInfo() {
+      clear();
+    }
+
+    public RatingInfo clear() {
+      swipeLeftCount = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.swipeLeftCount != 0) {
+        output.writeInt32(1, this.swipeLeftCount);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.swipeLeftCount != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.swipeLeftCount);
+      }
+      return size;
+    }
+
+    @Override
+    public RatingInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.swipeLeftCount = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static RatingInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new RatingInfo(), data);
+    }
+  }
+
+  public static final class RecommendFriendListRuleInfo extends com.google.protobuf.nano.MessageNano {
+
+    public int count;
+    public int intervalTime;
+
+    public RecommendFriendListRuleInfo() {
+      clear();
+    }
+
+    public RecommendFriendListRuleInfo clear() {
+      count = 0;
+      intervalTime = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.count != 0) {
+        output.writeInt32(1, this.count);
+      }
+      if (this.intervalTime != 0) {
+        output.writeInt32(2, this.intervalTime);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.count != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.count);
+      }
+      if (this.intervalTime != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(2, this.intervalTime);
+      }
+      return size;
+    }
+
+    @Override
+    public RecommendFriendListRuleInfo mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.count = input.readInt32();
+            break;
+          }
+          case 16: {
+            this.intervalTime = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static RecommendFriendListRuleInfo parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new RecommendFriendListRuleInfo(), data);
     }
   }
 }

@@ -25,7 +25,6 @@ import account.AccountManager;
 
 import analytics.EventTracker;
 
-import callbacks.ActionDispatcher;
 
 import app.chat.ItemState;
 
@@ -62,7 +61,7 @@ import rxfunc.RunAction;
 
 import rxobservable.ConsumerWrapper;
 
-import support.AppUtils;
+import app.support.AppUtils;
 
 import tasks.TaskRunnable;
 
@@ -73,7 +72,7 @@ import app.threads.ThreadPlaceholder;
 
 import tracker.EventBatch;
 
-import app.call.ui.VideoCallFragment2;
+import app.call.ui.VideoCallFragment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -222,21 +221,21 @@ Continuation {
     public final void setupActions(BottomSelectDialog bottomSelectDialog) {
         UserEditFragment fragment = (UserEditFragment)this.first;
         View view = (View)this.second;
-        int n = UserEditFragment.DEFAULT_STATE;
+        int n = UserEditFragment.DEFAULT_TYPE;
         fragment.getClass();
         // The call order fixes the sheet layout: header, album action, divider, camera action,
         // space, cancel.
         bottomSelectDialog.setHeaderView(view);
         bottomSelectDialog.addItem(fragment.getString(R.string.register_upload_photo_album), new ClickDispatcher(fragment, 15));
         bottomSelectDialog.addDivider();
-        bottomSelectDialog.addItem(fragment.getString(R.string.permission_camera), new ActionDispatcher(fragment, 16));
+        bottomSelectDialog.addItem(fragment.getString(R.string.permission_camera), new app.callbacks.ClickDispatcher(fragment, 16));
         bottomSelectDialog.addSpace();
         bottomSelectDialog.addCancelItem(fragment.getString(R.string.cancel), null);
     }
 
     @Override
     public final void run() {
-        VideoCallFragment2 fragment = (VideoCallFragment2)this.first;
+        VideoCallFragment fragment = (VideoCallFragment)this.first;
         String string = (String)this.second;
         // The returned handle is kept in the fragment's animators list.
         fragment.animators.add(MessageFactory.schedule(fragment.uiHandler, new TaskRunnable(5, fragment, string)));
