@@ -2,15 +2,12 @@ package com.nortevel.freechat.module.friends;
 
 import android.text.TextUtils;
 
-import com.nortevel.freechat.module.api.ApiProvider;
-import com.nortevel.freechat.module.api.RequestParams;
-import com.nortevel.freechat.utility.UIHelper;
-
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import account.AccountManager2;
+import app.contacts.FriendListManager;
 import prefs.PreferenceStore;
 
 /**
@@ -52,12 +49,6 @@ public final class FriendHelper {
      * Loads the friends' jids again, so the known friends include the jid once the server has it.
      */
     public static void refreshFriend(String jid) {
-        ApiProvider.requestGetFriendsJidList(new RequestParams())
-                .o(tn.a_2.c)
-                .m(response -> {
-                    if (response != null && response.status == 1 && response.jids != null) {
-                        UIHelper.setFriends(response.jids);
-                    }
-                }, Throwable::printStackTrace, cn.a_2.c);
+        FriendListManager.getInstance().refresh();
     }
 }
