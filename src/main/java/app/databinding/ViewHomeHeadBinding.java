@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.nortevel.freechat.module.home.header.HeaderMotionLayout;
 import com.yochat.freechat.R;
 
 public class ViewHomeHeadBinding extends ViewDataBinding {
@@ -13,16 +14,20 @@ public class ViewHomeHeadBinding extends ViewDataBinding {
 
   static {
     sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.motion_layout, 1);
   }
+
+  public final HeaderMotionLayout motionLayout;
 
   private long mDirtyFlags = -1L;
 
   public ViewHomeHeadBinding(View root, DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   private ViewHomeHeadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
+    this.motionLayout = (HeaderMotionLayout) bindings[1];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }
