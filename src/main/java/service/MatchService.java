@@ -203,6 +203,22 @@ public final class MatchService {
         return call("callback/reply", form);
     }
 
+    /** Sends a monitor report: the session and trace it concerns, its error code and kind, the app and device, and the log text. */
+    public wm.b_2 reportMonitor(String sessionId, String traceId, String errorCode, String packageName, int type,
+                                String version, String model, String osVersion, String extra, String log) {
+        Map<String, String> form = form("sid", sessionId);
+        form.put("traceId", traceId);
+        form.put("errorCode", errorCode);
+        form.put("package", packageName);
+        form.put("type", String.valueOf(type));
+        form.put("version", version);
+        form.put("model", model);
+        form.put("os", osVersion);
+        form.put("extra", extra);
+        form.put("log", log);
+        return call("monitor/report", form);
+    }
+
     /** Replaces the signed-in star's private videos with the given ones. */
     public wm.b_2 updateAnchorVideo(List<AnchorVideoInfo> videos) {
         Map<String, String> form = form("count", String.valueOf(videos.size()));

@@ -106,6 +106,7 @@ public final class AppServer {
         final Map<String, Boolean> hiddenParts = new LinkedHashMap<>();
         boolean pushEnabled = true;
         final List<String[]> callbackReplies = new ArrayList<>();
+        final List<Map<String, String>> monitorReports = new ArrayList<>();
     }
 
     private static final class Order {
@@ -188,6 +189,7 @@ public final class AppServer {
         server.createContext("/follow/followers", exchange -> formAnswer(exchange, (form, account) -> followPage(form, followers(account))));
         server.createContext("/push/disable", exchange -> formAnswer(exchange, this::disablePush));
         server.createContext("/callback/reply", exchange -> formAnswer(exchange, this::callbackReply));
+        server.createContext("/monitor/report", exchange -> formAnswer(exchange, this::monitorReport));
         route("/main/info", true, (body, account) -> mainInfo(account));
         route("/maintenance/status", false, (body, account) -> maintenanceStatus());
         route("/speedtest/url", true, (body, account) -> speedTestUrl());
@@ -719,6 +721,12 @@ public final class AppServer {
             throw new Refusal(404, "no such user");
         }
         account.callbackReplies.add(new String[]{form.get("jid"), form.get("sid"), form.get("matched"), form.get("answer")});
+        return new LinkedHashMap<>();
+    }
+
+    /** Keeps a monitor report the signed-in user's app sent. */
+    private Map<String, String> monitorReport(Map<String, String> form, Account account) {
+        account.monitorReports.add(new LinkedHashMap<>(form));
         return new LinkedHashMap<>();
     }
 

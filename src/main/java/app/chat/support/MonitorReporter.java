@@ -10,10 +10,10 @@ import java.io.File;
 
 import functions.ApiFunction;
 import image.ImageLoader;
-import reactive.Completion;
-import reactive.TaskScheduler;
+import wm.b_2;
+import wm.v_2;
 import scheduling.SchedulerPool;
-import upload.UploadResponse;
+import response.UploadResponse;
 
 /**
  * Upload-stage function: once the log upload returns a token, sends the monitor report and passes
@@ -64,8 +64,8 @@ public final class MonitorReporter implements ApiFunction {
             Toast.makeText(MiApp.instance, noNetworkText, Toast.LENGTH_SHORT).show();
         } else {
             int code = 13;
-            Completion logUpload = com.facebook.react.uimanager.b0_2.L().reportMonitor(string, string2, errcode, "com.yochat.freechat", code, string3, string4, string5, string6, raw);
-            TaskScheduler io = SchedulerPool.background;
+            b_2 logUpload = com.facebook.react.uimanager.b0_2.L().reportMonitor(string, string2, errcode, "com.yochat.freechat", code, string3, string4, string5, string6, raw);
+            v_2 io = SchedulerPool.background;
             // The report result is dropped on both the success and error paths.
             logUpload.subscribeOn(io).observeOn(io).subscribe(new ConfigFetcher(), new IgnoringErrorConsumer());
         }

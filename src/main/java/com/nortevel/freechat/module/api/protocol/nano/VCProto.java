@@ -6892,6 +6892,7 @@ public interface VCProto {
     public String iconUrl;
     public String animateUrl;
     public boolean isActive;
+    public int priority;
 
     public VPBProp() {
       clear();
@@ -6905,6 +6906,7 @@ public interface VCProto {
       iconUrl = "";
       animateUrl = "";
       isActive = false;
+      priority = 0;
       cachedSize = -1;
       return this;
     }
@@ -6932,6 +6934,9 @@ public interface VCProto {
       }
       if (this.isActive != false) {
         output.writeBool(20, this.isActive);
+      }
+      if (this.priority != 0) {
+        output.writeInt32(7, this.priority);
       }
       super.writeTo(output);
     }
@@ -6966,6 +6971,10 @@ public interface VCProto {
       if (this.isActive != false) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeBoolSize(20, this.isActive);
+      }
+      if (this.priority != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(7, this.priority);
       }
       return size;
     }
@@ -7007,6 +7016,10 @@ public interface VCProto {
           }
           case 50: {
             this.animateUrl = input.readString();
+            break;
+          }
+          case 56: {
+            this.priority = input.readInt32();
             break;
           }
           case 160: {
@@ -7992,6 +8005,7 @@ public interface VCProto {
     public String categoryIcon;
     public long price;
     public String packageUrl;
+    public Material[] materials;
 
     public MaterialCategory() {
       clear();
@@ -8004,6 +8018,7 @@ public interface VCProto {
       categoryIcon = "";
       price = 0L;
       packageUrl = "";
+      materials = new Material[0];
       cachedSize = -1;
       return this;
     }
@@ -8028,6 +8043,14 @@ public interface VCProto {
       }
       if (!this.packageUrl.equals("")) {
         output.writeString(6, this.packageUrl);
+      }
+      if (this.materials != null && this.materials.length > 0) {
+        for (int i = 0; i < this.materials.length; i++) {
+          Material element = this.materials[i];
+          if (element != null) {
+            output.writeMessage(7, element);
+          }
+        }
       }
       super.writeTo(output);
     }
@@ -8058,6 +8081,15 @@ public interface VCProto {
       if (!this.packageUrl.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(6, this.packageUrl);
+      }
+      if (this.materials != null && this.materials.length > 0) {
+        for (int i = 0; i < this.materials.length; i++) {
+          Material element = this.materials[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeMessageSize(7, element);
+          }
+        }
       }
       return size;
     }
@@ -8101,6 +8133,24 @@ public interface VCProto {
             this.packageUrl = input.readString();
             break;
           }
+          case 58: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 58);
+            int i = this.materials == null ? 0 : this.materials.length;
+            Material[] newArray = new Material[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.materials, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new Material();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new Material();
+            input.readMessage(newArray[i]);
+            this.materials = newArray;
+            break;
+          }
         }
       }
     }
@@ -8108,6 +8158,107 @@ public interface VCProto {
     public static MaterialCategory parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new MaterialCategory(), data);
+    }
+  }
+
+  public static final class Material extends com.google.protobuf.nano.MessageNano {
+
+    public String id;
+    public String name;
+    public String downloadUrl;
+    public int priority;
+
+    public Material() {
+      clear();
+    }
+
+    public Material clear() {
+      id = "";
+      name = "";
+      downloadUrl = "";
+      priority = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.id.equals("")) {
+        output.writeString(1, this.id);
+      }
+      if (!this.name.equals("")) {
+        output.writeString(2, this.name);
+      }
+      if (!this.downloadUrl.equals("")) {
+        output.writeString(3, this.downloadUrl);
+      }
+      if (this.priority != 0) {
+        output.writeInt32(4, this.priority);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.id.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.id);
+      }
+      if (!this.name.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.name);
+      }
+      if (!this.downloadUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.downloadUrl);
+      }
+      if (this.priority != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(4, this.priority);
+      }
+      return size;
+    }
+
+    @Override
+    public Material mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.id = input.readString();
+            break;
+          }
+          case 18: {
+            this.name = input.readString();
+            break;
+          }
+          case 26: {
+            this.downloadUrl = input.readString();
+            break;
+          }
+          case 32: {
+            this.priority = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static Material parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Material(), data);
     }
   }
 
