@@ -49,6 +49,10 @@ public abstract class BaseRingFragment extends BaseBindingFragment<VideoCallBind
     public boolean autoStart;
     public String source;
     public final Runnable timeoutRunnable = new androidx.activity.b_2(this, 8);
+    /** The embedded call screen that places or answers the call; null until setupView. */
+    public CallFragmentBase session;
+    /** The error_reason logged when the user ends the ring; a self-initiated reason. */
+    public String errorReason = "self_cancel";
 
     static {
         PLACEHOLDER_ID = 0;
@@ -195,7 +199,7 @@ public abstract class BaseRingFragment extends BaseBindingFragment<VideoCallBind
         Bundle arguments = getArguments();
         StoryCallFragment storyCallFragment = new StoryCallFragment();
         storyCallFragment.setArguments(arguments);
-        this.callFragment = storyCallFragment;
+        this.session = this.callFragment = storyCallFragment;
         // restartCall sets autoStart, so onDestroy no longer ends the call; a restart after
         // recharge leaves it unset.
         storyCallFragment.listener = new StoryCallFragment.VideoCallListener() {

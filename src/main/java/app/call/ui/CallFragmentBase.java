@@ -120,6 +120,10 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
      * values, which is why every put below checks for null first.
      */
     public final ConcurrentHashMap eventParams = new ConcurrentHashMap();
+    /** The same map as eventParams. */
+    public final ConcurrentHashMap extraParams = eventParams;
+    /** Wall-clock time this call screen was created, in milliseconds. */
+    public final long startTime = System.currentTimeMillis();
     public final long[] callDurations = new long[2];
 
     /**
@@ -1067,5 +1071,22 @@ public abstract class CallFragmentBase extends im.b_2 implements ICallListener, 
     public abstract String getVideoType();
 
     public abstract boolean isUpgrade();
+
+    /** The call's price in coins, read from getPrice(); 0 when it is not a number. */
+    public long getCallPrice() {
+        try {
+            return Long.parseLong(getPrice());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    public final String getCallSid() {
+        return call != null ? call.getSid() : "";
+    }
+
+    public final void cancelCall() {
+        cancelOrRejectCall();
+    }
 
 }

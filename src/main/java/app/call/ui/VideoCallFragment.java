@@ -8,6 +8,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
@@ -94,6 +96,18 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
     public boolean blurEnabled;
     /** The face check of the other side's recorded video; null while none runs. */
     public HeartbeatTimer heartbeatTimer;
+    /** Whether the blur overlay is wanted once the face-check blur is lifted. */
+    public boolean blurPending;
+    /** Same value as blurPending. */
+    public boolean blurOverlayPending;
+    /** The blur level last applied; 0 means no overlay. */
+    public int blurLevel;
+    /** Messages made for the handler by the tip tasks. */
+    public final ArrayList<Message> pendingMessages = new ArrayList<>();
+    /** The view the other side's pictures are shown in; set once the views exist. */
+    public View messageLayout;
+    /** The same handler as handler. */
+    public final Handler uiHandler = handler;
 
     /**
      * Runs at most once per fragment, because callStarted is set here and never cleared in this
@@ -985,5 +999,39 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         } else {
             super.refreshBlur(bottom);
         }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        messageLayout = binding.coverImage;
+    }
+
+    /**
+     * Shows the blur overlay over the other side's video when show is set or the face-check blur
+     * is on, and takes it away otherwise.
+     */
+    public final void showBlurOverlay(boolean show) {
+        if (!UIHelper.isValidActivity(getActivity())) {
+            return;
+        }
+        if (show || blurEnabled) {
+            refreshBlur(localOnTop);
+        } else {
+            super.refreshBlur(localOnTop);
+        }
+        updateBlurMask(localOnTop);
+    }
+
+    /** Stores the blur level and shows the overlay when it is above 0. */
+    public final void applyBlur(int level) {
+        blurLevel = level;
+        blurPending = blurOverlayPending = level > 0;
+        showBlurOverlay(blurPending);
+    }
+
+    /** Hands the state to onStateChanged on the main thread. */
+    public final void applyState(int state) {
+        onStateChanged(state);
     }
 }

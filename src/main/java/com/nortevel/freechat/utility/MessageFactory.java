@@ -83,4 +83,27 @@ public final class MessageFactory {
         animator.start();
         return animator;
     }
+
+    /** Posts the work on the handler after three seconds; cancelling the animator drops it. */
+    public static ValueAnimator schedule(final Handler handler, final Runnable work) {
+        ValueAnimator animator = ValueAnimator.ofInt(0, 1);
+        animator.setDuration(3000L);
+        animator.addListener(new android.animation.AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(android.animation.Animator animation) {
+                cancelled = true;
+            }
+
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                if (!cancelled) {
+                    handler.post(work);
+                }
+            }
+        });
+        animator.start();
+        return animator;
+    }
 }
