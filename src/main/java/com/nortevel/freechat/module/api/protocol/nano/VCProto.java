@@ -2187,6 +2187,7 @@ public interface VCProto {
     public boolean isVip;
     public long gemsBalance;
     public boolean isPaid;
+    public boolean isLifetimeVip;
     public int[] purchasedEmojis;
 
     public UserAccount() {
@@ -2197,6 +2198,7 @@ public interface VCProto {
       isVip = false;
       gemsBalance = 0L;
       isPaid = false;
+      isLifetimeVip = false;
       purchasedEmojis = com.google.protobuf.nano.WireFormatNano.EMPTY_INT_ARRAY;
       cachedSize = -1;
       return this;
@@ -2213,6 +2215,9 @@ public interface VCProto {
       }
       if (this.isPaid != false) {
         output.writeBool(3, this.isPaid);
+      }
+      if (this.isLifetimeVip != false) {
+        output.writeBool(4, this.isLifetimeVip);
       }
       if (this.purchasedEmojis != null && this.purchasedEmojis.length > 0) {
         for (int i = 0; i < this.purchasedEmojis.length; i++) {
@@ -2236,6 +2241,10 @@ public interface VCProto {
       if (this.isPaid != false) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeBoolSize(3, this.isPaid);
+      }
+      if (this.isLifetimeVip != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(4, this.isLifetimeVip);
       }
       if (this.purchasedEmojis != null && this.purchasedEmojis.length > 0) {
         int dataSize = 0;
@@ -2274,6 +2283,10 @@ public interface VCProto {
           }
           case 24: {
             this.isPaid = input.readBool();
+            break;
+          }
+          case 32: {
+            this.isLifetimeVip = input.readBool();
             break;
           }
           case 160: {
@@ -7990,7 +8003,7 @@ public interface VCProto {
     public int categoryType;
     public String categoryName;
     public String categoryIcon;
-    public long price;
+    public int price;
     public String packageUrl;
 
     public MaterialCategory() {
@@ -8002,7 +8015,7 @@ public interface VCProto {
       categoryType = 0;
       categoryName = "";
       categoryIcon = "";
-      price = 0L;
+      price = 0;
       packageUrl = "";
       cachedSize = -1;
       return this;
@@ -8023,8 +8036,8 @@ public interface VCProto {
       if (!this.categoryIcon.equals("")) {
         output.writeString(4, this.categoryIcon);
       }
-      if (this.price != 0L) {
-        output.writeInt64(5, this.price);
+      if (this.price != 0) {
+        output.writeInt32(5, this.price);
       }
       if (!this.packageUrl.equals("")) {
         output.writeString(6, this.packageUrl);
@@ -8051,9 +8064,9 @@ public interface VCProto {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(4, this.categoryIcon);
       }
-      if (this.price != 0L) {
+      if (this.price != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeInt64Size(5, this.price);
+            .computeInt32Size(5, this.price);
       }
       if (!this.packageUrl.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
@@ -8094,7 +8107,7 @@ public interface VCProto {
             break;
           }
           case 40: {
-            this.price = input.readInt64();
+            this.price = input.readInt32();
             break;
           }
           case 50: {
