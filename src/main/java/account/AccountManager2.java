@@ -261,6 +261,19 @@ public class AccountManager2 extends AccountManager {
         return userInfo;
     }
 
+    /** Keeps the account details a purchase answered with and tells the account listeners. */
+    public void updateAccount(VCProto.AccountInfo accountInfo) {
+        if (accountInfo == null) {
+            return;
+        }
+        if (mainInfo != null) {
+            mainInfo.accountInfo = accountInfo;
+        }
+        for (AccountChangeListener listener : accountListeners) {
+            listener.onChange(accountInfo);
+        }
+    }
+
     public VCProto.AccountInfo getAccountInfo() {
         return mainInfo == null ? null : mainInfo.accountInfo;
     }

@@ -28,7 +28,7 @@ public final class BlurToggleTask implements Runnable {
         this.blurEnabled = blurEnabled;
     }
 
-    public BlurToggleTask(boolean blurEnabled, j0.u0_2 target) {
+    public BlurToggleTask(boolean blurEnabled, androidx.core.view.WindowInsetsControllerCompat target) {
         mode = 1;
         this.blurEnabled = blurEnabled;
         this.target = target;
@@ -80,12 +80,12 @@ public final class BlurToggleTask implements Runnable {
             default:
                 // Mode 1 also catches any other mode value, so target must be this controller
                 // type.
-                j0.u0_2 controller = (j0.u0_2) target;
-                final j0.u0_2.e_2 handler = controller.a;
+                androidx.core.view.WindowInsetsControllerCompat controller = (androidx.core.view.WindowInsetsControllerCompat) target;
+                final androidx.core.view.WindowInsetsControllerCompat handler = controller;
                 if (this.blurEnabled) {
-                    handler.a(1);
+                    handler.show(1);
                 } else {
-                    handler.f(1);
+                    handler.hide(1);
                 }
                 break;
         }
