@@ -1,6 +1,12 @@
 package com.nortevel.freechat.module.billing.util;
 
 import android.graphics.Point;
+import android.os.Bundle;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.nortevel.freechat.module.billing.model.SkuItem;
 import com.nortevel.freechat.utility.UIHelper;
@@ -23,6 +29,7 @@ public final class BillingFlow {
     }
 
     private static final BillingFlow INSTANCE = new BillingFlow();
+    private static final String COIN_STORE = "com.nortevel.freechat.module.billing.ui.coin.CoinStoreFragment";
 
     public Map<Integer, List<SkuItem>> skuList;
     public boolean firstRechargeAvailable;
@@ -77,6 +84,31 @@ public final class BillingFlow {
         if (rewardDisposable != null) {
             rewardDisposable.dispose();
             rewardDisposable = null;
+        }
+    }
+
+    /**
+     * Opens the coin store over the activity for a recharge during a call with the target; the
+     * store reads source, anchorJid, source_type and sid from its arguments.
+     */
+    public void startRecharge(FragmentActivity activity, String targetJid, String source, String sessionId,
+                              String entryType, String extraInfo) {
+        if (!UIHelper.isValidActivity(activity)) {
+            return;
+        }
+        FragmentManager manager = activity.getSupportFragmentManager();
+        if (manager.isStateSaved() || manager.findFragmentByTag("CoinStoreFragment") != null) {
+            return;
+        }
+        Fragment fragment = manager.getFragmentFactory().instantiate(activity.getClassLoader(), COIN_STORE);
+        Bundle args = new Bundle();
+        args.putString("source", source);
+        args.putString("anchorJid", targetJid);
+        args.putString("source_type", entryType);
+        args.putString("sid", sessionId);
+        fragment.setArguments(args);
+        if (fragment instanceof DialogFragment) {
+            ((DialogFragment) fragment).show(manager, "CoinStoreFragment");
         }
     }
 }
