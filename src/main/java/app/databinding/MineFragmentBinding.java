@@ -136,56 +136,56 @@ public final class MineFragmentBinding extends BannerPagerBinding {
         public DetailViewModel viewModel;
         @Override
         public void onClick(View view) {
-            viewModel.openAvatar();
+            viewModel.onEditProfileClick();
         }
     }
     public static final class SettingsClickListener implements View.OnClickListener {
         public DetailViewModel viewModel;
         @Override
         public void onClick(View view) {
-            viewModel.openSettings();
+            viewModel.onSignInClick();
         }
     }
     public static final class WalletClickListener implements View.OnClickListener {
         public DetailViewModel viewModel;
         @Override
         public void onClick(View view) {
-            viewModel.openWallet();
+            viewModel.onCoinsClick();
         }
     }
     public static final class VipClickListener implements View.OnClickListener {
         public DetailViewModel viewModel;
         @Override
         public void onClick(View view) {
-            viewModel.openVip();
+            viewModel.onVipClick();
         }
     }
     public static final class InviteClickListener implements View.OnClickListener {
         public DetailViewModel viewModel;
         @Override
         public void onClick(View view) {
-            viewModel.invite();
+            viewModel.onFaqClick();
         }
     }
     public static final class ShareClickListener implements View.OnClickListener {
         public DetailViewModel viewModel;
         @Override
         public void onClick(View view) {
-            viewModel.share();
+            viewModel.onPaymentHistoryClick();
         }
     }
     public static final class GiftClickListener implements View.OnClickListener {
         public DetailViewModel viewModel;
         @Override
         public void onClick(View view) {
-            viewModel.openGift();
+            viewModel.onEntryClick();
         }
     }
     public static final class LogoutClickListener implements View.OnClickListener {
         public DetailViewModel viewModel;
         @Override
         public void onClick(View view) {
-            viewModel.logout();
+            viewModel.onAccountClick();
         }
     }
 

@@ -2,7 +2,7 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import com.nortevel.freechat.module.billing.ui.coin.SkuItemFlagView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
@@ -24,7 +24,7 @@ public class ViewItemLiveSuggestRechargeBinding extends ViewDataBinding {
 
   public final TextView coinsText;
 
-  public final FrameLayout flagView;
+  public final SkuItemFlagView flagView;
 
   public final View itemCard;
 
@@ -41,7 +41,7 @@ public class ViewItemLiveSuggestRechargeBinding extends ViewDataBinding {
   private ViewItemLiveSuggestRechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(0, root, bindingComponent);
     this.coinsText = (TextView) bindings[1];
-    this.flagView = (FrameLayout) bindings[2];
+    this.flagView = (SkuItemFlagView) bindings[2];
     this.itemCard = (View) bindings[3];
     this.priceButton = (TextView) bindings[4];
     this.vipText = (TextView) bindings[5];

@@ -1,5 +1,6 @@
 package com.nortevel.freechat.utility;
 
+import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -15,6 +16,8 @@ import app.databinding.LiveCallBinding;
  * Shows and hides the views of the call screens.
  */
 public final class MessageFactory {
+    public static final ArgbEvaluator evaluator = new ArgbEvaluator();
+
     private MessageFactory() {
     }
 

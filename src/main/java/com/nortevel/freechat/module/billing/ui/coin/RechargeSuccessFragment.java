@@ -39,7 +39,7 @@ public final class RechargeSuccessFragment extends BaseBindingFragment<HeaderBin
     }
 
     @Override
-    public final int getLayoutRes() {
+    public final int getLayoutId() {
         return R.layout.fragment_recharge_success;
     }
 
@@ -51,10 +51,10 @@ public final class RechargeSuccessFragment extends BaseBindingFragment<HeaderBin
     }
 
     @Override
-    public final void initViews() {
+    public final void initView() {
         // Nothing can be shown without a binding, so the page closes straight away.
         if (binding == null) {
-            closePage();
+            close();
             return;
         }
 
