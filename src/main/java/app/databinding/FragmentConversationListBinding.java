@@ -11,7 +11,7 @@ import com.nortevel.freechat.ui.widgets.EmptyView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.yochat.freechat.R;
 
-public class FragmentConversationListBinding extends ViewDataBinding {
+public class FragmentConversationListBinding extends ConversationsBinding {
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -25,8 +25,6 @@ public class FragmentConversationListBinding extends ViewDataBinding {
 
   public final RecyclerView recyclerView;
 
-  public final SmartRefreshLayout refreshLayout;
-
   private long mDirtyFlags = -1L;
 
   public FragmentConversationListBinding(View root, DataBindingComponent bindingComponent) {
@@ -34,10 +32,9 @@ public class FragmentConversationListBinding extends ViewDataBinding {
   }
 
   private FragmentConversationListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0, (SmartRefreshLayout) bindings[3]);
     this.emptyView = (EmptyView) bindings[1];
     this.recyclerView = (RecyclerView) bindings[2];
-    this.refreshLayout = (SmartRefreshLayout) bindings[3];
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

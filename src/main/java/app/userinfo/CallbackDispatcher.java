@@ -15,7 +15,7 @@ import com.nortevel.freechat.module.match.nortevel.MatchSexFilterDialog;
 import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
 
-import adapters.ConversationAdapter;
+import chatadapter.ConversationAdapter;
 
 import app.compat.MultiCallback;
 import app.databinding.ConversationsBinding;
