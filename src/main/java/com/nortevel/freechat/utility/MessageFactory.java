@@ -1,5 +1,6 @@
 package com.nortevel.freechat.utility;
 
+import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -15,6 +16,8 @@ import app.databinding.LiveCallBinding;
  * Shows and hides the views of the call screens.
  */
 public final class MessageFactory {
+    public static final ArgbEvaluator evaluator = new ArgbEvaluator();
+
     private MessageFactory() {
     }
 
@@ -77,6 +80,29 @@ public final class MessageFactory {
                 if (index != shown && container instanceof ImageView && pictures.get(index) instanceof Bitmap) {
                     shown = index;
                     ((ImageView) container).setImageBitmap((Bitmap) pictures.get(index));
+                }
+            }
+        });
+        animator.start();
+        return animator;
+    }
+
+    /** Posts the work on the handler after three seconds; cancelling the animator drops it. */
+    public static ValueAnimator schedule(final Handler handler, final Runnable work) {
+        ValueAnimator animator = ValueAnimator.ofInt(0, 1);
+        animator.setDuration(3000L);
+        animator.addListener(new android.animation.AnimatorListenerAdapter() {
+            private boolean cancelled;
+
+            @Override
+            public void onAnimationCancel(android.animation.Animator animation) {
+                cancelled = true;
+            }
+
+            @Override
+            public void onAnimationEnd(android.animation.Animator animation) {
+                if (!cancelled) {
+                    handler.post(work);
                 }
             }
         });
