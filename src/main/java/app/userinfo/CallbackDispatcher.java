@@ -118,7 +118,7 @@ public final class CallbackDispatcher implements Observer {
             case 2:
                 com.nortevel.freechat.module.messages.converstions.ConversationFragment conversationFragment = (com.nortevel.freechat.module.messages.converstions.ConversationFragment) this.target;
                 ContactUiState contactUiState = (ContactUiState) obj;
-                int tabIndex = com.nortevel.freechat.module.messages.converstions.ConversationFragment.DEFAULT_TAB_INDEX2;
+                int tabIndex = com.nortevel.freechat.module.messages.converstions.ConversationFragment.DEFAULT_TAB_INDEX;
                 // Updates need a value, a binding, an adapter, and the fragment added to a valid
                 // activity.
                 if (contactUiState != null && conversationFragment.binding != null && conversationFragment.adapter != null) {
