@@ -63,7 +63,7 @@ import rxobservable.ConsumerWrapper;
 
 import app.support.AppUtils;
 
-import tasks.TaskRunnable;
+import app.task.TaskRunnable;
 
 import text.TextTransformer;
 
@@ -92,6 +92,7 @@ EmitterSource,
 ItemConsumer,
 ObserverSource,
 RunAction,
+Runnable,
 Continuation {
     public final Object first;
     public final Object second;
