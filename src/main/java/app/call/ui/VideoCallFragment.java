@@ -81,6 +81,8 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
         DEFAULT_FLAG = 0;
     }
 
+    public static final int DEFAULT_MODE = defaultState;
+
     public CallSession callSession;
     public boolean rechargePending;
     public int prices;
@@ -106,6 +108,10 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
     public final ArrayList<Message> pendingMessages = new ArrayList<>();
     /** The view the other side's pictures are shown in; set once the views exist. */
     public View messageLayout;
+    /** The same view as messageLayout. */
+    public View messageContainer;
+    /** The call's count-down view; set once the views exist. */
+    public CountDownView countDownView;
     /** The same handler as handler. */
     public final Handler uiHandler = handler;
 
@@ -1004,7 +1010,8 @@ public class VideoCallFragment extends BaseCallFragment implements CountDownView
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        messageLayout = binding.coverImage;
+        messageLayout = messageContainer = binding.coverImage;
+        countDownView = binding.countDownView;
     }
 
     /**
