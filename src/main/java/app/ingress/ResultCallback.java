@@ -11,7 +11,7 @@ import app.data.Record;
 import app.data.RecordOptions;
 import app.listener.GiftPanelListener;
 import app.observe.Listenable;
-import app.payment.InstalledAppsRequest;
+import installs.InstalledAppsRequest;
 import app.scanner.Detector;
 import app.scanner.impl.RegionDetector;
 import app.scanner.model.DetectedObject;

@@ -2,7 +2,7 @@ package app.userinfo;
 
 import android.text.TextUtils;
 
-import billing.InstalledAppsRequest;
+import installs.InstalledAppsRequest;
 
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.module.billing.ui.userInfo.FillUserInfoActivity;

@@ -42,7 +42,7 @@ import account.AccountManager2;
 import l4.ThreadUtils;
 import app.config2.ApiConfig;
 import app.like.LikeListFragment;
-import n9.InstalledAppsRequest;
+import installs.InstalledAppsRequest;
 import n9.MapCache;
 import app.call.ui.VideoCallFragment;
 import params.EventParams;
