@@ -63,6 +63,7 @@ public class MiApp extends Application implements ReactApplication {
         super.onCreate();
         instance = this;
         context = getApplicationContext();
+        global.AppContext.context = context;
         ApiProvider.init(new SecureHttpClientFactory());
         FacebookSdk.sdkInitialize(this);
     }

@@ -2558,6 +2558,7 @@ public interface VCProto {
     public UserAccount userAccount;
     public AnchorAccount anchorAccount;
     public float matchScore;
+    public MaterialCategory[] materialCategories;
 
     public AccountInfo() {
       clear();
@@ -2571,6 +2572,7 @@ public interface VCProto {
       userAccount = null;
       anchorAccount = null;
       matchScore = 0F;
+      materialCategories = new MaterialCategory[0];
       cachedSize = -1;
       return this;
     }
@@ -2598,6 +2600,14 @@ public interface VCProto {
       }
       if (java.lang.Float.floatToIntBits(this.matchScore) != java.lang.Float.floatToIntBits(0F)) {
         output.writeFloat(7, this.matchScore);
+      }
+      if (this.materialCategories != null && this.materialCategories.length > 0) {
+        for (int i = 0; i < this.materialCategories.length; i++) {
+          MaterialCategory element = this.materialCategories[i];
+          if (element != null) {
+            output.writeMessage(8, element);
+          }
+        }
       }
       super.writeTo(output);
     }
@@ -2632,6 +2642,15 @@ public interface VCProto {
       if (java.lang.Float.floatToIntBits(this.matchScore) != java.lang.Float.floatToIntBits(0F)) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeFloatSize(7, this.matchScore);
+      }
+      if (this.materialCategories != null && this.materialCategories.length > 0) {
+        for (int i = 0; i < this.materialCategories.length; i++) {
+          MaterialCategory element = this.materialCategories[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeMessageSize(8, element);
+          }
+        }
       }
       return size;
     }
@@ -2683,6 +2702,24 @@ public interface VCProto {
           }
           case 61: {
             this.matchScore = input.readFloat();
+            break;
+          }
+          case 66: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 66);
+            int i = this.materialCategories == null ? 0 : this.materialCategories.length;
+            MaterialCategory[] newArray = new MaterialCategory[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.materialCategories, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new MaterialCategory();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new MaterialCategory();
+            input.readMessage(newArray[i]);
+            this.materialCategories = newArray;
             break;
           }
         }
