@@ -107,6 +107,7 @@ public final class AppServer {
         boolean pushEnabled = true;
         final List<String[]> callbackReplies = new ArrayList<>();
         final List<Map<String, String>> monitorReports = new ArrayList<>();
+        final List<VCProto.WebrtcLogCollectionRequest> webrtcLogs = new ArrayList<>();
     }
 
     private static final class Order {
@@ -202,6 +203,7 @@ public final class AppServer {
         route("/friends/recommend", true, (body, account) -> recommendFriends(account));
         route("/friends/relative", true, (body, account) -> relative(account, VeegoProto.FriendRelativeRequest.parseFrom(body)));
         route("/evaluate", true, (body, account) -> evaluate(account, VeegoProto.EvaluateRequest.parseFrom(body)));
+        route("/webrtc/log/collect", true, (body, account) -> collectWebrtcLog(account, VCProto.WebrtcLogCollectionRequest.parseFrom(body)));
         route("/rating", true, (body, account) -> rate(account, VCProto.RatingRequest.parseFrom(body)));
         route("/likes/list", true, (body, account) -> likes(account, VeegoProto.EvaluateLikeListRequest.parseFrom(body)));
         route("/likes/count", true, (body, account) -> likeCounts(VeegoProto.EvaluateLikeNumRequest.parseFrom(body)));
@@ -1149,6 +1151,17 @@ public final class AppServer {
             target.likedBy.remove(account.jid);
         }
         VeegoProto.EvaluateResponse response = new VeegoProto.EvaluateResponse();
+        response.status = 1;
+        return response;
+    }
+
+    /** Files an uploaded WebRTC log with the call it belongs to; a log without its upload key is refused. */
+    private VCProto.WebrtcLogCollectionResponse collectWebrtcLog(Account account, VCProto.WebrtcLogCollectionRequest request) throws Refusal {
+        if (request.logKey.isEmpty()) {
+            throw new Refusal(400, "no log key");
+        }
+        account.webrtcLogs.add(request);
+        VCProto.WebrtcLogCollectionResponse response = new VCProto.WebrtcLogCollectionResponse();
         response.status = 1;
         return response;
     }

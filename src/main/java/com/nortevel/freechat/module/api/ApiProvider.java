@@ -272,6 +272,17 @@ public class ApiProvider {
         return post("evaluate", request, VeegoProto.EvaluateResponse.class);
     }
 
+    /** Files an uploaded WebRTC log (its upload key) with the call it was written in. */
+    public static p_2<VCProto.WebrtcLogCollectionResponse> requestWebRTCLogCollection(String logKey, String sid, String caller, String callee, long time) {
+        VCProto.WebrtcLogCollectionRequest request = new VCProto.WebrtcLogCollectionRequest();
+        request.logKey = logKey == null ? "" : logKey;
+        request.sid = sid == null ? "" : sid;
+        request.caller = caller == null ? "" : caller;
+        request.callee = callee == null ? "" : callee;
+        request.time = time;
+        return post("webrtc/log/collect", request, VCProto.WebrtcLogCollectionResponse.class);
+    }
+
     /** Rates the app (star 1 to 5) with a comment; the callback hears on the main thread. */
     public static void requestRating(String countryCode, int star, String comment, ApiCallback<VCProto.RatingResponse> callback) {
         VCProto.RatingRequest request = new VCProto.RatingRequest();

@@ -1491,6 +1491,182 @@ public interface VCProto {
     }
   }
 
+  public static final class WebrtcLogCollectionRequest extends com.google.protobuf.nano.MessageNano {
+
+    public String logKey;
+    public String sid;
+    public String caller;
+    public String callee;
+    public long time;
+
+    public WebrtcLogCollectionRequest() {
+      clear();
+    }
+
+    public WebrtcLogCollectionRequest clear() {
+      logKey = "";
+      sid = "";
+      caller = "";
+      callee = "";
+      time = 0L;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.logKey.equals("")) {
+        output.writeString(1, this.logKey);
+      }
+      if (!this.sid.equals("")) {
+        output.writeString(2, this.sid);
+      }
+      if (!this.caller.equals("")) {
+        output.writeString(3, this.caller);
+      }
+      if (!this.callee.equals("")) {
+        output.writeString(4, this.callee);
+      }
+      if (this.time != 0L) {
+        output.writeInt64(5, this.time);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.logKey.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.logKey);
+      }
+      if (!this.sid.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.sid);
+      }
+      if (!this.caller.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.caller);
+      }
+      if (!this.callee.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(4, this.callee);
+      }
+      if (this.time != 0L) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt64Size(5, this.time);
+      }
+      return size;
+    }
+
+    @Override
+    public WebrtcLogCollectionRequest mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.logKey = input.readString();
+            break;
+          }
+          case 18: {
+            this.sid = input.readString();
+            break;
+          }
+          case 26: {
+            this.caller = input.readString();
+            break;
+          }
+          case 34: {
+            this.callee = input.readString();
+            break;
+          }
+          case 40: {
+            this.time = input.readInt64();
+            break;
+          }
+        }
+      }
+    }
+
+    public static WebrtcLogCollectionRequest parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new WebrtcLogCollectionRequest(), data);
+    }
+  }
+
+  public static final class WebrtcLogCollectionResponse extends com.google.protobuf.nano.MessageNano {
+
+    public int status;
+
+    public WebrtcLogCollectionResponse() {
+      clear();
+    }
+
+    public WebrtcLogCollectionResponse clear() {
+      status = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (this.status != 0) {
+        output.writeInt32(1, this.status);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (this.status != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(1, this.status);
+      }
+      return size;
+    }
+
+    @Override
+    public WebrtcLogCollectionResponse mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 8: {
+            this.status = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static WebrtcLogCollectionResponse parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new WebrtcLogCollectionResponse(), data);
+    }
+  }
+
   public static final class MaintananceStatusRequest extends com.google.protobuf.nano.MessageNano {
 
     public MaintananceStatusRequest() {
