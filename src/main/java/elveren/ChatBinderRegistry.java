@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.support.AppUtils;
 
-import chatmodel.ChatMessage;
+import chatmessage.ChatMessage;
 import chatmodel.EmojiMessage;
 import message.GiftMessage;
 

@@ -24,4 +24,8 @@ public final class h_2 {
         entry.viewBinders = binders;
         entry.setClassMapper(mapper);
     }
+
+    public void a(mappers.ItemClassMapper mapper) {
+        a((ItemClassMapper) mapper::getStickerClass);
+    }
 }
