@@ -146,6 +146,18 @@ public class OneLoadingLayout extends FrameLayout implements SwipeRefreshLayout.
         void onReady();
     }
 
+    /**
+     * A Listener that names the reload a retry.
+     */
+    public interface OnRetryListener extends Listener {
+        void onRetry();
+
+        @Override
+        default void onReady() {
+            onRetry();
+        }
+    }
+
     public static final class OneAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
         public final List<Object> items = new ArrayList<>();
         HolderFactory[] factories = new HolderFactory[0];
