@@ -195,7 +195,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         matchSexFilterDialog.matchCount = matchCount;
                         matchSexFilterDialog.showMatchCards();
                     } else {
-                        MatchSexFilterBinding filterBinding = matchSexFilterDialog.dataBinding;
+                        MatchSexFilterBinding filterBinding = matchSexFilterDialog.mDataBinding;
                         if (filterBinding == null) {
                             // A missing binding ends the click with an exception instead of a
                             // silent skip.
@@ -216,7 +216,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         // appears.
                         if (!PreferenceStore.getInstance().getBoolean("has_show_match_card_guide")) {
                             PreferenceStore.getInstance().putBoolean("has_show_match_card_guide", true);
-                            MatchSexFilterBinding guideBinding = matchSexFilterDialog.dataBinding;
+                            MatchSexFilterBinding guideBinding = matchSexFilterDialog.mDataBinding;
                             if (guideBinding == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mDataBinding");
                                 throw null;

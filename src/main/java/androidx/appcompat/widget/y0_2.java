@@ -54,7 +54,7 @@ public final class y0_2 implements Runnable  {
         // Values other than 0 to 14 and 16, including 15, take the default branch.
         switch (a) {
             case 0:
-                ((z0_2)b).a();
+                ((TooltipCompatHandler)b).hide();
                 break;
             case 1:
                 View toClose = (View)b;

@@ -29,7 +29,7 @@ class MatchSexFilterDialog : BaseBottomDialogFragment(), AccountChangeListener {
          * applySelectedSex uses a code as a key index, so each value must equal its position:
          * random 0, male 1, female 2.
          */
-        val genderCodes = mapOf("random" to 0, "male" to 1, "female" to 2)
+        @JvmField val genderCodes = mapOf("random" to 0, "male" to 1, "female" to 2)
     }
 
     /**
@@ -37,9 +37,9 @@ class MatchSexFilterDialog : BaseBottomDialogFragment(), AccountChangeListener {
      */
     private lateinit var mGenderPriceMap: LinkedHashMap<Int, Int>
     private var selectedSex: Int? = null
-    var matchCount: Int = 0
-    private var hideContent: Boolean = false
-    private var priceAnimator: ValueAnimator? = null
+    @JvmField var matchCount: Int = 0
+    @JvmField var hideContent: Boolean = false
+    @JvmField var priceAnimator: ValueAnimator? = null
     lateinit var mDataBinding: MatchSexFilterBinding
     private lateinit var matchSelectListener: OnItemSelectedListener
 
@@ -249,7 +249,7 @@ class MatchSexFilterDialog : BaseBottomDialogFragment(), AccountChangeListener {
         EventTracker.logRawEvent("event_match_screen_dialog_show")
     }
 
-    private fun showMatchCards() {
+    fun showMatchCards() {
         // In card mode female is never shown as free. Each choice costs one card.
         mDataBinding.femaleItem.tvFree.visibility = View.INVISIBLE
         mDataBinding.femaleItem.priceLayout.visibility = View.VISIBLE
