@@ -26,6 +26,9 @@ public final class DeleteAccountCallback implements ApiCallback<Void> {
         if (fragment.pendingCallback == this) {
             fragment.pendingCallback = null;
         }
+        if (fragment.listener != null) {
+            fragment.listener.onAccountDeleted();
+        }
         if (fragment.isAdded()) {
             fragment.dismissAllowingStateLoss();
         }

@@ -40,7 +40,7 @@ import java.util.Map;
 
 import analytics.EventTracker;
 import app.account.AccountFragment;
-import app.account.DeleteAccountFragment;
+import deleteaccount.DeleteAccountFragment;
 import app.account.DeleteAccountListener;
 import app.animation.AnimatorUpdateHandler;
 import app.animation.FaceConnectFragment;
