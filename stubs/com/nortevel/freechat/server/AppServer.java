@@ -106,6 +106,7 @@ public final class AppServer {
         final Map<String, Boolean> hiddenParts = new LinkedHashMap<>();
         boolean pushEnabled = true;
         final List<String[]> callbackReplies = new ArrayList<>();
+        final List<Map<String, String>> monitorReports = new ArrayList<>();
     }
 
     private static final class Order {
@@ -173,6 +174,7 @@ public final class AppServer {
         route("/payment/verify", true, (body, account) -> verifyPurchase(account, VCProto.IABVerifyRequest.parseFrom(body)));
         server.createContext("/payment/history", this::paymentHistory);
         server.createContext("/file/upload", this::uploadFile);
+        server.createContext("/log/upload", this::uploadLog);
         server.createContext("/file/get/", this::file);
         server.createContext("/anchor/video/list", exchange -> formAnswer(exchange, this::anchorVideoList));
         server.createContext("/anchor/video/purchase", exchange -> formAnswer(exchange, this::purchaseAnchorVideo));
@@ -188,6 +190,7 @@ public final class AppServer {
         server.createContext("/follow/followers", exchange -> formAnswer(exchange, (form, account) -> followPage(form, followers(account))));
         server.createContext("/push/disable", exchange -> formAnswer(exchange, this::disablePush));
         server.createContext("/callback/reply", exchange -> formAnswer(exchange, this::callbackReply));
+        server.createContext("/monitor/report", exchange -> formAnswer(exchange, this::monitorReport));
         route("/main/info", true, (body, account) -> mainInfo(account));
         route("/maintenance/status", false, (body, account) -> maintenanceStatus());
         route("/speedtest/url", true, (body, account) -> speedTestUrl());
@@ -722,6 +725,12 @@ public final class AppServer {
         return new LinkedHashMap<>();
     }
 
+    /** Keeps a monitor report the signed-in user's app sent. */
+    private Map<String, String> monitorReport(Map<String, String> form, Account account) {
+        account.monitorReports.add(new LinkedHashMap<>(form));
+        return new LinkedHashMap<>();
+    }
+
     /** Starts a reward of the given type for the account, running for the given seconds. */
     public synchronized void grantReward(String jid, int rewardType, long seconds) {
         Account account = accountsByJid.get(jid);
@@ -955,6 +964,26 @@ public final class AppServer {
             fileTypes.put(key, type == null ? "application/octet-stream" : type);
         }
         send(exchange, 200, "text/plain", ("key=" + key + "&url=" + url() + "file/get/" + key).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Keeps a signed-in user's call log under a new key and answers {"key": ...}. */
+    private void uploadLog(HttpExchange exchange) throws IOException {
+        byte[] body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = in.readAllBytes();
+        }
+        String key = UUID.randomUUID().toString();
+        synchronized (this) {
+            try {
+                signedInAccount(exchange);
+            } catch (Refusal refusal) {
+                send(exchange, refusal.code, "text/plain", refusal.getMessage().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            files.put(key, body);
+            fileTypes.put(key, "text/plain");
+        }
+        send(exchange, 200, "application/json", ("{\"key\":\"" + key + "\"}").getBytes(StandardCharsets.UTF_8));
     }
 
     private void file(HttpExchange exchange) throws IOException {
