@@ -92,6 +92,7 @@ EmitterSource,
 ItemConsumer,
 ObserverSource,
 RunAction,
+Runnable,
 Continuation {
     public final Object first;
     public final Object second;
