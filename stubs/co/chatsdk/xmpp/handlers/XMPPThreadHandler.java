@@ -54,6 +54,35 @@ public class XMPPThreadHandler {
                 .doOnComplete(() -> manager.getDaoSession().getMessageDao().detachAll());
     }
 
+    /**
+     * Files a text from the current user in the thread with the peer and sends it to the peer when
+     * the connection is up; the message keeps status 1 until then.
+     */
+    public Message sendText(String peerJid, String text) throws Exception {
+        Thread thread = threadWith(manager.userManager.userForEntityID(peerJid));
+        Message message = new Message();
+        message.setEntityID(UUID.randomUUID().toString());
+        message.setType(TYPE_TEXT);
+        message.setTextString(text);
+        message.setSender(manager.userManager.currentUser());
+        message.setDate(new DateTime());
+        message.setIsRead(true);
+        message.setStatus(1);
+        message.setDelivered(0);
+        thread.addMessage(message);
+        manager.events.source().onNext(MessageEvent.messageAdded(thread, message));
+        if (manager.isConnectedAndAuthenticated()) {
+            org.jivesoftware.smack.packet.Message stanza = new org.jivesoftware.smack.packet.Message(
+                    org.jxmpp.jid.impl.JidCreate.entityBareFrom(peerJid), text);
+            stanza.setStanzaId(message.getEntityID());
+            manager.getConnection().sendStanza(stanza);
+            message.setStatus(2);
+            thread.addMessage(message);
+        }
+        manager.events.source().onNext(MessageEvent.threadUpdated(thread));
+        return message;
+    }
+
     public void receiveMessage(org.jivesoftware.smack.packet.Message stanza) {
         User sender = manager.userManager.userForEntityID(stanza.getFrom().asBareJid().toString());
         Thread thread = threadWith(sender);
