@@ -147,7 +147,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 5: {
                 BaseBindingFragment fragment = (MiMessageUserFragment) target;
-                ((ChatUserBinding) fragment.binding).inputBar.onReplyListClick();
+                ((ChatUserBinding) fragment.binding).inputView.onReplyListClick();
                 break;
             }
             case 6:

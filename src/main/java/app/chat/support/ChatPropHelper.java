@@ -476,6 +476,12 @@ public final class ChatPropHelper {
         AccountManager2.getInstance().loadMainInfo();
     }
 
+    /** Counts one more match the user answered, in the stored count of answered matches. */
+    public static void onMatchAnswered() {
+        prefs.PreferenceStore store = prefs.PreferenceStore.getInstance();
+        store.putInt(store.getInt("match_answer_count", 0) + 1, "match_answer_count");
+    }
+
     /**
      * Tells a user who calls a star that stars may take longer to answer, and reports that the tip
      * was shown for the call's page.

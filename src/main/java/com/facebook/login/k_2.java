@@ -16,14 +16,14 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.yochat.freechat.R;
 
-import base.Event;
+import event.bus.Event;
 import callbacks.Functions;
 import chatmodel.PictureMessage;
 import event.bus.Encoding;
 import fetching.ThrottledFetchException;
 import functions.Consumer;
 import helpers.Preconditions;
-import icebreak.IceBreakItem;
+import ua.IceBreakItem;
 import messaging.CallEvent;
 import messaging.CallEventType;
 import persistence.EventStore;
