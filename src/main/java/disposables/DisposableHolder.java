@@ -12,4 +12,9 @@ public final class DisposableHolder {
     public void add(Disposable disposable) {
         disposables.add(disposable);
     }
+
+    /** Disposes the held subscriptions; the holder takes new ones afterwards. */
+    public void clear() {
+        disposables.clear();
+    }
 }

@@ -48,6 +48,7 @@ public final class AppServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
     private final Map<String, List<AnchorVideo>> anchorVideos = new HashMap<>();
+    private final List<String[]> skus = new ArrayList<>();
 
     /** A star's private video: who bought it, and whether everyone may watch it. */
     private static final class AnchorVideo {
@@ -188,6 +189,7 @@ public final class AppServer {
         server.createContext("/follow/followers", exchange -> formAnswer(exchange, (form, account) -> followPage(form, followers(account))));
         server.createContext("/push/disable", exchange -> formAnswer(exchange, this::disablePush));
         server.createContext("/callback/reply", exchange -> formAnswer(exchange, this::callbackReply));
+        server.createContext("/sku/list", exchange -> formAnswer(exchange, this::skuList));
         route("/main/info", true, (body, account) -> mainInfo(account));
         route("/maintenance/status", false, (body, account) -> maintenanceStatus());
         route("/speedtest/url", true, (body, account) -> speedTestUrl());
@@ -263,6 +265,17 @@ public final class AppServer {
     private synchronized int genderOf(String jid, String token) {
         Account account = accountsByJid.get(jid);
         return account == null || !account.token.equals(token) ? -1 : account.gender;
+    }
+
+    /**
+     * Offers a product in a placement (1 coin store, 2 first recharge): its store id and price,
+     * the coins it buys with their bonus, the VIP time it adds and its discount.
+     */
+    public synchronized void addSku(int placement, String productId, String price, long priceMicros, String currency,
+            int counts, int rewardCounts, int rewardVipMonths, int rewardVipDays, int months, int days, float discount) {
+        skus.add(new String[]{String.valueOf(placement), productId, price, String.valueOf(priceMicros), currency,
+                String.valueOf(counts), String.valueOf(rewardCounts), String.valueOf(rewardVipMonths),
+                String.valueOf(rewardVipDays), String.valueOf(months), String.valueOf(days), String.valueOf(discount)});
     }
 
     /** How long a user waits for a match before being told "timeout". */
@@ -510,6 +523,22 @@ public final class AppServer {
             send(exchange, refusal.code, "text/plain", refusal.getMessage().getBytes(StandardCharsets.UTF_8));
         }
     }
+
+    /** The products on offer, in the order they were added. */
+    private Map<String, String> skuList(Map<String, String> form, Account account) {
+        Map<String, String> answer = new LinkedHashMap<>();
+        answer.put("count", String.valueOf(skus.size()));
+        for (int i = 0; i < skus.size(); i++) {
+            String[] sku = skus.get(i);
+            for (int field = 0; field < SKU_FIELDS.length; field++) {
+                answer.put(SKU_FIELDS[field] + i, sku[field]);
+            }
+        }
+        return answer;
+    }
+
+    private static final String[] SKU_FIELDS = {"placement", "productId", "price", "priceMicros", "currency", "counts",
+            "rewardCounts", "rewardVipMonths", "rewardVipDays", "months", "days", "discount"};
 
     /** A star's private videos; the address is told only for the ones this user may watch. */
     private Map<String, String> anchorVideoList(Map<String, String> form, Account account) throws Refusal {

@@ -4,8 +4,13 @@ import com.google.protobuf.nano.MessageNano;
 import com.nortevel.freechat.SecureHttpClientFactory;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 import com.nortevel.freechat.module.api.protocol.nano.VeegoProto;
+import com.nortevel.freechat.module.billing.model.SkuItem;
 
 import java.io.IOException;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import account.AccountManager2;
@@ -14,12 +19,14 @@ import http.HttpClient;
 
 import network.HttpClientProvider;
 
+import okhttp3.FormBody;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import prefs.PreferenceStore;
+import sku.SkuPlacement;
 
 import wm.p_2;
 
@@ -226,6 +233,36 @@ public class ApiProvider {
         return post("payment/verify", fill(new VCProto.IABVerifyRequest(), params), VCProto.IABVerifyResponse.class);
     }
 
+    /** The products on offer, by placement key, in the server's order. */
+    public static p_2<Map<Integer, List<SkuItem>>> requestSkuList() {
+        return new jn.u_2<>(p_2.k(""), none -> {
+            Map<String, String> answer = getInstance().callForm("sku/list");
+            Map<Integer, List<SkuItem>> skus = new LinkedHashMap<>();
+            int count = Integer.parseInt(answer.getOrDefault("count", "0"));
+            for (int i = 0; i < count; i++) {
+                SkuItem item = new SkuItem(answer.get("productId" + i), answer.get("price" + i),
+                        Long.parseLong(answer.get("priceMicros" + i)), answer.get("currency" + i),
+                        Integer.parseInt(answer.get("counts" + i)), Integer.parseInt(answer.get("rewardCounts" + i)),
+                        Integer.parseInt(answer.get("rewardVipMonths" + i)), Integer.parseInt(answer.get("rewardVipDays" + i)),
+                        Integer.parseInt(answer.get("months" + i)), Integer.parseInt(answer.get("days" + i)),
+                        Float.parseFloat(answer.get("discount" + i)));
+                int placement = Integer.parseInt(answer.get("placement" + i));
+                for (SkuPlacement skuPlacement : SkuPlacement.values()) {
+                    if (skuPlacement.getKey() == placement) {
+                        item.setSkuPlacement(skuPlacement);
+                    }
+                }
+                List<SkuItem> items = skus.get(placement);
+                if (items == null) {
+                    items = new ArrayList<>();
+                    skus.put(placement, items);
+                }
+                items.add(item);
+            }
+            return skus;
+        });
+    }
+
     public static p_2<VCProto.MaintananceStatusResponse> requestMaintenanceStatus() {
         return post("maintenance/status", new VCProto.MaintananceStatusRequest(), VCProto.MaintananceStatusResponse.class);
     }
@@ -344,6 +381,32 @@ public class ApiProvider {
 
     private static <T extends MessageNano> p_2<T> post(String path, MessageNano body, Class<T> type) {
         return new jn.u_2<>(p_2.k(body), message -> getInstance().call(path, message, type));
+    }
+
+    private Map<String, String> callForm(String path) throws Exception {
+        String server = System.getProperty("freechat.server");
+        if (server == null) {
+            throw new IOException("no server address set");
+        }
+        Request request = new Request.Builder()
+                .url(server + path)
+                .header("X-Jid", AccountManager2.getJid())
+                .header("X-Token", PreferenceStore.getInstance().getString("login_token"))
+                .post(new FormBody.Builder().build())
+                .build();
+        try (Response response = client.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException(response.code() + " " + response.body().string());
+            }
+            Map<String, String> answer = new LinkedHashMap<>();
+            for (String pair : response.body().string().split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    answer.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+            return answer;
+        }
     }
 
     private <T extends MessageNano> T call(String path, MessageNano body, Class<T> type) throws Exception {

@@ -2,15 +2,18 @@ package com.nortevel.freechat.module.billing.util;
 
 import android.graphics.Point;
 
+import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.module.billing.model.SkuItem;
 import com.nortevel.freechat.utility.UIHelper;
 import com.nortevel.freechat.MiApp;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import sku.SkuPlacement;
+import support.AppUtils;
 
 /**
  * State of the recharge offers: the loaded SKUs by placement, whether the first-recharge offer
@@ -33,6 +36,18 @@ public final class BillingFlow {
 
     public static BillingFlow getInstance() {
         return INSTANCE;
+    }
+
+    /**
+     * The SKUs loaded so far by placement (empty before the first answer); asks the server for
+     * its list, which replaces them and refreshes the offer when it comes.
+     */
+    public static Map<Integer, List<SkuItem>> loadSkus() {
+        AppUtils.subscribeIoMain(ApiProvider.requestSkuList(), skus -> {
+            INSTANCE.skuList = skus;
+            INSTANCE.refresh();
+        });
+        return INSTANCE.skuList == null ? new HashMap<>() : INSTANCE.skuList;
     }
 
     /** The middle of the screen. */
