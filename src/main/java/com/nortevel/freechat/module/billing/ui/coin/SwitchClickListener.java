@@ -25,7 +25,7 @@ import params.EventParams;
 import params.EventParamUtils;
 import app.animation.FaceConnectFragment;
 import app.chat.support.CallState;
-import channel.PaymentChannel;
+import paychannel.PayChannelInfo;
 import pay.PaymentResultFragment;
 import pay.PaymentTipDialog;
 import permissions.PermissionHelper;
@@ -69,14 +69,14 @@ public final class SwitchClickListener implements View.OnClickListener {
         // item and a SKU are selected, and the channel list is non-empty.
         if (UIHelper.isValidActivity(paymentChannelFragment.getActivity())) {
           if (paymentChannelFragment.selectedItem != null && paymentChannelFragment.skuItem != null) {
-            List<PaymentChannel> list = paymentChannelFragment.channelList;
+            List<PayChannelInfo> list = paymentChannelFragment.channelList;
             if (list != null && !list.isEmpty()) {
               // find the channel matching the selected item
-              PaymentChannel channel = null;
+              PayChannelInfo channel = null;
               // Linear search for the channel whose hashCode equals the selected item's
               // channelHash. The first match wins, and with no match channel ends up null, so no
               // payment starts.
-              Iterator<PaymentChannel> it = paymentChannelFragment.channelList.iterator();
+              Iterator<PayChannelInfo> it = paymentChannelFragment.channelList.iterator();
               while (true) {
                 if (!it.hasNext()) {
                   channel = null;

@@ -9,6 +9,7 @@ public final class PaymentChannelItem {
     public int groupId;
     public int amount;
     public int position;
+    public int channelHash;
     public boolean selected;
 
     public PaymentChannelItem() {
