@@ -2187,6 +2187,7 @@ public interface VCProto {
     public boolean isVip;
     public long gemsBalance;
     public boolean isPaid;
+    public boolean isLifetimeVip;
     public int[] purchasedEmojis;
 
     public UserAccount() {
@@ -2197,6 +2198,7 @@ public interface VCProto {
       isVip = false;
       gemsBalance = 0L;
       isPaid = false;
+      isLifetimeVip = false;
       purchasedEmojis = com.google.protobuf.nano.WireFormatNano.EMPTY_INT_ARRAY;
       cachedSize = -1;
       return this;
@@ -2213,6 +2215,9 @@ public interface VCProto {
       }
       if (this.isPaid != false) {
         output.writeBool(3, this.isPaid);
+      }
+      if (this.isLifetimeVip != false) {
+        output.writeBool(4, this.isLifetimeVip);
       }
       if (this.purchasedEmojis != null && this.purchasedEmojis.length > 0) {
         for (int i = 0; i < this.purchasedEmojis.length; i++) {
@@ -2236,6 +2241,10 @@ public interface VCProto {
       if (this.isPaid != false) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeBoolSize(3, this.isPaid);
+      }
+      if (this.isLifetimeVip != false) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeBoolSize(4, this.isLifetimeVip);
       }
       if (this.purchasedEmojis != null && this.purchasedEmojis.length > 0) {
         int dataSize = 0;
@@ -2274,6 +2283,10 @@ public interface VCProto {
           }
           case 24: {
             this.isPaid = input.readBool();
+            break;
+          }
+          case 32: {
+            this.isLifetimeVip = input.readBool();
             break;
           }
           case 160: {
@@ -6892,6 +6905,7 @@ public interface VCProto {
     public String iconUrl;
     public String animateUrl;
     public boolean isActive;
+    public int priority;
 
     public VPBProp() {
       clear();
@@ -6905,6 +6919,7 @@ public interface VCProto {
       iconUrl = "";
       animateUrl = "";
       isActive = false;
+      priority = 0;
       cachedSize = -1;
       return this;
     }
@@ -6932,6 +6947,9 @@ public interface VCProto {
       }
       if (this.isActive != false) {
         output.writeBool(20, this.isActive);
+      }
+      if (this.priority != 0) {
+        output.writeInt32(7, this.priority);
       }
       super.writeTo(output);
     }
@@ -6966,6 +6984,10 @@ public interface VCProto {
       if (this.isActive != false) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeBoolSize(20, this.isActive);
+      }
+      if (this.priority != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(7, this.priority);
       }
       return size;
     }
@@ -7007,6 +7029,10 @@ public interface VCProto {
           }
           case 50: {
             this.animateUrl = input.readString();
+            break;
+          }
+          case 56: {
+            this.priority = input.readInt32();
             break;
           }
           case 160: {
@@ -7990,8 +8016,9 @@ public interface VCProto {
     public int categoryType;
     public String categoryName;
     public String categoryIcon;
-    public long price;
+    public int price;
     public String packageUrl;
+    public Material[] materials;
 
     public MaterialCategory() {
       clear();
@@ -8002,8 +8029,9 @@ public interface VCProto {
       categoryType = 0;
       categoryName = "";
       categoryIcon = "";
-      price = 0L;
+      price = 0;
       packageUrl = "";
+      materials = new Material[0];
       cachedSize = -1;
       return this;
     }
@@ -8023,11 +8051,19 @@ public interface VCProto {
       if (!this.categoryIcon.equals("")) {
         output.writeString(4, this.categoryIcon);
       }
-      if (this.price != 0L) {
-        output.writeInt64(5, this.price);
+      if (this.price != 0) {
+        output.writeInt32(5, this.price);
       }
       if (!this.packageUrl.equals("")) {
         output.writeString(6, this.packageUrl);
+      }
+      if (this.materials != null && this.materials.length > 0) {
+        for (int i = 0; i < this.materials.length; i++) {
+          Material element = this.materials[i];
+          if (element != null) {
+            output.writeMessage(7, element);
+          }
+        }
       }
       super.writeTo(output);
     }
@@ -8051,13 +8087,22 @@ public interface VCProto {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(4, this.categoryIcon);
       }
-      if (this.price != 0L) {
+      if (this.price != 0) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
-            .computeInt64Size(5, this.price);
+            .computeInt32Size(5, this.price);
       }
       if (!this.packageUrl.equals("")) {
         size += com.google.protobuf.nano.CodedOutputByteBufferNano
             .computeStringSize(6, this.packageUrl);
+      }
+      if (this.materials != null && this.materials.length > 0) {
+        for (int i = 0; i < this.materials.length; i++) {
+          Material element = this.materials[i];
+          if (element != null) {
+            size += com.google.protobuf.nano.CodedOutputByteBufferNano
+                .computeMessageSize(7, element);
+          }
+        }
       }
       return size;
     }
@@ -8094,11 +8139,29 @@ public interface VCProto {
             break;
           }
           case 40: {
-            this.price = input.readInt64();
+            this.price = input.readInt32();
             break;
           }
           case 50: {
             this.packageUrl = input.readString();
+            break;
+          }
+          case 58: {
+            int arrayLength = com.google.protobuf.nano.WireFormatNano
+                .getRepeatedFieldArrayLength(input, 58);
+            int i = this.materials == null ? 0 : this.materials.length;
+            Material[] newArray = new Material[i + arrayLength];
+            if (i != 0) {
+              java.lang.System.arraycopy(this.materials, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new Material();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            newArray[i] = new Material();
+            input.readMessage(newArray[i]);
+            this.materials = newArray;
             break;
           }
         }
@@ -8108,6 +8171,107 @@ public interface VCProto {
     public static MaterialCategory parseFrom(byte[] data)
         throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
       return com.google.protobuf.nano.MessageNano.mergeFrom(new MaterialCategory(), data);
+    }
+  }
+
+  public static final class Material extends com.google.protobuf.nano.MessageNano {
+
+    public String id;
+    public String name;
+    public String downloadUrl;
+    public int priority;
+
+    public Material() {
+      clear();
+    }
+
+    public Material clear() {
+      id = "";
+      name = "";
+      downloadUrl = "";
+      priority = 0;
+      cachedSize = -1;
+      return this;
+    }
+
+    @Override
+    public void writeTo(com.google.protobuf.nano.CodedOutputByteBufferNano output)
+        throws java.io.IOException {
+      if (!this.id.equals("")) {
+        output.writeString(1, this.id);
+      }
+      if (!this.name.equals("")) {
+        output.writeString(2, this.name);
+      }
+      if (!this.downloadUrl.equals("")) {
+        output.writeString(3, this.downloadUrl);
+      }
+      if (this.priority != 0) {
+        output.writeInt32(4, this.priority);
+      }
+      super.writeTo(output);
+    }
+
+    @Override
+    protected int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      if (!this.id.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(1, this.id);
+      }
+      if (!this.name.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(2, this.name);
+      }
+      if (!this.downloadUrl.equals("")) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeStringSize(3, this.downloadUrl);
+      }
+      if (this.priority != 0) {
+        size += com.google.protobuf.nano.CodedOutputByteBufferNano
+            .computeInt32Size(4, this.priority);
+      }
+      return size;
+    }
+
+    @Override
+    public Material mergeFrom(
+            com.google.protobuf.nano.CodedInputByteBufferNano input)
+        throws java.io.IOException {
+      while (true) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            return this;
+          default: {
+            if (!com.google.protobuf.nano.WireFormatNano.parseUnknownField(input, tag)) {
+              return this;
+            }
+            break;
+          }
+          case 10: {
+            this.id = input.readString();
+            break;
+          }
+          case 18: {
+            this.name = input.readString();
+            break;
+          }
+          case 26: {
+            this.downloadUrl = input.readString();
+            break;
+          }
+          case 32: {
+            this.priority = input.readInt32();
+            break;
+          }
+        }
+      }
+    }
+
+    public static Material parseFrom(byte[] data)
+        throws com.google.protobuf.nano.InvalidProtocolBufferNanoException {
+      return com.google.protobuf.nano.MessageNano.mergeFrom(new Material(), data);
     }
   }
 
