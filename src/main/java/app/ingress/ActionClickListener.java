@@ -20,10 +20,10 @@ import app.databinding.NetworkErrorBinding;
 import binder.SkuViewBinder;
 import binder.BaseItemBinder;
 import binder.HistoryEntryBinder;
-import chat.CallEvent;
+import event.CallEvent;
 import history.HistoryItem;
 import listener.ItemActionListener;
-import message.PictureMessage;
+import model.PictureMessage;
 
 /**
  * kind selects the branch and fixes the runtime types of target and payload; a mismatch fails with

@@ -18,11 +18,11 @@ import app.databinding.NetworkErrorBinding;
 import app.databinding.WebMessageBinding;
 import app.dialog.PaymentResultDialog;
 import app.support.AppUtils;
-import chat.CallEvent;
+import event.CallEvent;
 import chat.CallEventType;
 import file.FileUtils;
 import history.HistoryItemBinder;
-import message.PictureMessage;
+import model.PictureMessage;
 import message.WebMessage;
 import operators.JustSource;
 import operators.MapSource;
@@ -74,7 +74,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				// The caller's listener runs first; the dialog is then dismissed only if it exists
 				// and is still showing.
 				listener.onClick(view);
-				androidx.appcompat.app.h_2 dialog = resultDialog.dialog;
+				androidx.appcompat.app.AlertDialog dialog = resultDialog.dialog;
 				if (dialog != null && dialog.isShowing()) {
 					dialog.dismiss();
 				}
