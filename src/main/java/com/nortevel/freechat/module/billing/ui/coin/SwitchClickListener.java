@@ -28,8 +28,8 @@ import app.chat.support.CallState;
 import paychannel.PayChannelInfo;
 import pay.PaymentResultFragment;
 import pay.PaymentTipDialog;
-import permissions.PermissionHelper;
-import appconfig.PermissionConfig;
+import permission.PermissionHelper;
+import permission.PermissionConfig;
 import auth.LoginResultCallback;
 
 import java.util.Iterator;
@@ -179,7 +179,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         return;
       case 11:
         EvaluateDialog evaluateDialog = (EvaluateDialog) this.target;
-        evaluateDialog.submitRating(true);
+        evaluateDialog.sendEvaluation(true);
         evaluateDialog.binding.likeButton.setImageResource(R.drawable.ic_rate_liked);
         return;
       default:

@@ -25,6 +25,7 @@ public abstract class BaseInvokeFragment extends DialogFragment {
     public SkuItem skuItem;
     public InvokeListener invokeListener;
     public Object invokeData;
+    public String source;
 
     @Nullable
     @Override

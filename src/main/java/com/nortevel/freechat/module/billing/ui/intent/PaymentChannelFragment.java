@@ -34,7 +34,7 @@ import paychannel.PayChannelInfo;
 
 import payhelper.PayAppChecker;
 
-import rxbase.ReactiveStream;
+import wm.p_2;
 
 public class PaymentChannelFragment
 extends BaseInvokeFragment
@@ -75,7 +75,7 @@ implements ItemClickListener {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             this.refreshViews();
         } else {
-            AppUtils.subscribeIoMainWithError(ReactiveStream.ofItem(""), new SuccessRefreshConsumer(this), new ErrorRefreshConsumer(this));
+            AppUtils.subscribeIoMainWithError(p_2.k(""), new SuccessRefreshConsumer(this), new ErrorRefreshConsumer(this));
         }
         this.initBaseViews();
         this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(this.getActivity(), 1, false));
