@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import chatroom.UserCardItem;
+import app.message.UserCardItem;
 
 import com.nortevel.freechat.model.UserProfile;
 import com.nortevel.freechat.module.friends.FriendClickListener;
