@@ -7,5 +7,6 @@ public enum CallEventType {
     ReceivedDemandGift,
     ReceivedText,
     SentSticker,
-    ReceivedSticker
+    ReceivedSticker,
+    SentPicture
 }

@@ -19,7 +19,7 @@ import app.databinding.WebMessageBinding;
 import app.dialog.PaymentResultDialog;
 import app.support.AppUtils;
 import event.CallEvent;
-import chat.CallEventType;
+import event.CallEventType;
 import file.FileUtils;
 import history.HistoryItemBinder;
 import model.PictureMessage;
