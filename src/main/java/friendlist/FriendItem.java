@@ -1,0 +1,7 @@
+package friendlist;
+
+/**
+ * A row of the friend list; a tap on it goes to the row's click listener.
+ */
+public class FriendItem {
+}
