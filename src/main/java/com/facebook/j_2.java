@@ -13,7 +13,7 @@ import analytics.EventTracker;
 
 import com.nortevel.freechat.module.billing.ui.intent.BaseInvokeFragment;
 import com.nortevel.freechat.module.faceu.FaceFilterHolder;
-import com.nortevel.freechat.module.faceu.FaceuFragment;
+import com.nortevel.freechat.module.faceu.FaceChatFragment;
 import com.nortevel.freechat.module.login.LoginDialog;
 import com.nortevel.freechat.module.match.nortevel.MatchRemindDialog;
 import com.nortevel.freechat.module.match.nortevel.MatchRewardCountDialog;
@@ -68,8 +68,8 @@ public final class j_2 implements View.OnClickListener {
                 faceConnectFragment.startConnect();
                 return;
             case 4:
-                FaceuFragment fragment = (FaceuFragment) this.target;
-                String gender = fragment.profile.info.getGender();
+                FaceChatFragment fragment = (FaceChatFragment) this.target;
+                String gender = fragment.profile.info.getGenderStr();
                 FaceFilterHolder faceFilterHolder = new FaceFilterHolder();
                 // Gender travels in the arguments Bundle, which survives fragment recreation. The
                 // callback field set below does not.

@@ -3,6 +3,8 @@ package com.nortevel.freechat.utility;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -108,5 +110,33 @@ public final class MessageFactory {
         });
         animator.start();
         return animator;
+    }
+
+    /** Starts the animated drawable of the view after the delay (ms), or at once for 0. */
+    public static void startAnim(long delay, View view) {
+        if (!(view instanceof ImageView)) {
+            return;
+        }
+        Drawable drawable = ((ImageView) view).getDrawable();
+        if (drawable instanceof Animatable) {
+            Animatable animatable = (Animatable) drawable;
+            if (delay > 0) {
+                view.postDelayed(animatable::start, delay);
+            } else {
+                animatable.start();
+            }
+        }
+    }
+
+    /** Stops the view's running animations, its animated drawable included. */
+    public static void stopAnim(View view) {
+        if (view == null) {
+            return;
+        }
+        view.animate().cancel();
+        view.clearAnimation();
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof Animatable) {
+            ((Animatable) ((ImageView) view).getDrawable()).stop();
+        }
     }
 }
