@@ -25,11 +25,11 @@ import params.EventParams;
 import params.EventParamUtils;
 import app.animation.FaceConnectFragment;
 import app.chat.support.CallState;
-import channel.PaymentChannel;
+import paychannel.PayChannelInfo;
 import pay.PaymentResultFragment;
 import pay.PaymentTipDialog;
-import permissions.PermissionHelper;
-import appconfig.PermissionConfig;
+import permission.PermissionHelper;
+import permission.PermissionConfig;
 import auth.LoginResultCallback;
 
 import java.util.Iterator;
@@ -69,14 +69,14 @@ public final class SwitchClickListener implements View.OnClickListener {
         // item and a SKU are selected, and the channel list is non-empty.
         if (UIHelper.isValidActivity(paymentChannelFragment.getActivity())) {
           if (paymentChannelFragment.selectedItem != null && paymentChannelFragment.skuItem != null) {
-            List<PaymentChannel> list = paymentChannelFragment.channelList;
+            List<PayChannelInfo> list = paymentChannelFragment.channelList;
             if (list != null && !list.isEmpty()) {
               // find the channel matching the selected item
-              PaymentChannel channel = null;
+              PayChannelInfo channel = null;
               // Linear search for the channel whose hashCode equals the selected item's
               // channelHash. The first match wins, and with no match channel ends up null, so no
               // payment starts.
-              Iterator<PaymentChannel> it = paymentChannelFragment.channelList.iterator();
+              Iterator<PayChannelInfo> it = paymentChannelFragment.channelList.iterator();
               while (true) {
                 if (!it.hasNext()) {
                   channel = null;
@@ -179,7 +179,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         return;
       case 11:
         EvaluateDialog evaluateDialog = (EvaluateDialog) this.target;
-        evaluateDialog.submitRating(true);
+        evaluateDialog.sendEvaluation(true);
         evaluateDialog.binding.likeButton.setImageResource(R.drawable.ic_rate_liked);
         return;
       default:
