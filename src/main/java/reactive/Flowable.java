@@ -7,7 +7,6 @@ import io.reactivex.Observer;
 import request.RequestParams2;
 import wm.s_2;
 import wm.u_2;
-import wm.v_2;
 
 /**
  * A stream of items whose steps stay streams of the app: mapping, composing and scheduling give a
@@ -59,12 +58,12 @@ public abstract class Flowable<T> extends Observable<T> implements s_2<T> {
     }
 
     /** Subscribes on the given scheduler. */
-    public final Flowable<T> subscribeOn(v_2 scheduler) {
-        return of(super.subscribeOn((io.reactivex.Scheduler) scheduler));
+    public final Flowable<T> subscribeOn(Scheduler scheduler) {
+        return of(super.subscribeOn(scheduler));
     }
 
     /** Delivers items on the given scheduler. */
-    public final Flowable<T> observeOn(v_2 scheduler) {
-        return of(super.observeOn((io.reactivex.Scheduler) scheduler));
+    public final operators.FlowableObserveOn<T> observeOn(Scheduler scheduler) {
+        return new operators.FlowableObserveOn<>(this, scheduler);
     }
 }
