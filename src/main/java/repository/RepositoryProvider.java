@@ -14,7 +14,7 @@ public final class RepositoryProvider {
     public final Object lock = new Object();
     public final ArrayList<FriendListener> listeners = new ArrayList<>();
     public final FriendEventHandler handler = new FriendEventHandler(new HandlerCallback(this));
-    public final FriendRepository repository = new FriendRepository();
+    public FriendRepository repository = new FriendRepository();
 
     public static RepositoryProvider getInstance() {
         return INSTANCE;

@@ -62,7 +62,7 @@ import functions.Predicate;
 import json.JsonHelper;
 
 import operators.ConsumerWrapper;
-import observable.FlowableMapper;
+import operators.FlowableMapper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
