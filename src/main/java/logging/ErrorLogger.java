@@ -15,6 +15,10 @@ public final class ErrorLogger {
         Log.e(TAG, String.valueOf(throwable), throwable);
     }
 
+    public static void logMessage(String message) {
+        Log.w(TAG, message);
+    }
+
     public static void log(Throwable throwable, String message) {
         Log.e(TAG, message, throwable);
     }

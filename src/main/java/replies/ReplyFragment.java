@@ -1,8 +1,12 @@
 package replies;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.nortevel.freechat.ui.widgets.LoadingDialog;
+
+import adapter.MultiTypeAdapter;
+import ua.IceBreakList;
 
 /**
  * The page of the user's quick replies; a loading dialog shows while one is being deleted.
@@ -10,4 +14,7 @@ import com.nortevel.freechat.ui.widgets.LoadingDialog;
 public class ReplyFragment extends Fragment {
     public static final int MESSAGE_TYPE = 0;
     public LoadingDialog loading;
+    public RecyclerView recyclerView;
+    public MultiTypeAdapter adapter;
+    public IceBreakList iceBreakList;
 }

@@ -34,7 +34,7 @@ import com.yochat.freechat.R;
 
 import functions.Consumer;
 
-import app.internal.ErrorAction;
+import functions.ErrorAction;
 
 import app.support.AppConfigHolder;
 
@@ -49,11 +49,11 @@ import app.billing.IabVerifier;
 import app.callback.ResultCallback;
 
 import operators.ConsumerWrapper;
-import app.operators.FlowableMapper;
+import flowable.FlowableMapper;
 
 import image.ImageLoader;
 
-import app.dispatch.CallbackDispatcher;
+import app.inputmethod.CallbackDispatcher;
 
 import app.chat.support.ChatPropHelper;
 
@@ -65,7 +65,7 @@ import schedulers.Schedulers;
 
 import ua.IceBreakItem;
 import ua.IceBreakList;
-import app.icebreak.IceBreakScreen;
+import replies.ReplyFragment;
 import ua.IceBreakStore;
 
 import status.StatusTracker;
@@ -81,15 +81,15 @@ import mainthread.SchedulerUtils;
 
 import app.databinding.VideoCallBinding2;
 
-import app.lambdas.Callback;
+import dispatch.Listenable;
 import kotlin.Unit;
 import app.apiconfig.ConfigFetcher;
 import app.apiconfig.ConfigToggle;
-import app.remoteconfig.RemoteConfig;
+import config.RemoteConfig;
 import app.remoteconfig.RemoteConfigService;
 import org.greenrobot.greendao.query.QueryBuilder;
-import app.logging.AppLog;
-import app.broadcast.BroadcastManager;
+import logging.ErrorLogger;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -159,9 +159,9 @@ public final class ActionDispatcher implements EventSource.Listener, Consumer, B
                         ConfigToggle toggle = new ConfigToggle(configFetcher, notActivated);
                         // Fetch and mapping run on the background scheduler; callbacks arrive on
                         // the main thread.
-                        Flowable flowable = new FlowableMapper<>(source, toggle).subscribeOn(Schedulers.BACKGROUND).observeOn(SchedulerUtils.mainThread());
+                        Flowable flowable = new FlowableMapper<>(source, toggle).subscribeOn(Schedulers.IO).observeOn(SchedulerUtils.mainThread());
                         // Both dispatchers report to resultCallback, tagged 6 and 4.
-                        flowable.subscribe(new com.nortevel.freechat.module.api.CallbackDispatcher(resultCallback, 6), new CallbackDispatcher(resultCallback, 4), ErrorAction.EMPTY);
+                        flowable.subscribe(new com.nortevel.freechat.module.api.CallbackDispatcher(resultCallback, 6), new CallbackDispatcher(resultCallback, 4), ErrorAction.INSTANCE);
                         return;
                     } else {
                         // With the flag off nothing is fetched and resultCallback gets an error.
@@ -211,16 +211,16 @@ public final class ActionDispatcher implements EventSource.Listener, Consumer, B
             }
         } catch (Exception e) {
             // Any query failure is logged and leaves sendAutoMsg false, so no greeting goes out.
-            AppLog.logException(e);
+            ErrorLogger.logException(e);
         }
         if (sendAutoMsg) {
             // subscriber must be a ConsumerWrapper.Emitter or this cast throws.
-            ConsumerWrapper.Emitter emitter = (ConsumerWrapper.Emitter) subscriber;
-            emitter.next(Boolean.TRUE);
+            ConsumerWrapper.SubscriptionHandler emitter = (ConsumerWrapper.SubscriptionHandler) subscriber;
+            emitter.emit(Boolean.TRUE);
             emitter.complete();
         } else {
-            AppLog.logMessage("无需自动发送问候消息!已和该用户收发过消息");
-            ((ConsumerWrapper.Emitter) subscriber).complete();
+            ErrorLogger.logMessage("无需自动发送问候消息!已和该用户收发过消息");
+            ((ConsumerWrapper.SubscriptionHandler) subscriber).complete();
         }
     }
 
@@ -345,9 +345,9 @@ public final class ActionDispatcher implements EventSource.Listener, Consumer, B
                 }
                 return;
             case 5:
-                IceBreakScreen iceBreakScreen = (IceBreakScreen) this.target;
+                ReplyFragment iceBreakScreen = (ReplyFragment) this.target;
                 VCProto.DeleteIceBreakInfoResponse deleteIceBreakInfoResponse = (VCProto.DeleteIceBreakInfoResponse) event;
-                LoadingDialog loadingDialog = iceBreakScreen.loadingDialog;
+                LoadingDialog loadingDialog = iceBreakScreen.loading;
                 // The dialog is dismissed whatever the outcome.
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
@@ -382,7 +382,7 @@ public final class ActionDispatcher implements EventSource.Listener, Consumer, B
                             iceBreakList.items.add((IceBreakItem) entry);
                         }
                     }
-                    IceBreakStore.save(iceBreakList);
+                    IceBreakStore.saveList(iceBreakList);
                     Toast.makeText(MiApp.context, iceBreakScreen.getResources().getText(R.string.delete_reply_success), Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -402,16 +402,16 @@ public final class ActionDispatcher implements EventSource.Listener, Consumer, B
                 // Thread deletion runs only for a found thread, but the delete broadcast goes out
                 // either way with payload as jid.
                 if (mSkylinkThread != null) {
-                    b0_2.U().deleteThread(mSkylinkThread).subscribeOn(Schedulers.BACKGROUND).observeOn(SchedulerUtils.mainThread()).subscribe(new AppConfigHolder());
+                    b0_2.U().deleteThread(mSkylinkThread).subscribeOn(Schedulers.IO).observeOn(SchedulerUtils.mainThread()).subscribe(new AppConfigHolder());
                 }
                 Intent intent = new Intent("com.yochat.freechat.ACTION_DELETE_CONVERSATION");
                 intent.putExtra("jid", str);
-                BroadcastManager.getInstance(MiApp.context).send(intent);
+                LocalBroadcastManager.getInstance(MiApp.context).sendBroadcast(intent);
                 return;
             case 10:
                 VCProto.UpdateManualPersonalInfoV2Response updateManualPersonalInfoV2Response = (VCProto.UpdateManualPersonalInfoV2Response) event;
-                Callback callback = (Callback) this.target;
-                Callback onSuccess = (Callback) this.payload;
+                Listenable.Listener callback = (Listenable.Listener) this.target;
+                Listenable.Listener onSuccess = (Listenable.Listener) this.payload;
                 Unit unit = null;
                 if (updateManualPersonalInfoV2Response != null) {
                     // Only status 1 counts as success; anything else, including a null response,
