@@ -83,7 +83,7 @@ import app.databinding.VideoCallBinding2;
 
 import dispatch.Listenable;
 import kotlin.Unit;
-import app.apiconfig.ConfigFetcher;
+import app.remoteconfig.RemoteConfigManager;
 import app.apiconfig.ConfigToggle;
 import config.RemoteConfig;
 import app.remoteconfig.RemoteConfigService;
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements EventSource.Listener, Consumer, B
                 com.google.firebase.messaging.i_2.a((com.google.firebase.messaging.i_2) this.target, (Intent) this.payload, task);
                 return;
             case 6:
-                ConfigFetcher configFetcher = (ConfigFetcher) this.target;
+                RemoteConfigManager configFetcher = (RemoteConfigManager) this.target;
                 ResultCallback resultCallback = (ResultCallback) this.payload;
                 if (task.isSuccessful()) {
                     Boolean result = (Boolean) task.getResult();
