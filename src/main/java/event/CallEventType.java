@@ -8,5 +8,6 @@ public enum CallEventType {
     ReceivedText,
     SentSticker,
     ReceivedSticker,
-    SentPicture
+    SentPicture,
+    ReceivedPicture
 }

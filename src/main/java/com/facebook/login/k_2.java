@@ -3,10 +3,9 @@ package com.facebook.login;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import actions.ActionClickListener;
+import app.ingress.ActionClickListener;
 import app.ingress.MultiActionClickListener;
 
-import com.nortevel.freechat.module.billing.ui.coin.CoinClickListener;
 import com.nortevel.freechat.module.chat.content.DeleteMessageClickListener;
 import com.nortevel.freechat.module.chat.content.DismissClickListener;
 import com.nortevel.freechat.module.chat.content.MiAbsMessageFragment;
@@ -18,14 +17,14 @@ import com.yochat.freechat.R;
 
 import base.Event;
 import callbacks.Functions;
-import chatmodel.PictureMessage;
+import model.PictureMessage;
 import event.bus.Encoding;
 import fetching.ThrottledFetchException;
 import functions.Consumer;
 import helpers.Preconditions;
-import icebreak.IceBreakItem;
-import messaging.CallEvent;
-import messaging.CallEventType;
+import ua.IceBreakItem;
+import event.CallEvent;
+import event.CallEventType;
 import persistence.EventStore;
 import app.profile.CompleteProfileFragment;
 import transport.EventContext;
@@ -98,7 +97,7 @@ public final class k_2 implements Functions.Mapper, BottomSelectDialog.ActionShe
                 Preconditions.checkNotNullParameter(profileFragment, "this$0");
                 Preconditions.checkNotNullParameter(dialog, "dialog");
                 dialog.setHeaderView(view);
-                dialog.addItem(profileFragment.getString(R.string.register_upload_photo_album), new CoinClickListener(profileFragment, 14));
+                dialog.addItem(profileFragment.getString(R.string.register_upload_photo_album), new com.nortevel.freechat.module.billing.ui.coin.ActionClickListener(profileFragment, 14));
                 dialog.addDivider();
                 dialog.addItem(profileFragment.getString(R.string.permission_camera), new e_2(profileFragment, 13));
                 dialog.addSpace();
