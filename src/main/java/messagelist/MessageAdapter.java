@@ -20,6 +20,11 @@ public class MessageAdapter extends MultiTypeAdapter {
         this.items = items;
     }
 
+    /** The row's position, or -1 when the item is not in the list. */
+    public int indexOf(Object item) {
+        return items.indexOf(item);
+    }
+
     @SuppressWarnings("unchecked")
     public <T> T getItem(int position) {
         return (T) items.get(position);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.MessageAdapter;
+import messagelist.MessageAdapter;
 import amplitude.AmplitudeHolder;
 import amplitude.AmplitudeListener;
 import analytics.EventTracker;
@@ -151,17 +151,17 @@ public final class CallbackAdapter implements Consumer, MessageLoader.MessageLis
                 MiAbsMessageFragment miMessageUserFragment = (MiMessageUserFragment) this.target;
                 CallEvent callEvent = (CallEvent) obj;
                 int i3 = MiMessageUserFragment.DEFAULT_POSITION;
-                MessageAdapter messageAdapter = miMessageUserFragment.messageAdapter;
+                MessageAdapter messageAdapter = miMessageUserFragment.adapter;
                 if (messageAdapter != null) {
                     // -1 means the event is not in the adapter, and nothing changes.
                     int indexOf = messageAdapter.indexOf(callEvent);
                     if (indexOf != -1) {
-                        CallEvent item = miMessageUserFragment.messageAdapter.getItem(indexOf);
+                        CallEvent item = miMessageUserFragment.adapter.getItem(indexOf);
                         // Only expandable items can be highlighted. Every row is rebound, because
                         // the item's position is not passed on.
                         if (item instanceof ExpandableMessage) {
                             ((ExpandableMessage) item).highlighted = true;
-                            RecyclerView.Adapter adapter = miMessageUserFragment.messageAdapter;
+                            RecyclerView.Adapter adapter = miMessageUserFragment.adapter;
                             if (adapter != null) {
                                 adapter.notifyDataSetChanged();
                                 return;
