@@ -416,11 +416,11 @@ public final class o_2 implements Consumer, FriendRecommendController.RecommendL
         if (fragment.isAdded()) {
             // 0 is View.VISIBLE and 8 is View.GONE. The 0 background colour is fully transparent.
             fragment.binding.contentLayout.setVisibility(0);
-            fragment.binding.headerBinding.d.setVisibility(0);
-            fragment.binding.headerBinding.backgroundView.setBackgroundColor(0);
-            fragment.binding.headerBinding.hintView.setVisibility(8);
-            fragment.binding.previewBinding.loadingView.setVisibility(8);
-            fragment.binding.previewBinding.maskView.setVisibility(8);
+            fragment.binding.waitingLayout.d.setVisibility(0);
+            fragment.binding.waitingLayout.backgroundView.setBackgroundColor(0);
+            fragment.binding.waitingLayout.hintView.setVisibility(8);
+            fragment.binding.waitingLayout.loadingView.setVisibility(8);
+            fragment.binding.waitingLayout.maskView.setVisibility(8);
             UserProfile userProfile = fragment.profile;
             if (userProfile != null) {
                 AnchorVideoInfo video = userProfile.getVideo();
@@ -430,19 +430,19 @@ public final class o_2 implements Consumer, FriendRecommendController.RecommendL
                     List<String> albums = userProfile.getAlbums();
                     if (albums != null && !albums.isEmpty()) {
                         if (albums.size() == 1) {
-                            ImageLoader.load(fragment.binding.previewBinding.coverImage, albums.get(0));
+                            ImageLoader.load(fragment.binding.waitingLayout.coverImage, albums.get(0));
                         } else {
                             ((VideoChatPresenter) fragment.presenter).loadAlbums(albums, new MultiCallback(fragment, 18));
                         }
                     }
                 } else {
-                    fragment.binding.previewBinding.videoView.setVisibility(0);
-                    fragment.binding.previewBinding.videoView.initPlayer();
+                    fragment.binding.waitingLayout.videoView.setVisibility(0);
+                    fragment.binding.waitingLayout.videoView.initPlayer();
                     // The preview plays muted. videoPlaying is set before resumeVideo is called.
-                    fragment.binding.previewBinding.videoView.setMute(true);
-                    fragment.binding.previewBinding.videoView.setOnCompletionListener(fragment);
-                    fragment.binding.previewBinding.videoView.prepare(video.b);
-                    fragment.binding.previewBinding.videoView.start();
+                    fragment.binding.waitingLayout.videoView.setMute(true);
+                    fragment.binding.waitingLayout.videoView.setOnCompletionListener(fragment);
+                    fragment.binding.waitingLayout.videoView.prepare(video.b);
+                    fragment.binding.waitingLayout.videoView.start();
                     fragment.videoPlaying = true;
                     fragment.resumeVideo();
                 }
