@@ -15,7 +15,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.yochat.freechat.R;
 
-import base.Event;
+import event.bus.Event;
 import callbacks.Functions;
 import model.PictureMessage;
 import event.bus.Encoding;
