@@ -9,6 +9,7 @@ import com.yochat.freechat.R;
  */
 public final class ThreadConstants {
     public static final ThreadConstants instance = new ThreadConstants();
+    public static final ThreadConstants OFFICIAL = instance;
 
     private ThreadConstants() {
     }

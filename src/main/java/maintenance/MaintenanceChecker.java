@@ -24,7 +24,7 @@ import messaging.MessageTypeFilter;
 import messaging.FlagFilter;
 
 import schedulers.BackgroundSchedulers;
-import scheduling.SchedulerUtils;
+import mainthread.SchedulerUtils;
 import functions.ErrorAction;
 
 /**

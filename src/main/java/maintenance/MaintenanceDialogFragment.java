@@ -26,7 +26,7 @@ import app.databinding.ClickableButtonBinding;
 import events.LifecycleEvent;
 
 import schedulers.BackgroundSchedulers;
-import scheduling.SchedulerUtils;
+import mainthread.SchedulerUtils;
 import functions.ErrorAction;
 
 import analytics.EventTracker;

@@ -6,7 +6,7 @@ import com.nortevel.freechat.module.api.ApiProvider;
 import com.nortevel.freechat.module.api.protocol.nano.VCProto;
 
 import schedulers.BackgroundSchedulers;
-import scheduling.SchedulerUtils;
+import mainthread.SchedulerUtils;
 
 /**
  * Asks the server whether the order in a payment result bundle ("orderId") was paid.

@@ -18,7 +18,7 @@ import com.nortevel.freechat.module.billing.ui.intent.IntentPaymentActivity;
 import com.yochat.freechat.R;
 
 import schedulers.BackgroundSchedulers;
-import scheduling.SchedulerUtils;
+import mainthread.SchedulerUtils;
 
 /**
  * The dialog shown once the user says a UPI payment is done: it asks the server every few seconds

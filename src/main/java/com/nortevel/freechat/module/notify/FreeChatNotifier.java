@@ -43,7 +43,7 @@ import com.nortevel.freechat.utility.ResultCallback;
 import com.nortevel.freechat.utility.UIHelper;
 import com.yochat.freechat.R;
 
-import constants.ThreadConstants;
+import config.ThreadConstants;
 import content.CallEvent;
 import login.LoginHelper;
 import message.ChatState;

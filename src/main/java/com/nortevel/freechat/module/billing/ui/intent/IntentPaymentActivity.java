@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import payment.PaymentBundleUtils;
 import schedulers.BackgroundSchedulers;
-import scheduling.SchedulerUtils;
+import mainthread.SchedulerUtils;
 
 /**
  * Pays an order through a payment app on the device: it places the order for the SKU of the
