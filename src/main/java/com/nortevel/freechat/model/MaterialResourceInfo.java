@@ -11,16 +11,8 @@ public class MaterialResourceInfo {
     private List<VCProto.MaterialCategory> stickerData;
     private List beautyInfoData;
 
-    public List<VCProto.MaterialCategory> getStickerData() {
-        return stickerData;
-    }
-
     public void setStickerData(List<VCProto.MaterialCategory> stickerData) {
         this.stickerData = stickerData;
-    }
-
-    public List getBeautyInfoData() {
-        return beautyInfoData;
     }
 
     public void setBeautyInfoData(List beautyInfoData) {

@@ -36,14 +36,6 @@ public class HeaderMotionLayout extends ConstraintLayout implements ViewPager.On
         setProgress(0f);
     }
 
-    public int getStartState() {
-        return startState;
-    }
-
-    public int getEndState() {
-        return endState;
-    }
-
     public int getCurrentState() {
         return progress >= 1f ? endState : startState;
     }
